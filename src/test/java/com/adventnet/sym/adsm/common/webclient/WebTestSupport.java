@@ -1,0 +1,65 @@
+package com.adventnet.sym.adsm.common.webclient;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.apache.catalina.startup.Tomcat;
+import org.junit.BeforeClass;
+
+/** Starts the program once per test run on a free loopback port; tests request pages over HTTP. */
+public abstract class WebTestSupport {
+
+  private static Tomcat tomcat;
+  protected static int port;
+
+  @BeforeClass
+  public static synchronized void startProgram() throws Exception {
+    if (tomcat == null) {
+      CookieHandler.setDefault(new CookieManager());
+      tomcat = Main.start(0);
+      port = tomcat.getConnector().getLocalPort();
+    }
+  }
+
+  /** The response of a GET (or a POST when form is not null): status code, then body. */
+  protected static Response request(String path, String form) throws Exception {
+    HttpURLConnection con = (HttpURLConnection) new URL("http://127.0.0.1:" + port + path).openConnection();
+    con.setInstanceFollowRedirects(true);
+    if (form != null) {
+      con.setRequestMethod("POST");
+      con.setDoOutput(true);
+      con.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+      try (OutputStream out = con.getOutputStream()) {
+        out.write(form.getBytes(StandardCharsets.UTF_8));
+      }
+    }
+    int status = con.getResponseCode();
+    InputStream in = status < 400 ? con.getInputStream() : con.getErrorStream();
+    ByteArrayOutputStream body = new ByteArrayOutputStream();
+    if (in != null) {
+      in.transferTo(body);
+      in.close();
+    }
+    return new Response(status, body.toString(StandardCharsets.UTF_8));
+  }
+
+  protected static Response get(String path) throws Exception {
+    return request(path, null);
+  }
+
+  protected static final class Response {
+    public final int status;
+    public final String body;
+
+    Response(int status, String body) {
+      this.status = status;
+      this.body = body;
+    }
+  }
+}
