@@ -23,6 +23,7 @@ public class Main {
   }
 
   public static Tomcat start(int port) throws Exception {
+    if (Boolean.parseBoolean(setting("admp.ldap.standin", "true"))) standin.DomainController.start();
     Tomcat tomcat = new Tomcat();
     tomcat.setBaseDir(Files.createTempDirectory("admp-tomcat").toString());
     tomcat.setPort(port);
