@@ -1,0 +1,10 @@
+package com.adventnet.sym.adsm.common.webclient.reports;
+
+import org.apache.struts.validator.DynaValidatorForm;
+
+/**
+ * The report form bean (session scope): its properties (reportId, domainList, reportInputParams,
+ * RANGE, props...) are declared with the form bean in struts-config.xml and read with get(name).
+ */
+public class ReportBean extends DynaValidatorForm {
+}
