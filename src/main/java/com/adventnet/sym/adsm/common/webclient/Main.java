@@ -10,7 +10,7 @@ import org.apache.catalina.startup.Tomcat;
  * Starts the web client: embedded Tomcat serving src/main/webapp, whose web.xml registers the
  * precompiled pages, the Struts action servlet and the chart servlet.
  * Settings (system property, else environment): admp.port / ADMP_PORT (default 8080),
- * admp.webapp / ADMP_WEBAPP (default src/main/webapp).
+ * admp.webapp / ADMP_WEBAPP (default src/main/webapp), admp.db.url / ADMP_DB_URL (default jdbc:h2:./data/admp).
  */
 public class Main {
 
@@ -30,6 +30,7 @@ public class Main {
     String webapp = new File(setting("admp.webapp", "src/main/webapp")).getAbsolutePath();
     Context context = tomcat.addWebapp("", webapp);
     context.setParentClassLoader(Main.class.getClassLoader());
+    com.adventnet.sym.adsm.common.server.util.ProductDatabase.open();
     tomcat.start();
     return tomcat;
   }

@@ -22,6 +22,9 @@ public abstract class WebTestSupport {
   public static synchronized void startProgram() throws Exception {
     if (tomcat == null) {
       CookieHandler.setDefault(new CookieManager());
+      if (System.getProperty("admp.db.url") == null) {
+        System.setProperty("admp.db.url", "jdbc:h2:mem:admp;DB_CLOSE_DELAY=-1");
+      }
       tomcat = Main.start(0);
       port = tomcat.getConnector().getLocalPort();
     }

@@ -1,0 +1,50 @@
+-- Seed rows, inserted into each table that is still empty. Each part appends its rows at the end
+-- under a comment naming it.
+-- Core (issue 4).
+INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('PRODUCT_VERSION', '7.1');
+INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('BUILD_NUMBER', '7100');
+INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('INCLUDE_XLS_EXPORT_OPTION', 'true');
+INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('ALLOW_EMPTY_STRING_IN_BUM', 'false');
+INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('BASE_BUILD_LANGUAGE', 'en');
+INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('SingleSignOn', 'false');
+INSERT INTO ADSMReportCategory (REPORT_CATEGORY_ID, PARENT_CATEGORY_ID, CATEGORY_NAME, ICON_NAME, MENU_ICON_STYLE, PRIORITY) VALUES
+  (1, NULL, 'admp.reports.common.title.reports', 'user_reports', 'user-icon', 1),
+  (2, NULL, 'admp.reports.gpo_reports.reporttablinks.all_gpos', 'gpo_reports', 'gpo-icon', 2);
+INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY) VALUES
+  (1, 1, 'admp.reports.common.text.create_custom_report', 1001, 'CustomReport.do', 1),
+  (2, 1, 'admp.reports.common.text.schedule_reports', 1002, 'Scheduler.do', 2),
+  (3, 2, 'admp.reports.gpo_reports.reporttablinks.all_gpos', 1003, 'GPOMgmt.do', 1);
+INSERT INTO ADSMRVConfiguration (RV_ID, VIEW_TYPE, RV_NAME) VALUES (1, 1, 'Users'), (2, 2, 'Computers');
+INSERT INTO ADSMRVSubTabConfiguration (RV_TAB_ID, RV_ID, TAB_NAME) VALUES (1, 1, 'All'), (2, 1, 'Disabled'), (3, 2, 'All');
+INSERT INTO ADSMSummaryFilter (FILTER_ID, RV_TAB_ID, FILTER_NAME) VALUES (1, 1, 'AllUsers'), (2, 2, 'DisabledUsers'), (3, 3, 'AllComputers');
+INSERT INTO ADSMReportToRVCDataMapping (REPORT_ID, RV_ID) VALUES (1, 1), (2, 2);
+INSERT INTO ADSMRVMenuDetails (RV_MENU_ID, SHOW_SEARCH, SHOW_BASIC_SEARCH, SHOW_REFRESH, SHOW_CSV_IMPORT, SHOW_MGMT_ACTION,
+  SELECTED_OBJECTS_VIEW_SCRIPT, BACK_URL, RANGELIST_ID) VALUES
+  (1, TRUE, TRUE, TRUE, FALSE, TRUE, 'showSelectedObjects()', 'Reports.do', 'AllUsers'),
+  (2, TRUE, FALSE, TRUE, TRUE, FALSE, 'showSelectedObjects()', 'Reports.do', 'AllComputers');
+INSERT INTO ADSMRVToMenuMapping (FILTER_ID, RV_MENU_ID) VALUES (1, 1), (2, 1), (3, 2);
+INSERT INTO ADSMRVMgmtActionDetails (RV_MGMT_ACTION_ID, MGMT_ACTION_NAME, BUTTON_STYLE, ONCLICK_SCRIPT, MGMT_REPORT_ID, MGMT_ACTION_ID) VALUES
+  (1, 'admp.reports.common.text.view_full_screen', 'btn-primary', 'viewFullScreen()', 1, 1001),
+  (2, 'admp.reports.common.text.edit_column', 'btn-default', 'editColumns()', 2, 1002);
+INSERT INTO ADSMRVmgmtActionMapping (FILTER_ID, RV_MGMT_ACTION_ID) VALUES (1, 1), (1, 2), (3, 2);
+INSERT INTO ADSMRVToObjectTypeMapping (FILTER_ID, OBJECT_ID) VALUES (1, 1), (2, 1), (3, 2);
+INSERT INTO ADMPActionDetails (ACTION_ID, PARENT_ID, ACTION_NAME) VALUES
+  (1049, NULL, 'admp.admin.selfupdate.layout_attribute_list'),
+  (10080, 1049, 'admp.admin.selfupdate.layout_field_selection'),
+  (10081, 1049, 'admp.admin.selfupdate.layout_custom_add_new_field'),
+  (10082, 1049, 'admp.admin.selfupdate.layout_security'),
+  (10100, 10080, 'admp.common.attrib_disp_name.first_name'),
+  (10101, 10080, 'admp.common.attrib_disp_name.last_name'),
+  (10110, 10081, 'admp.admin.selfupdate.layout_custom_unicode'),
+  (10200, 10100, 'admp.common.attrib_disp_name.display_name'),
+  (10201, 10100, 'admp.common.attrib_disp_name.desc'),
+  (10210, 10110, 'admp.common.attrib_disp_name.manager');
+INSERT INTO CVCComponents (CVC_ID, COMPONENT, VISIBLE) VALUES
+  (1, 'O365_SENDAS_COMPONENT', TRUE), (1, 'O365_SENDONBEHALF_COMPONENT', TRUE), (1, 'O365_FULLACCESS_COMPONENT', TRUE),
+  (1, 'O365_EMAILFRWD_COMPONENT', TRUE), (1, 'O365_EMAILSTORAGELIMITS_COMPONENT', FALSE);
+INSERT INTO CVCPermissionConfig (CVC_ID, PERM_OBJECT_TYPE, SHOW_INHERIT_TYPE_FLAG, ALL_PERM_OPTION, SHOW_ALLOW_DENY, SHOW_ADVANCED_PERM) VALUES
+  (1, 'folder', TRUE, TRUE, TRUE, FALSE);
+INSERT INTO O365UserLicenseServiceMapping (OBJECT_ID, LICENSES, SERVICES) VALUES
+  ('5b7c1d2e-0000-4000-8000-000000000001', 'ENTERPRISEPACK', 'EXCHANGE_S_ENTERPRISE'),
+  ('5b7c1d2e-0000-4000-8000-000000000001', 'ENTERPRISEPACK', 'SHAREPOINTENTERPRISE'),
+  ('5b7c1d2e-0000-4000-8000-000000000001', 'POWER_BI_STANDARD', 'BI_AZURE_P0');

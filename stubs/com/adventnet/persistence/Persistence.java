@@ -1,0 +1,80 @@
+package com.adventnet.persistence;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.sql.DataSource;
+
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.SelectQuery;
+import com.adventnet.ds.query.SelectQueryImpl;
+import com.adventnet.ds.query.SortColumn;
+import com.adventnet.ds.query.Table;
+
+/**
+ * Stand-in for the maker's persistence framework (com.adventnet.persistence): reads rows from
+ * the product database over JDBC, the criteria's values passed as parameters.
+ */
+public class Persistence {
+  private final DataSource dataSource;
+
+  public Persistence(DataSource dataSource) {
+    this.dataSource = dataSource;
+  }
+
+  /** The table's rows that satisfy the criteria (all rows when it is null). */
+  public DataObject get(String tableName, Criteria criteria) {
+    SelectQuery query = new SelectQueryImpl(new Table(tableName));
+    query.setCriteria(criteria);
+    return get(query);
+  }
+
+  public DataObject get(SelectQuery query) {
+    String tableName = query.getTable().getTableName();
+    StringBuilder sql = new StringBuilder("SELECT ");
+    List<String> names = new ArrayList<>();
+    for (Column column : query.getSelectColumns()) {
+      if (!"*".equals(column.getColumnName())) {
+        names.add(Criteria.identifier(column.getColumnName()));
+      }
+    }
+    sql.append(names.isEmpty() ? "*" : String.join(", ", names));
+    sql.append(" FROM ").append(Criteria.identifier(tableName));
+    List<Object> params = new ArrayList<>();
+    if (query.getCriteria() != null) {
+      sql.append(" WHERE ").append(query.getCriteria().toSql(params));
+    }
+    List<String> order = new ArrayList<>();
+    for (SortColumn sort : query.getSortColumns()) {
+      order.add(Criteria.identifier(sort.getColumn().getColumnName()) + (sort.isAscending() ? " ASC" : " DESC"));
+    }
+    if (!order.isEmpty()) {
+      sql.append(" ORDER BY ").append(String.join(", ", order));
+    }
+    DataObject result = new DataObject();
+    try (Connection con = dataSource.getConnection(); PreparedStatement st = con.prepareStatement(sql.toString())) {
+      for (int i = 0; i < params.size(); i++) {
+        st.setObject(i + 1, params.get(i));
+      }
+      try (ResultSet rs = st.executeQuery()) {
+        ResultSetMetaData meta = rs.getMetaData();
+        while (rs.next()) {
+          Row row = new Row(tableName);
+          for (int i = 1; i <= meta.getColumnCount(); i++) {
+            row.set(meta.getColumnLabel(i), rs.getObject(i));
+          }
+          result.addRow(row);
+        }
+      }
+    } catch (SQLException e) {
+      throw new IllegalStateException("Query failed: " + sql, e);
+    }
+    return result;
+  }
+}
