@@ -1,6 +1,9 @@
 package com.adventnet.sym.adsm.common.server.util;
 
+import javax.naming.NamingException;
+
 import com.adventnet.persistence.Persistence;
+import com.adventnet.sym.adsm.common.server.ADHandler;
 import com.adventnet.sym.adsm.common.webclient.Main;
 import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
 
@@ -25,6 +28,20 @@ public class CommonUtil {
 
   public static String getProductVersion() {
     return ADSMPersUtil.getSyMParameter("PRODUCT_VERSION");
+  }
+
+  /**
+   * How many users, groups and computers of the domain (the default domain when null) under baseDN
+   * (the whole domain when null) have a name that matches the search pattern, whose '*' stands for
+   * any text.
+   */
+  public static long getSearchSecurityPrincipalsCount(String searchString, String domainName, String baseDN)
+      throws NamingException {
+    String domain = domainName == null ? DomainUtil.getDefaultDomain() : domainName;
+    String pattern = searchString.replace("\\", "\\5c").replace("(", "\\28").replace(")", "\\29").replace("\0", "\\00");
+    String filter = "(&(|(objectClass=user)(objectClass=group)(objectClass=computer))(!(isDeleted=TRUE))(cn=" + pattern + "))";
+    return ADHandler.search(domain, baseDN == null ? DomainUtil.getDefaultNamingContext(domain) : baseDN, filter,
+        new String[] {"cn"}).size();
   }
 
   public static String getBuildNumber() {

@@ -73,6 +73,14 @@ public class ProductDatabaseTest extends WebTestSupport {
   }
 
   @Test
+  public void securityPrincipalsAreCountedByNamePattern() throws Exception {
+    // five users, four groups and three computers of the default domain; contacts and deleted objects are left out
+    assertEquals(12, CommonUtil.getSearchSecurityPrincipalsCount("*", null, null));
+    assertEquals(2, CommonUtil.getSearchSecurityPrincipalsCount("*Sales*", null, null));
+    assertEquals(0, CommonUtil.getSearchSecurityPrincipalsCount("*(*", null, null));
+  }
+
+  @Test
   public void withoutALicenceTheProgramIsTheFreeEdition() {
     LicenseMgr license = LicenseMgr.getInstance();
     assertTrue(license.isFreeEdition());
