@@ -1,0 +1,50 @@
+package com.adventnet.sym.adsm.common.server.util;
+
+import javax.naming.NamingException;
+
+import com.adventnet.persistence.Persistence;
+import com.adventnet.sym.adsm.common.server.ADHandler;
+import com.adventnet.sym.adsm.common.webclient.Main;
+import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
+
+/** Common server helpers: the product database, the demo mode and the product's build details. */
+public class CommonUtil {
+  /** The login id of the built-in administrator. */
+  public static final Long ADMIN_LOGIN_ID = Long.valueOf(1L);
+
+  /** The product database's persistence (the flags are not used by this database). */
+  public static Persistence getPersistence(boolean... flags) {
+    return ProductDatabase.getPersistence();
+  }
+
+  /** True when the program runs as the online demo (setting admp.demo), which disables changes. */
+  public static Boolean isDemo() {
+    return Boolean.valueOf(Main.setting("admp.demo", "false"));
+  }
+
+  public static boolean isIncludeXLSExportOption() {
+    return Boolean.parseBoolean(ADSMPersUtil.getSyMParameter("INCLUDE_XLS_EXPORT_OPTION"));
+  }
+
+  public static String getProductVersion() {
+    return ADSMPersUtil.getSyMParameter("PRODUCT_VERSION");
+  }
+
+  /**
+   * How many users, groups and computers of the domain (the default domain when null) under baseDN
+   * (the whole domain when null) have a name that matches the search pattern, whose '*' stands for
+   * any text.
+   */
+  public static long getSearchSecurityPrincipalsCount(String searchString, String domainName, String baseDN)
+      throws NamingException {
+    String domain = domainName == null ? DomainUtil.getDefaultDomain() : domainName;
+    String pattern = searchString.replace("\\", "\\5c").replace("(", "\\28").replace(")", "\\29").replace("\0", "\\00");
+    String filter = "(&(|(objectClass=user)(objectClass=group)(objectClass=computer))(!(isDeleted=TRUE))(cn=" + pattern + "))";
+    return ADHandler.search(domain, baseDN == null ? DomainUtil.getDefaultNamingContext(domain) : baseDN, filter,
+        new String[] {"cn"}).size();
+  }
+
+  public static String getBuildNumber() {
+    return ADSMPersUtil.getSyMParameter("BUILD_NUMBER");
+  }
+}
