@@ -3,6 +3,8 @@ package com.adventnet.sym.adsm.common.webclient.reports;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 
+import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
+
 /**
  * Helpers for the report result pages.
  */
@@ -26,8 +28,7 @@ public class ReportResultUtil
 			int eq = pair.indexOf('=');
 			if(eq > 0 && pair.substring(0, eq).equals(name))
 			{
-				String value = URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-				return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+				return ClientUtil.htmlEscape(URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
 			}
 		}
 		return "";
