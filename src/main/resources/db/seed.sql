@@ -48,3 +48,23 @@ INSERT INTO O365UserLicenseServiceMapping (OBJECT_ID, LICENSES, SERVICES) VALUES
   ('5b7c1d2e-0000-4000-8000-000000000001', 'ENTERPRISEPACK', 'EXCHANGE_S_ENTERPRISE'),
   ('5b7c1d2e-0000-4000-8000-000000000001', 'ENTERPRISEPACK', 'SHAREPOINTENTERPRISE'),
   ('5b7c1d2e-0000-4000-8000-000000000001', 'POWER_BI_STANDARD', 'BI_AZURE_P0');
+-- Reports framework (issue 10): the NTFS and permission reports (category 8, four levels deep) and
+-- the inputs saved with them.
+INSERT INTO ADSMReportCategory (REPORT_CATEGORY_ID, PARENT_CATEGORY_ID, CATEGORY_NAME, ICON_NAME, MENU_ICON_STYLE, PRIORITY) VALUES
+  (8, NULL, 'admp.reports.ntfs_reports.title.ntfs_reports', 'ntfs_reports', 'ntfs-icon', 8),
+  (80, 8, 'admp.reports.ntfs_reports.title.ntfs_reports', NULL, NULL, 1),
+  (800, 80, 'admp.reports.ntfs_reports.title.ntfs_reports', NULL, NULL, 1),
+  (8000, 800, 'admp.reports.ntfs_reports.title.share_reports', NULL, NULL, 1),
+  (8001, 800, 'admp.reports.ntfs_reports.title.permission_reports', NULL, NULL, 2);
+INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY) VALUES
+  (501, 8000, 'admp.reports.ntfs_reports.reportname.shares_in_servers', 31501, 'Report.do?methodToCall=report&reportId=501', 1),
+  (502, 8000, 'admp.reports.ntfs_reports.reportname.permissions_for_folders', 31501, 'Report.do?methodToCall=report&reportId=502', 2),
+  (503, 8001, 'admp.reports.ntfs_reports.reportname.folders_accessible_by_accounts', 31501, 'Report.do?methodToCall=report&reportId=503', 1),
+  (504, 8001, 'admp.reports.ntfs_reports.reportname.subnet_permissions', 31501, 'Report.do?methodToCall=report&reportId=504', 2);
+INSERT INTO ADSMReportInputs (INPUT_ID, REPORT_ID, INPUT_TYPE, INPUT_NAME, INPUT_OBJECT_ID, INPUT_PROPERTY_VALUE) VALUES
+  (1, 501, 'trusteesList', 'APP-SRV01', 'CN=APP-SRV01,CN=Computers,DC=admp,DC=local', NULL),
+  (2, 501, 'trusteesList', 'SALES-PC01', 'CN=SALES-PC01,OU=Sales,DC=admp,DC=local', NULL),
+  (3, 503, 'trusteesList', 'Alice Walker', 'CN=Alice Walker,OU=Sales,DC=admp,DC=local', NULL),
+  (4, 503, 'trusteesList', 'Sales Team', 'CN=Sales Team,OU=Sales,DC=admp,DC=local', NULL),
+  (5, 503, 'permValue', NULL, NULL, 'FULL_CONTROL'),
+  (6, 502, 'pathList', '\\APP-SRV01', NULL, NULL);
