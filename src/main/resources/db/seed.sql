@@ -68,3 +68,29 @@ INSERT INTO ADSMReportInputs (INPUT_ID, REPORT_ID, INPUT_TYPE, INPUT_NAME, INPUT
   (4, 503, 'trusteesList', 'Sales Team', 'CN=Sales Team,OU=Sales,DC=admp,DC=local', NULL),
   (5, 503, 'permValue', NULL, NULL, 'FULL_CONTROL'),
   (6, 502, 'pathList', '\\APP-SRV01', NULL, NULL);
+INSERT INTO ADMPActionDetails (ACTION_ID, PARENT_ID, ACTION_NAME) VALUES
+  (31501, NULL, 'admp.reports.ntfs_reports.title.ntfs_reports');
+INSERT INTO ADMPActionDetails (ACTION_ID, PARENT_ID, ACTION_NAME) VALUES
+  (31502, NULL, 'admp.reports.compl_reports.title.compliance_reports');
+INSERT INTO ADSMReportCategory (REPORT_CATEGORY_ID, PARENT_CATEGORY_ID, CATEGORY_NAME, ICON_NAME, MENU_ICON_STYLE, PRIORITY) VALUES
+  (9, NULL, 'admp.reports.compl_reports.title.compliance_reports', 'compliance_reports', 'compliance-icon', 9),
+  (90, 9, 'admp.reports.compl_reports.title.compliance_reports', NULL, NULL, 1),
+  (900, 90, 'admp.reports.compl_reports.title.compliance_reports', NULL, NULL, 1),
+  (9000, 900, 'admp.reports.compl_reports.title.sox_reports', NULL, NULL, 1);
+INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY) VALUES
+  (601, 9000, 'admp.reports.compl_reports.reportname.users_password_never_expires', 31502, 'Report.do?methodToCall=generate&action=soxList&reportId=601', 1),
+  (602, 9000, 'admp.reports.compl_reports.reportname.users_group_memberships', 31502, 'Report.do?methodToCall=generate&action=soxList&reportId=602', 2);
+INSERT INTO ADSMAttributes (ATTRIB_ID, ATTRIB_LDAP_NAME, ATTRIB_COLUMN_NAME, ATTRIB_DISP_NAME, TABLE_NAME, SHOW_SEARCH) VALUES
+  (1, 'cn', 'NAME', 'admp.common.attrib_disp_name.name', 'ADSUserGeneralDetails', TRUE),
+  (2, 'sAMAccountName', 'SAM_ACCOUNT_NAME', 'admp.common.attrib_disp_name.sam_name', 'ADSUserGeneralDetails', TRUE),
+  (3, 'displayName', 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name', 'ADSUserGeneralDetails', TRUE),
+  (4, 'pwdLastSet', 'PASSWORD_LAST_SET', 'admp.common.attrib_disp_name.password_last_set', 'ADSUserAccountDetails', FALSE),
+  (5, 'lastLogonTimestamp', 'LAST_LOGON_TIME', 'admp.common.attrib_disp_name.last_logon_time', 'ADSUserAccountDetails', FALSE),
+  (6, 'memberOf', 'MEMBER_OF', 'admp.common.attrib_disp_name.member_of', 'ADSUserMemberOf', FALSE),
+  (7, 'whenCreated', 'WHEN_CREATED', 'admp.common.attrib_disp_name.when_created', 'ADSUserGeneralDetails', FALSE);
+INSERT INTO ADSMReportColumns (REPORT_ID, ATTRIB_ID, PRIORITY) VALUES
+  (601, 1, 1), (601, 2, 2), (601, 4, 3), (601, 5, 4),
+  (602, 1, 1), (602, 2, 2), (602, 6, 3), (602, 7, 4);
+INSERT INTO ADSMReportLDAPFilter (REPORT_ID, OBJECT_TYPE, OBJECT_FILTER, UAC_FLAG) VALUES
+  (601, 'User', '(&(objectClass=user)(!(objectClass=computer)))', 65536),
+  (602, 'User', '(&(objectClass=user)(!(objectClass=computer)))', NULL);

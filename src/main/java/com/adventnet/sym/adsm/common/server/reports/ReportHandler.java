@@ -1,8 +1,15 @@
 package com.adventnet.sym.adsm.common.server.reports;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Hashtable;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Properties;
+import java.util.TimeZone;
 
 import javax.naming.NamingException;
 
@@ -14,10 +21,13 @@ import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.ADHandler;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.server.util.DomainUtil;
+import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 
 /**
- * The reports' definitions (table ADSMReports) and the daily counts of a domain's objects that
- * the home page charts.
+ * The reports' definitions (table ADSMReports), their results read from the directory (the
+ * objects that the report's LDAP filter ADSMReportLDAPFilter selects, shown in the columns
+ * ADSMReportColumns names from the attributes ADSMAttributes), and the daily counts of a
+ * domain's objects that the home page charts.
  */
 public class ReportHandler
 {
@@ -33,6 +43,8 @@ public class ReportHandler
 	// 100-nanosecond intervals between 1601-01-01 and 1970-01-01
 	private static final long FILETIME_EPOCH_OFFSET = 116444736000000000L;
 	private static final long MAX_PASSWORD_AGE_DAYS = 42;
+	// Attributes holding a time; an object without one shows 0 (never)
+	private static final List<String> TIME_ATTRIBUTES = java.util.Arrays.asList("whenCreated", "whenChanged", "lastLogonTimestamp", "pwdLastSet", "accountExpires", "lockoutTime", "badPasswordTime");
 
 	/** The ADSMReports row of the report (empty when there is none). */
 	public static DataObject getReportDetails(Integer reportId)
@@ -104,6 +116,158 @@ public class ReportHandler
 		Hashtable results = new Hashtable();
 		results.put(domainName, domainResults);
 		return results;
+	}
+
+	/**
+	 * The report's columns, in order: one Properties each with ATTRIB_ID (an Integer),
+	 * ATTRIB_LDAP_NAME, ATTRIB_COLUMN_NAME, ATTRIB_DISP_NAME, TABLE_NAME and SHOW_SEARCH.
+	 */
+	public static ArrayList<Properties> getReportColumns(Integer reportId)
+	{
+		ArrayList<Row> columnRows = rows("ADSMReportColumns", new Criteria(Column.getColumn("ADSMReportColumns", "REPORT_ID"), reportId, QueryConstants.EQUAL));
+		columnRows.sort(Comparator.comparing((Row r) -> ((Number) r.get("PRIORITY")).intValue()));
+		ArrayList<Properties> columns = new ArrayList<Properties>();
+		for(Row columnRow : columnRows)
+		{
+			Row attribute = CommonUtil.getPersistence().get("ADSMAttributes", new Criteria(Column.getColumn("ADSMAttributes", "ATTRIB_ID"), columnRow.get("ATTRIB_ID"), QueryConstants.EQUAL)).getFirstRow("ADSMAttributes");
+			Properties column = new Properties();
+			column.put("ATTRIB_ID", attribute.get("ATTRIB_ID"));
+			for(String name : new String[] {"ATTRIB_LDAP_NAME", "ATTRIB_COLUMN_NAME", "ATTRIB_DISP_NAME", "TABLE_NAME"})
+			{
+				column.setProperty(name, (String) attribute.get(name));
+			}
+			column.setProperty("SHOW_SEARCH", String.valueOf(attribute.get("SHOW_SEARCH")));
+			columns.add(column);
+		}
+		return columns;
+	}
+
+	/**
+	 * The report's objects in the domain, one Hashtable each: OBJECT_GUID (the object's DN, the
+	 * row key), objectType, ONCLICK_TEXT (the script opening its properties) and, under each
+	 * column's ATTRIB_ID, its value as text (times as file times); a multi-valued column's values
+	 * go to multipleValues under the object's key and ATTRIB_ID. Only objects whose column values
+	 * contain the searched texts (searchString as the result page submits it) are kept, sorted on
+	 * the column sortAttribId.
+	 */
+	public static ArrayList<Hashtable> getReportResult(Integer reportId, String domainName, ArrayList<Properties> columns,
+			String searchString, Integer sortAttribId, boolean ascending, Hashtable multipleValues) throws NamingException
+	{
+		Row filterRow = CommonUtil.getPersistence().get("ADSMReportLDAPFilter", new Criteria(Column.getColumn("ADSMReportLDAPFilter", "REPORT_ID"), reportId, QueryConstants.EQUAL)).getFirstRow("ADSMReportLDAPFilter");
+		if(filterRow == null)
+		{
+			return new ArrayList<Hashtable>();
+		}
+		int flag = filterRow.get("UAC_FLAG") == null ? 0 : ((Number) filterRow.get("UAC_FLAG")).intValue();
+		String objectType = (String) filterRow.get("OBJECT_TYPE");
+		String[] ldapNames = new String[columns.size() + 2];
+		for(int i = 0; i < columns.size(); i++)
+		{
+			ldapNames[i] = columns.get(i).getProperty("ATTRIB_LDAP_NAME");
+		}
+		ldapNames[columns.size()] = "cn";
+		ldapNames[columns.size() + 1] = "userAccountControl";
+		ArrayList<Hashtable> result = new ArrayList<Hashtable>();
+		for(Properties object : live(ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName), (String) filterRow.get("OBJECT_FILTER"), ldapNames)))
+		{
+			if(flag != 0 && (intValue(object.get("userAccountControl")) & flag) == 0)
+			{
+				continue;
+			}
+			String dn = object.getProperty("distinguishedName");
+			Hashtable row = new Hashtable();
+			Hashtable objectValues = new Hashtable();
+			row.put("OBJECT_GUID", dn);
+			row.put("objectType", objectType);
+			row.put("ONCLICK_TEXT", "openProperties('" + ClientUtil.scriptEscape(dn) + "','" + ClientUtil.scriptEscape(dn) + "','"
+					+ ClientUtil.scriptEscape(String.valueOf(object.get("cn"))) + "','" + objectType.toLowerCase() + "','" + domainName + "')");
+			for(Properties column : columns)
+			{
+				Integer attribId = (Integer) column.get("ATTRIB_ID");
+				String ldapName = column.getProperty("ATTRIB_LDAP_NAME");
+				Object value = object.get(ldapName);
+				if(ldapName.equalsIgnoreCase("memberOf") || ldapName.equalsIgnoreCase("member"))
+				{
+					ArrayList<String> values = new ArrayList<String>();
+					if(value instanceof ArrayList) values.addAll((ArrayList<String>) value);
+					else if(value != null) values.add((String) value);
+					objectValues.put(attribId, values);
+					row.put(attribId, String.join("; ", values));
+				}
+				else if(value != null)
+				{
+					row.put(attribId, toText(ldapName, value.toString()));
+				}
+				else if(TIME_ATTRIBUTES.contains(ldapName))
+				{
+					row.put(attribId, "0");
+				}
+			}
+			if(matches(row, searchString))
+			{
+				multipleValues.put(dn, objectValues);
+				result.add(row);
+			}
+		}
+		if(sortAttribId != null)
+		{
+			Comparator<Hashtable> order = Comparator.comparing((Hashtable r) -> String.valueOf(r.get(sortAttribId)), String.CASE_INSENSITIVE_ORDER);
+			result.sort(ascending ? order : Collections.reverseOrder(order));
+		}
+		return result;
+	}
+
+	/** Whether the row holds each searched text ("search<ATTRIB_ID>=text&...") in that column. */
+	private static boolean matches(Hashtable row, String searchString)
+	{
+		if(searchString == null || searchString.isEmpty())
+		{
+			return true;
+		}
+		for(String pair : searchString.split("&"))
+		{
+			int eq = pair.indexOf('=');
+			if(eq < 0 || !pair.startsWith("search"))
+			{
+				continue;
+			}
+			String text = java.net.URLDecoder.decode(pair.substring(eq + 1), java.nio.charset.StandardCharsets.UTF_8).toLowerCase();
+			Object value = row.get(Integer.valueOf(pair.substring("search".length(), eq)));
+			if(!text.isEmpty() && (value == null || !value.toString().toLowerCase().contains(text)))
+			{
+				return false;
+			}
+		}
+		return true;
+	}
+
+	/** A directory time (generalized time, e.g. 20240103100000.0Z) as a file time; other values as they are. */
+	private static String toText(String ldapName, String value)
+	{
+		if(ldapName.equalsIgnoreCase("whenCreated") || ldapName.equalsIgnoreCase("whenChanged"))
+		{
+			try
+			{
+				SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss");
+				format.setTimeZone(TimeZone.getTimeZone("UTC"));
+				return String.valueOf(format.parse(value.substring(0, 14)).getTime() * 10000 + FILETIME_EPOCH_OFFSET);
+			}
+			catch(ParseException e)
+			{
+				return value;
+			}
+		}
+		return value;
+	}
+
+	private static ArrayList<Row> rows(String table, Criteria criteria)
+	{
+		ArrayList<Row> list = new ArrayList<Row>();
+		for(Iterator<Row> it = CommonUtil.getPersistence().get(table, criteria).getRows(table); it.hasNext();)
+		{
+			list.add(it.next());
+		}
+		return list;
 	}
 
 	/** The objects that are not in the domain's Deleted Objects container. */

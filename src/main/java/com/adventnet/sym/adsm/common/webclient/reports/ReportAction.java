@@ -3,7 +3,9 @@ package com.adventnet.sym.adsm.common.webclient.reports;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Hashtable;
+import java.util.Enumeration;
 import java.util.Iterator;
+import java.util.Properties;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -18,7 +20,11 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
+import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
+import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
+import com.adventnet.sym.adsm.common.server.reports.ReportHandler;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
+import com.adventnet.sym.adsm.common.server.util.DomainUtil;
 
 /**
  * Report.do: opens a report with the inputs saved for it (methodToCall=report), and generates
@@ -39,6 +45,97 @@ public class ReportAction extends DispatchAction
 		bean.set("reportId", reportId);
 		bean.set("reportInputParams", getSavedInputs(reportId));
 		return mapping.findForward(reportId.toString());
+	}
+
+	/**
+	 * The report's result in the view that the action parameter names (a forward: soxList,
+	 * fullScreenList), for the domain given (else the default one): the columns (ColumnList), one
+	 * page of the objects (result, from FROM_INDEX, RANGE rows) sorted on attributeId, their
+	 * multi-valued columns (multipleValuesSids), recordsCount and the export options. The column
+	 * searches (search<ATTRIB_ID> parameters) and the sort are kept in the ReportBean.
+	 */
+	public ActionForward generate(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
+	{
+		ReportBean bean = (ReportBean) form;
+		if(request.getParameter("reportId") != null)
+		{
+			bean.set("reportId", Integer.valueOf(request.getParameter("reportId")));
+			bean.set("searchString", "");
+			bean.set("attributeId", null);
+		}
+		Integer reportId = (Integer) bean.get("reportId");
+		String domainName = request.getParameter("domainName") != null ? request.getParameter("domainName") : DomainUtil.getDefaultDomain();
+		ArrayList<Properties> columns = ReportHandler.getReportColumns(reportId);
+
+		StringBuilder searchString = new StringBuilder();
+		for(Enumeration<String> names = request.getParameterNames(); names.hasMoreElements();)
+		{
+			String name = names.nextElement();
+			if(name.matches("search\\d+") && !request.getParameter(name).isEmpty())
+			{
+				searchString.append(searchString.length() == 0 ? "" : "&").append(name).append('=')
+					.append(java.net.URLEncoder.encode(request.getParameter(name), java.nio.charset.StandardCharsets.UTF_8));
+			}
+		}
+		if(searchString.length() > 0)
+		{
+			bean.set("searchString", searchString.toString());
+		}
+		if(request.getParameter("attributeId") != null)
+		{
+			bean.set("attributeId", Integer.valueOf(request.getParameter("attributeId")));
+		}
+		if(bean.get("attributeId") == null && !columns.isEmpty())
+		{
+			bean.set("attributeId", columns.get(0).get("ATTRIB_ID"));
+		}
+		if(request.getParameter("ascending") != null)
+		{
+			bean.set("ascending", request.getParameter("ascending"));
+		}
+		if(request.getParameter("RANGE") != null)
+		{
+			bean.set("RANGE", Integer.valueOf(request.getParameter("RANGE")));
+		}
+		for(String list : new String[] {"selectedSIDs", "deSelectedSIDs", "menus"})
+		{
+			if(bean.get(list) == null)
+			{
+				bean.set(list, new ArrayList());
+			}
+		}
+
+		Hashtable multipleValues = new Hashtable();
+		ArrayList<Hashtable> result = ReportHandler.getReportResult(reportId, domainName, columns, (String) bean.get("searchString"),
+				(Integer) bean.get("attributeId"), "true".equals(bean.get("ascending")), multipleValues);
+		int from = request.getParameter("FROM_INDEX") == null ? 1 : Integer.parseInt(request.getParameter("FROM_INDEX"));
+		int range = (Integer) bean.get("RANGE");
+		request.setAttribute("ColumnList", columns);
+		request.setAttribute("result", new ArrayList<Hashtable>(result.subList(Math.min(from - 1, result.size()), Math.min(from - 1 + range, result.size()))));
+		request.setAttribute("multipleValuesSids", multipleValues);
+		request.setAttribute("tableKey", "OBJECT_GUID");
+		request.setAttribute("recordsCount", result.size());
+		request.setAttribute("exportOptions", getExportOptions(request));
+
+		String action = request.getParameter("action");
+		ActionForward view = mapping.findForward(action);
+		return new ActionForward(view.getPath() + "?nextAction=" + action);
+	}
+
+	/** The formats a result exports to: id, img and text each. */
+	private static ArrayList<HashMap> getExportOptions(HttpServletRequest request)
+	{
+		AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request.getLocale());
+		ArrayList<HashMap> options = new ArrayList<HashMap>();
+		for(String type : new String[] {"html", "pdf", "csv", "xlsx"})
+		{
+			HashMap option = new HashMap();
+			option.put("id", type);
+			option.put("img", "images/" + type + ".gif");
+			option.put("text", rb.getString("admp.common.export_type." + type));
+			options.add(option);
+		}
+		return options;
 	}
 
 	static HashMap getSavedInputs(Integer reportId)

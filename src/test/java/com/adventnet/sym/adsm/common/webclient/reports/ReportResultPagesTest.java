@@ -1,0 +1,39 @@
+package com.adventnet.sym.adsm.common.webclient.reports;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
+
+/** Report results generated through Report.do from the directory stand-in. */
+public class ReportResultPagesTest extends WebTestSupport {
+
+  @Test
+  public void soxResultListsTheReportsUsersWithTheirGroups() throws Exception {
+    Response page = get("/Report.do?methodToCall=generate&action=soxList&reportId=602");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("Alice Walker"));
+    assertTrue(page.body.contains("CN=Engineers,OU=Engineering,DC=admp,DC=local; CN=Sales Team,OU=Sales,DC=admp,DC=local."));
+    assertTrue(page.body.contains("Jan 04, 2024"));
+    assertFalse(page.body.contains("SALES-PC01"));
+  }
+
+  @Test
+  public void columnSearchKeepsMatchingUsersAndShowsTheSearchedText() throws Exception {
+    get("/Report.do?methodToCall=generate&action=soxList&reportId=602");
+    Response page = request("/Report.do?methodToCall=generate&action=soxList", "search2=car");
+    assertTrue(page.body.contains("Carol Diaz"));
+    assertFalse(page.body.contains("Alice Walker"));
+    assertTrue(page.body.contains("name=\"search2\" value=\"car\""));
+  }
+
+  @Test
+  public void userFlagFilterKeepsOnlyPasswordNeverExpiresUsers() throws Exception {
+    Response page = get("/Report.do?methodToCall=generate&action=soxList&reportId=601");
+    assertTrue(page.body.contains("Administrator"));
+    assertFalse(page.body.contains("Alice Walker"));
+  }
+}
