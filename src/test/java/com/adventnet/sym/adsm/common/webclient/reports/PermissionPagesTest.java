@@ -1,0 +1,34 @@
+package com.adventnet.sym.adsm.common.webclient.reports;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
+
+/** The access control entries of a trustee, listed from the entries a permission report gathered. */
+public class PermissionPagesTest extends WebTestSupport {
+
+  private static final String SALES_TEAM = "CN%3DSales%20Team%2COU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal";
+
+  @Test
+  public void listPermissionsShowsTheTrusteesEntriesSortedByLocation() throws Exception {
+    Response page = get("/ListPermission.do?tableName=ADSMTrusteeACLs&sid=" + SALES_TEAM + "&trustee=Sales%20Team&RANGE=25&FROM_INDEX=1");
+    assertEquals(200, page.status);
+    int east = page.body.indexOf("OU=East,OU=Sales,DC=admp,DC=local");
+    int engineering = page.body.indexOf("OU=Engineering,DC=admp,DC=local");
+    int sales = page.body.indexOf(">OU=Sales,DC=admp,DC=local");
+    assertTrue(east > 0 && east < engineering && engineering < sales);
+    assertTrue(page.body.contains("Write all properties"));
+    assertFalse(page.body.contains("Full control"));
+  }
+
+  @Test
+  public void listPermissionsRefusesATableNameThatIsNotAName() throws Exception {
+    Response page = get("/ListPermission.do?tableName=x%3Bdrop&sid=a&RANGE=25");
+    assertEquals(500, page.status);
+    assertTrue(page.body.contains("Invalid tableName"));
+  }
+}
