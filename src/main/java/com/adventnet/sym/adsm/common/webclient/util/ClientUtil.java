@@ -4,6 +4,7 @@ import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
+import com.adventnet.sym.adsm.common.server.customview.NavigateRangeUtil;
 import com.adventnet.sym.adsm.common.server.framework.EscapeUtil;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 
@@ -66,5 +67,10 @@ public class ClientUtil {
   /** The text for key in the request's locale; a value that is no key comes back as it is. */
   public static String getLocalizedString(HttpServletRequest request, String key) {
     return ResourceBundleMgr.getInstance().getBundle(request).getString(key);
+  }
+
+  /** The page size of a view: the one the request names, else the module's default for the login. */
+  public static Integer getDefaultRange(String range, String isNavigate, String module, Long loginId) {
+    return range != null ? Integer.valueOf(range) : NavigateRangeUtil.getDefaultRange(module, loginId);
   }
 }
