@@ -99,3 +99,12 @@ INSERT INTO ADSMTrusteeACLs (ACE_ID, ACLS_ID, ACE_TYPE, SECURITY_PRINCIPAL, PERM
   (2, 'CN=Sales Team,OU=Sales,DC=admp,DC=local', 'Allow', 'ADMP\Sales Team', 'Create user objects', 'This object only', 'OU=East,OU=Sales,DC=admp,DC=local', 2, 'false'),
   (3, 'CN=Sales Team,OU=Sales,DC=admp,DC=local', 'Deny', 'ADMP\Sales Team', 'Delete', 'This object only', 'OU=Engineering,DC=admp,DC=local', 3, 'false'),
   (4, 'CN=Engineers,OU=Engineering,DC=admp,DC=local', 'Allow', 'ADMP\Engineers', 'Full control', 'This object and all child objects', 'OU=Engineering,DC=admp,DC=local', 4, 'false');
+INSERT INTO ADMPActionDetails (ACTION_ID, PARENT_ID, ACTION_NAME) VALUES
+  (31503, NULL, 'admp.reports.heading.custom_reports');
+INSERT INTO ADSMReportCategory (REPORT_CATEGORY_ID, PARENT_CATEGORY_ID, CATEGORY_NAME, ICON_NAME, MENU_ICON_STYLE, PRIORITY) VALUES
+  (16, NULL, 'admp.reports.heading.custom_reports', 'custom_reports', 'custom-icon', 16),
+  (160, 16, 'admp.reports.heading.custom_reports', NULL, NULL, 1),
+  (1600, 160, 'admp.reports.heading.custom_reports', NULL, NULL, 1),
+  (201, 1600, 'admp.reports.common.text.create_custom_report', NULL, NULL, 1);
+INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY) VALUES
+  (701, 201, 'admp.reports.common.text.create_custom_report', 31503, 'Report.do?selectedTab=reports&methodToCall=customReport', 1);
