@@ -1,11 +1,6 @@
 package com.adventnet.sym.adsm.common.server.layout;
 
-import com.adventnet.sym.adsm.common.server.layout.component.FcCountry;
-import com.adventnet.sym.adsm.common.server.layout.component.FcDropDown;
-import com.adventnet.sym.adsm.common.server.layout.component.FcManager;
-import com.adventnet.sym.adsm.common.server.layout.component.FcMultiValue;
-import com.adventnet.sym.adsm.common.server.layout.component.FcSingleLine;
-import com.adventnet.sym.adsm.common.server.layout.component.IComponent;
+import com.adventnet.sym.adsm.common.server.layout.component.*;
 import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -34,10 +29,40 @@ public class FcLayoutField {
   static IComponent createComponent(Long componentId) {
     switch (componentId.intValue()) {
       case 1: return new FcSingleLine();
+      case 2: return new FcMultiLine();
       case 3: return new FcDropDown();
+      case 4: return new FcSingleCheckBox();
+      case 5: return new FcRadioButton();
       case 6: return new FcManager();
+      case 7: return new FcSelectContainer();
+      case 9: return new FcNamingFormat();
+      case 11: return new FcAdditionalEmailAddress();
+      case 12: return new FcMessageSize();
+      case 13: return new FcDeliveryRestriction();
+      case 14: return new FcAdministrativeGroup();
       case 15: return new FcCountry();
+      case 16: return new FcAdditionalCustomAttribute();
+      case 17: return new FcBoolean();
+      case 18: return new FcEditableDropDown();
+      case 19: return new FcDialIn();
+      case 24: return new FcLogonName();
+      case 29: return new FcSendOnBehalf();
+      case 32: return new FcPassword();
+      case 42: return new FcMemberOfWithPG();
+      case 57: return new FcCustomScript();
+      case 61: return new FcOrgAttribute();
+      case 67: return new FcMoveToContainer();
+      case 69: return new FcWAADLicenseSelection();
+      case 74: return new FcDatePicker();
+      case 76: return new FcRecipientTypes();
+      case 77: return new FcMessageApproval();
+      case 78: return new FcRecipientFilter();
       case 79: return new FcMultiValue();
+      case 80: return new FcLitigationHold();
+      case 81: return new FcInPlaceArchive();
+      case 82: return new FcO365MemberOf();
+      case 83: return new FcO365DomainSelection();
+      case 158: return new FcO365Objects();
       default: return null;
     }
   }

@@ -1,0 +1,124 @@
+package com.adventnet.sym.adsm.common.server.layout;
+
+import com.adventnet.persistence.Row;
+import com.adventnet.sym.adsm.common.server.DomainHandler;
+import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
+import com.adventnet.sym.adsm.common.server.util.CommonUtil;
+import java.text.MessageFormat;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** Texts and rules of the layout pages that depend on the template category. */
+public class FcLayoutUtil {
+
+  private static final List<Long> MODIFICATION_CATEGORIES = Arrays.asList(
+      FcExecuteActionConstants.computerModificationTemplateCategoryId, FcExecuteActionConstants.userModificationTemplateCategoryId,
+      FcExecuteActionConstants.contactModificationTemplateCategoryId, FcExecuteActionConstants.groupModificationTemplateCategoryId,
+      FcExecuteActionConstants.ouModificationTemplateCategoryId, FcExecuteActionConstants.sharedMailboxModificationTemplateCategoryId,
+      FcExecuteActionConstants.roomMailboxModificationTemplateCategoryId, FcExecuteActionConstants.equipmentMailboxModificationTemplateCategoryId);
+
+  /** True when templates of the category modify existing objects rather than create new ones. */
+  public static boolean isModifyObjectCategory(Long templateCategoryId) {
+    return MODIFICATION_CATEGORIES.contains(templateCategoryId);
+  }
+
+  /** The object class a template category creates or modifies: user, computer, contact, group or organizational_unit. */
+  static String getObjectClass(Long templateCategoryId) {
+    int id = templateCategoryId.intValue();
+    if (id == 3 || id == 4) {
+      return "computer";
+    } else if (id == 7 || id == 8) {
+      return "contact";
+    } else if (id == 9 || id == 10 || id == 13) {
+      return "group";
+    } else if (id == 11 || id == 12) {
+      return "organizational_unit";
+    }
+    return "user";
+  }
+
+  /** The name of the object the category's templates create or modify, e.g. "User". */
+  public static String getTemplateCategoryObjectName(Long templateCategoryId, AdventNetResourceBundle rb) {
+    return rb.getString("admp.common.objectclass." + getObjectClass(templateCategoryId));
+  }
+
+  /** The text of the form's submit button: Create for a creation template, Update for a modification one or in workflow mode. */
+  public static String getCreateButtonText(Long templateCategoryId, boolean isWorkFlowMode, AdventNetResourceBundle rb) {
+    if (isWorkFlowMode || isModifyObjectCategory(templateCategoryId)) {
+      return rb.getString("admp.common.button.update");
+    }
+    return rb.getString("admp.common.button.create");
+  }
+
+  /**
+   * True when a sub-tab's options cannot apply to the domain, so its status message is shown: the
+   * mailbox and mail-enabled options need the domain's Exchange server, the LCS and Lync options
+   * their servers (settings EXCHANGE_SERVER, LCS_SERVER, LYNC_SERVER of the domain).
+   */
+  public static boolean canDisplaySubTabStatusMsg(String domainName, String subTabType, AdventNetResourceBundle rb) {
+    String setting = "lcs".equals(subTabType) ? "LCS_SERVER" : "lync".equals(subTabType) ? "LYNC_SERVER" : "EXCHANGE_SERVER";
+    Properties domain = DomainHandler.getDomainProperties(domainName);
+    return domain == null || domain.getProperty(setting, "").isEmpty();
+  }
+
+  /** The help page of the category's form (helpLink) and the tooltip of its link (helpLinkToolTip). */
+  public static JSONObject getHelpLinkDetails(Long templateCategoryId, AdventNetResourceBundle rb) {
+    String action = isModifyObjectCategory(templateCategoryId) ? "modify" : "create";
+    return new JSONObject().put("helpLink", "help/management/" + getObjectClass(templateCategoryId) + "-management/" + action + ".html")
+        .put("helpLinkToolTip", MessageFormat.format(rb.getString("admp.mgmt.fc_layout_common.tooltip_help_link"),
+            getTemplateCategoryObjectName(templateCategoryId, rb)));
+  }
+
+  public static String getPwdComponentHideOptionTooltip(Long templateCategoryId, AdventNetResourceBundle rb) {
+    return pwdTooltip("admp.mgmt.fc_layout_common.tooltip_pwd_hide_option", templateCategoryId, rb);
+  }
+
+  public static String getPwdComponentShowOptionTooltip(Long templateCategoryId, AdventNetResourceBundle rb) {
+    return pwdTooltip("admp.mgmt.fc_layout_common.tooltip_pwd_show_option", templateCategoryId, rb);
+  }
+
+  public static String getPwdComponentSetDefaultLinkTooltip(Long templateCategoryId, AdventNetResourceBundle rb) {
+    return pwdTooltip("admp.mgmt.fc_layout_common.tooltip_pwd_set_default_link", templateCategoryId, rb);
+  }
+
+  public static String getPwdComponentSetDefaultImageTooltip(Long templateCategoryId, AdventNetResourceBundle rb) {
+    return pwdTooltip("admp.mgmt.fc_layout_common.tooltip_pwd_set_default_image", templateCategoryId, rb);
+  }
+
+  private static String pwdTooltip(String key, Long templateCategoryId, AdventNetResourceBundle rb) {
+    return MessageFormat.format(rb.getString(key), getTemplateCategoryObjectName(templateCategoryId, rb));
+  }
+
+  /**
+   * The Office 365 licences (account SKUs) of the tenant with their service plans, as seen on its
+   * users (table O365UserLicenseServiceMapping): ACCOUNT_SKU_ID, ACCOUNT_SKU_DISP_VAL and
+   * ServicePlans, each SERVICE_NAME and SERVICE_NAME_DISP_VAL.
+   */
+  public static JSONArray getAccountSKUDetailsList(long waadDomainId, AdventNetResourceBundle rb, long loginId, String objectType) {
+    Map<String, JSONArray> plans = new LinkedHashMap<String, JSONArray>();
+    Map<String, List<String>> seen = new LinkedHashMap<String, List<String>>();
+    for (Iterator<Row> it = CommonUtil.getPersistence().get("O365UserLicenseServiceMapping", null).getRows("O365UserLicenseServiceMapping"); it.hasNext();) {
+      Row row = it.next();
+      String sku = (String) row.get("LICENSES");
+      String service = (String) row.get("SERVICES");
+      plans.computeIfAbsent(sku, k -> new JSONArray());
+      List<String> services = seen.computeIfAbsent(sku, k -> new java.util.ArrayList<String>());
+      if (!services.contains(service)) {
+        services.add(service);
+        plans.get(sku).put(new JSONObject().put("SERVICE_NAME", service).put("SERVICE_NAME_DISP_VAL", rb.getString(service)));
+      }
+    }
+    JSONArray result = new JSONArray();
+    for (Map.Entry<String, JSONArray> entry : plans.entrySet()) {
+      result.put(new JSONObject().put("ACCOUNT_SKU_ID", entry.getKey()).put("ACCOUNT_SKU_DISP_VAL", rb.getString(entry.getKey()))
+          .put("ServicePlans", entry.getValue()));
+    }
+    return result;
+  }
+}
