@@ -7,12 +7,16 @@ import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import org.apache.catalina.startup.Tomcat;
 import org.junit.BeforeClass;
 
-/** Starts the program once per test run on a free loopback port; tests request pages over HTTP. */
+/**
+ * Starts the program once per test run on a free loopback port and signs in as the administrator;
+ * tests request pages over HTTP.
+ */
 public abstract class WebTestSupport {
 
   private static Tomcat tomcat;
@@ -21,13 +25,23 @@ public abstract class WebTestSupport {
   @BeforeClass
   public static synchronized void startProgram() throws Exception {
     if (tomcat == null) {
+      if (System.getProperty("admp.admin.password") == null) {
+        System.setProperty("admp.admin.password", "test-admin-password");
+      }
       CookieHandler.setDefault(new CookieManager());
       if (System.getProperty("admp.db.url") == null) {
         System.setProperty("admp.db.url", "jdbc:h2:mem:admp;DB_CLOSE_DELAY=-1");
       }
       tomcat = Main.start(0);
       port = tomcat.getConnector().getLocalPort();
+      signIn();
     }
+  }
+
+  /** Signs the suite's session in as the seeded administrator (password: the setting admp.admin.password). */
+  protected static void signIn() throws Exception {
+    request("/Login.do", "userName=admin&password="
+        + URLEncoder.encode(System.getProperty("admp.admin.password"), StandardCharsets.UTF_8));
   }
 
   /** The response of a GET (or a POST when form is not null): status code, then body. */
