@@ -20,8 +20,6 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
-import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
-import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.reports.ReportHandler;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.server.util.DomainUtil;
@@ -115,24 +113,23 @@ public class ReportAction extends DispatchAction
 		request.setAttribute("multipleValuesSids", multipleValues);
 		request.setAttribute("tableKey", "OBJECT_GUID");
 		request.setAttribute("recordsCount", result.size());
-		request.setAttribute("exportOptions", getExportOptions(request));
+		request.setAttribute("exportOptions", getExportOptions());
 
 		String action = request.getParameter("action");
 		ActionForward view = mapping.findForward(action);
 		return new ActionForward(view.getPath() + "?nextAction=" + action);
 	}
 
-	/** The formats a result exports to: id, img and text each. */
-	private static ArrayList<HashMap> getExportOptions(HttpServletRequest request)
+	/** The formats a result exports to: id, img and text (a message key) each. */
+	private static ArrayList<HashMap> getExportOptions()
 	{
-		AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request.getLocale());
 		ArrayList<HashMap> options = new ArrayList<HashMap>();
 		for(String type : new String[] {"html", "pdf", "csv", "xlsx"})
 		{
 			HashMap option = new HashMap();
 			option.put("id", type);
 			option.put("img", "images/" + type + ".gif");
-			option.put("text", rb.getString("admp.common.export_type." + type));
+			option.put("text", "admp.common.export_type." + type);
 			options.add(option);
 		}
 		return options;

@@ -36,4 +36,14 @@ public class ReportResultPagesTest extends WebTestSupport {
     assertTrue(page.body.contains("Administrator"));
     assertFalse(page.body.contains("Alice Walker"));
   }
+
+  @Test
+  public void fullScreenResultNamesTheReportAndOffersTheExportFormats() throws Exception {
+    Response page = get("/Report.do?methodToCall=generate&action=fullScreenList&reportId=602");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("Users and their group memberships"));
+    assertTrue(page.body.contains("id=\"pdf\" href=\"#\" onclick=\"javascript:exportData(this.id)\""));
+    assertTrue(page.body.contains("> Xlsx</a>"));
+    assertTrue(page.body.contains("ReportResult.action = \"fullScreenList\""));
+  }
 }
