@@ -20,16 +20,37 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
+import com.adventnet.sym.adsm.common.server.CategoryHandler;
+import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.reports.ReportHandler;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.server.util.DomainUtil;
 
 /**
- * Report.do: opens a report with the inputs saved for it (methodToCall=report), and generates
- * its result.
+ * Report.do: the reports home (no methodToCall), a report opened with the inputs saved for it
+ * (methodToCall=report), and a report's result (methodToCall=generate).
  */
 public class ReportAction extends DispatchAction
 {
+	/**
+	 * The reports home: the report categories with the reports the technician's actions allow
+	 * (categoryList), and the category and report rows (categoryObject, reportObject).
+	 */
+	public ActionForward unspecified(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
+	{
+		setCategories(request);
+		return mapping.findForward("reportLinks");
+	}
+
+	/** The request attributes the report menus read: categoryList, categoryObject and reportObject. */
+	public static void setCategories(HttpServletRequest request)
+	{
+		ADMPAuthObject authObject = (ADMPAuthObject) request.getSession().getAttribute("ADMP_AUTH_OBJECT");
+		request.setAttribute("categoryList", CategoryHandler.getCategories(authObject.getActionArray()));
+		request.setAttribute("categoryObject", CommonUtil.getPersistence().get("ADSMReportCategory", null));
+		request.setAttribute("reportObject", CommonUtil.getPersistence().get("ADSMReports", null));
+	}
+
 	/**
 	 * The report's input page (the forward named by the report id), with the report's saved
 	 * inputs (table ADSMReportInputs) in the ReportBean: reportInputParams maps each input type

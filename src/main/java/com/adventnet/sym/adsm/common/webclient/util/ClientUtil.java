@@ -73,4 +73,9 @@ public class ClientUtil {
   public static Integer getDefaultRange(String range, String isNavigate, String module, Long loginId) {
     return range != null ? Integer.valueOf(range) : NavigateRangeUtil.getDefaultRange(module, loginId);
   }
+
+  /** True when the signed-in technician is granted the action in some domain. */
+  public static boolean checkAuthorization(HttpServletRequest request, Long actionId) {
+    return ClientAuthorizationUtil.isAuthorized(request, actionId);
+  }
 }
