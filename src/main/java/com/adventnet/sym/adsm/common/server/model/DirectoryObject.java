@@ -52,6 +52,12 @@ public class DirectoryObject extends TreeObject {
     return "container";
   }
 
+  /** The arguments of the tree's showObject script call: the object's query and whether it is a leaf. */
+  @Override
+  public String getActionLink() {
+    return "'objectClass=" + objectClass + "','" + isLeaf() + "'";
+  }
+
   public String getDomainName() {
     return domainName;
   }

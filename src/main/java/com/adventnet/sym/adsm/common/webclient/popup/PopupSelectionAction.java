@@ -8,7 +8,18 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.DispatchAction;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+
+import javax.naming.NamingException;
+import javax.swing.tree.DefaultMutableTreeNode;
+
+import com.adventnet.sym.adsm.common.server.DomainHandler;
 import com.adventnet.sym.adsm.common.server.O365MgmtHandler;
+import com.adventnet.sym.adsm.common.server.model.TreeObject;
+import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
+import com.manageengine.ads.fw.popup.datamodel.PopupTreeDataModel;
 import com.adventnet.sym.adsm.common.server.popup.PopupReqParams;
 import com.adventnet.sym.adsm.common.server.popup.datamodel.PopupTableDataModel;
 
@@ -47,6 +58,44 @@ public class PopupSelectionAction extends DispatchAction {
   public ActionForward frameworkTableView(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) {
     return table(mapping, request, "frameworkTableView");
+  }
+
+  /**
+   * The containers (domain, OUs, containers) of the domain, all opened, to pick one or several.
+   * An unknown domain sends the request on to the error page.
+   */
+  public ActionForward treeView(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) throws NamingException {
+    PopupReqParams params = PopupReqParams.fromRequest(request);
+    Properties domain = params.getDomainName() == null ? null : DomainHandler.getDomainProperties(params.getDomainName());
+    if (domain == null) {
+      throw new NamingException("Domain not configured: " + params.getDomainName());
+    }
+    TreeObject root = DirectoryObjectUtil.getDirectoryObject(domain.getProperty("DOMAIN_NAME"), null,
+        domain.getProperty("DEFAULT_NAMING_CONTEXT"), null);
+    PopupTreeDataModel model = new PopupTreeDataModel(toNode(root));
+    model.setIsSingleOrMultiple(params.getIsSingleOrMultiple());
+    addChildren(model, (DefaultMutableTreeNode) model.getRoot(), root);
+    request.setAttribute("popupReqParams", params);
+    request.setAttribute("IDataModel", model);
+    return mapping.findForward("treeView");
+  }
+
+  private static void addChildren(PopupTreeDataModel model, DefaultMutableTreeNode node, TreeObject object) {
+    if (!object.isLeaf()) {
+      model.getOpenNodes().add(object.getNodeId());
+    }
+    for (TreeObject child : object.getChildren()) {
+      addChildren(model, model.addNode(node, toNode(child)), child);
+    }
+  }
+
+  private static Map<String, String> toNode(TreeObject object) {
+    Map<String, String> node = new HashMap<String, String>();
+    node.put("NODEID", object.getNodeId());
+    node.put("DISPLAY_NAME", object.getDisplayName());
+    node.put("IMAGE_ICON", object.getImageIcon());
+    return node;
   }
 
   /** The licences of the Microsoft 365 tenant linked to the domain (all tenants without one) and their services. */

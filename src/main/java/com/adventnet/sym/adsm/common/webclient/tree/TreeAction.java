@@ -1,0 +1,47 @@
+package com.adventnet.sym.adsm.common.webclient.tree;
+
+import java.util.ArrayList;
+import java.util.Properties;
+
+import javax.naming.NamingException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.actions.DispatchAction;
+
+import com.adventnet.sym.adsm.common.server.helpdesk.HDTDomainHandler;
+import com.adventnet.sym.adsm.common.server.model.DirectoryObject;
+import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
+
+/**
+ * The domain explorer's tree (Tree.do): the objects of a domain (parameter domainName, else the
+ * technician's selected domain) as the session's TreeModel, shown by the security tree.
+ */
+public class TreeAction extends DispatchAction {
+
+  /** The objects the explorer shows: everything in the domain but deleted objects. */
+  static final String EXPLORER_FILTER = "(objectClass=*)";
+
+  @Override
+  protected ActionForward unspecified(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) throws NamingException {
+    HttpSession session = request.getSession();
+    Long loginId = (Long) session.getAttribute("ADMP_SESSION_LOGIN_ID");
+    String domainName = request.getParameter("domainName");
+    Properties domain = domainName == null ? HDTDomainHandler.getSelectedDomain(loginId)
+        : HDTDomainHandler.getConfiguredValues(domainName, loginId);
+    if (domain.isEmpty()) {
+      throw new NamingException("Domain not configured: " + domainName);
+    }
+    DirectoryObject root = DirectoryObjectUtil.getObjectTree(domain.getProperty("DOMAIN_NAME"),
+        domain.getProperty("DEFAULT_NAMING_CONTEXT"), EXPLORER_FILTER);
+    session.setAttribute("TreeModel", new DirectoryObjectTreeModel(root));
+    session.setAttribute("TreeModel_showLines_showRootNode_OPENED-NODES", new ArrayList());
+    request.setAttribute("DOMAIN_NAME", domain.getProperty("DOMAIN_NAME"));
+    return mapping.findForward("securityTree");
+  }
+}
