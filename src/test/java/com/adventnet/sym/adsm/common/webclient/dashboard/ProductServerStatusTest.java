@@ -1,0 +1,32 @@
+package com.adventnet.sym.adsm.common.webclient.dashboard;
+
+import static org.junit.Assert.assertEquals;
+
+import java.net.ServerSocket;
+
+import org.junit.After;
+import org.junit.Test;
+
+public class ProductServerStatusTest {
+
+  @After
+  public void forgetTheServer() {
+    System.clearProperty("admp.adap.url");
+  }
+
+  @Test
+  public void withoutAnAddressTheProductIsNotIntegrated() {
+    assertEquals("00000007", ADAPDashboardAction.getProductServerStatus("admp.local").getString("ERROR_CODE"));
+  }
+
+  @Test
+  public void anUnknownDomainOrAServerThatDoesNotAnswerIsReported() throws Exception {
+    int freePort;
+    try (ServerSocket socket = new ServerSocket(0)) {
+      freePort = socket.getLocalPort();
+    }
+    System.setProperty("admp.adap.url", "http://127.0.0.1:" + freePort + "/");
+    assertEquals("00000005", ADAPDashboardAction.getProductServerStatus("nowhere.local").getString("ERROR_CODE"));
+    assertEquals("00000001", ADAPDashboardAction.getProductServerStatus("admp.local").getString("ERROR_CODE"));
+  }
+}
