@@ -1,0 +1,72 @@
+-- Seed rows, inserted into each table that is still empty. Each part appends its rows at the end
+-- under a comment naming it.
+-- Core (issue 4).
+INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('PRODUCT_VERSION', '7.1');
+INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('BUILD_NUMBER', '7100');
+INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('INCLUDE_XLS_EXPORT_OPTION', 'true');
+INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('ALLOW_EMPTY_STRING_IN_BUM', 'false');
+INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('BASE_BUILD_LANGUAGE', 'en');
+INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('SingleSignOn', 'false');
+INSERT INTO ADSMReportCategory (REPORT_CATEGORY_ID, PARENT_CATEGORY_ID, CATEGORY_NAME, ICON_NAME, MENU_ICON_STYLE, PRIORITY) VALUES
+  (1, NULL, 'admp.reports.common.title.reports', 'user_reports', 'user-icon', 1),
+  (2, NULL, 'admp.reports.gpo_reports.reporttablinks.all_gpos', 'gpo_reports', 'gpo-icon', 2);
+INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY) VALUES
+  (1, 1, 'admp.reports.common.text.create_custom_report', 1001, 'CustomReport.do', 1),
+  (2, 1, 'admp.reports.common.text.schedule_reports', 1002, 'Scheduler.do', 2),
+  (3, 2, 'admp.reports.gpo_reports.reporttablinks.all_gpos', 1003, 'GPOMgmt.do', 1);
+INSERT INTO ADSMRVConfiguration (RV_ID, VIEW_TYPE, RV_NAME) VALUES (1, 1, 'Users'), (2, 2, 'Computers');
+INSERT INTO ADSMRVSubTabConfiguration (RV_TAB_ID, RV_ID, TAB_NAME) VALUES (1, 1, 'All'), (2, 1, 'Disabled'), (3, 2, 'All');
+INSERT INTO ADSMSummaryFilter (FILTER_ID, RV_TAB_ID, FILTER_NAME) VALUES (1, 1, 'AllUsers'), (2, 2, 'DisabledUsers'), (3, 3, 'AllComputers');
+INSERT INTO ADSMReportToRVCDataMapping (REPORT_ID, RV_ID) VALUES (1, 1), (2, 2);
+INSERT INTO ADSMRVMenuDetails (RV_MENU_ID, SHOW_SEARCH, SHOW_BASIC_SEARCH, SHOW_REFRESH, SHOW_CSV_IMPORT, SHOW_MGMT_ACTION,
+  SELECTED_OBJECTS_VIEW_SCRIPT, BACK_URL, RANGELIST_ID) VALUES
+  (1, TRUE, TRUE, TRUE, FALSE, TRUE, 'showSelectedObjects()', 'Reports.do', 'AllUsers'),
+  (2, TRUE, FALSE, TRUE, TRUE, FALSE, 'showSelectedObjects()', 'Reports.do', 'AllComputers');
+INSERT INTO ADSMRVToMenuMapping (FILTER_ID, RV_MENU_ID) VALUES (1, 1), (2, 1), (3, 2);
+INSERT INTO ADSMRVMgmtActionDetails (RV_MGMT_ACTION_ID, MGMT_ACTION_NAME, BUTTON_STYLE, ONCLICK_SCRIPT, MGMT_REPORT_ID, MGMT_ACTION_ID) VALUES
+  (1, 'admp.reports.common.text.view_full_screen', 'btn-primary', 'viewFullScreen()', 1, 1001),
+  (2, 'admp.reports.common.text.edit_column', 'btn-default', 'editColumns()', 2, 1002);
+INSERT INTO ADSMRVmgmtActionMapping (FILTER_ID, RV_MGMT_ACTION_ID) VALUES (1, 1), (1, 2), (3, 2);
+INSERT INTO ADSMRVToObjectTypeMapping (FILTER_ID, OBJECT_ID) VALUES (1, 1), (2, 1), (3, 2);
+INSERT INTO ADMPActionDetails (ACTION_ID, PARENT_ID, ACTION_NAME) VALUES
+  (1049, NULL, 'admp.admin.selfupdate.layout_attribute_list'),
+  (10080, 1049, 'admp.admin.selfupdate.layout_field_selection'),
+  (10081, 1049, 'admp.admin.selfupdate.layout_custom_add_new_field'),
+  (10082, 1049, 'admp.admin.selfupdate.layout_security'),
+  (10100, 10080, 'admp.common.attrib_disp_name.first_name'),
+  (10101, 10080, 'admp.common.attrib_disp_name.last_name'),
+  (10110, 10081, 'admp.admin.selfupdate.layout_custom_unicode'),
+  (10200, 10100, 'admp.common.attrib_disp_name.display_name'),
+  (10201, 10100, 'admp.common.attrib_disp_name.desc'),
+  (10210, 10110, 'admp.common.attrib_disp_name.manager');
+INSERT INTO CVCComponents (CVC_ID, COMPONENT, VISIBLE) VALUES
+  (1, 'O365_SENDAS_COMPONENT', TRUE), (1, 'O365_SENDONBEHALF_COMPONENT', TRUE), (1, 'O365_FULLACCESS_COMPONENT', TRUE),
+  (1, 'O365_EMAILFRWD_COMPONENT', TRUE), (1, 'O365_EMAILSTORAGELIMITS_COMPONENT', FALSE);
+INSERT INTO CVCPermissionConfig (CVC_ID, PERM_OBJECT_TYPE, SHOW_INHERIT_TYPE_FLAG, ALL_PERM_OPTION, SHOW_ALLOW_DENY, SHOW_ADVANCED_PERM) VALUES
+  (1, 'folder', TRUE, TRUE, TRUE, FALSE);
+INSERT INTO O365UserLicenseServiceMapping (OBJECT_ID, LICENSES, SERVICES) VALUES
+  ('5b7c1d2e-0000-4000-8000-000000000001', 'ENTERPRISEPACK', 'EXCHANGE_S_ENTERPRISE'),
+  ('5b7c1d2e-0000-4000-8000-000000000001', 'ENTERPRISEPACK', 'SHAREPOINTENTERPRISE'),
+  ('5b7c1d2e-0000-4000-8000-000000000001', 'POWER_BI_STANDARD', 'BI_AZURE_P0');
+-- Layout (issue 15): a user template for every domain and one for admp.local; a computer, an OU and a group template;
+-- a bulk creation of two users, one of them refused.
+INSERT INTO FcLayoutDetails (LAYOUT_ID, TEMPLATE_CATEGORY_ID, LAYOUT_NAME, DOMAIN_NAME, IS_DEFAULT, LAYOUT_DETAILS) VALUES
+  (1, 5, 'Default user creation template', NULL, TRUE, '{"selectedIamApps":[1],"tabs":[{"tabId":1,"tabName":"General","subTabGroups":[{"subTabGroupId":1,"subTabs":[{"subTabId":1,"subTabName":"General","isDefault":true,"fieldGroups":[{"fieldGroupId":1,"fieldGroupName":"Name","fields":[{"layoutFieldId":1,"fieldId":1,"componentId":1,"attribDisplayText":"First Name","ldapName":"givenName","position":"LHS","componentDetails":{"greyText":"Given name"}},{"layoutFieldId":2,"fieldId":2,"componentId":1,"attribDisplayText":"Last Name","ldapName":"sn","position":"RHS","componentDetails":{"greyText":"Surname"}},{"layoutFieldId":3,"fieldId":3,"componentId":9,"attribDisplayText":"Display Name","ldapName":"displayName","position":"LHS","componentDetails":{"formatId":1}},{"layoutFieldId":4,"fieldId":4,"componentId":24,"attribDisplayText":"Logon Name","ldapName":"sAMAccountName","position":"RHS","componentDetails":{"formatId":3,"upnSuffix":{"isOnlyCombo":true,"options":[{"label":"@admp.local","value":"admp.local","isSelected":true},{"label":"@branch.local","value":"branch.local"}]}},"isMandatory":true}]},{"fieldGroupId":2,"fieldGroupName":"Organization","fields":[{"layoutFieldId":5,"fieldId":7,"componentId":3,"attribDisplayText":"Employee Type","ldapName":"employeeType","position":"LHS","componentDetails":{"options":[{"label":"Permanent","value":"Permanent"},{"label":"Contract","value":"Contract"},{"label":"Intern","value":"Intern"}],"value":"Permanent"}},{"layoutFieldId":6,"fieldId":8,"componentId":18,"attribDisplayText":"Office","ldapName":"physicalDeliveryOfficeName","position":"RHS","componentDetails":{"options":[{"label":"Head Office","value":"Head Office"},{"label":"Branch Office","value":"Branch Office"}]}},{"layoutFieldId":7,"fieldId":9,"componentId":74,"attribDisplayText":"Account Expires","ldapName":"accountExpires","position":"LHS","componentDetails":{}}]}]}]}]},{"tabId":2,"tabName":"Contact","subTabGroups":[{"subTabGroupId":2,"subTabs":[{"subTabId":2,"subTabName":"Contact","isDefault":true,"fieldGroupsStatusMsg":"No field groups have been added to this tab.","fieldGroups":[]}]}]}]}'),
+  (2, 5, 'Sales user template', 'admp.local', FALSE, '{"selectedIamApps":[1],"tabs":[{"tabId":1,"tabName":"General","subTabGroups":[{"subTabGroupId":1,"subTabs":[{"subTabId":1,"subTabName":"General","isDefault":true,"fieldGroups":[{"fieldGroupId":1,"fieldGroupName":"Name","fields":[{"layoutFieldId":1,"fieldId":1,"componentId":1,"attribDisplayText":"First Name","ldapName":"givenName","position":"LHS","componentDetails":{"greyText":"Given name"}},{"layoutFieldId":2,"fieldId":2,"componentId":1,"attribDisplayText":"Last Name","ldapName":"sn","position":"RHS","componentDetails":{"greyText":"Surname"}},{"layoutFieldId":3,"fieldId":3,"componentId":9,"attribDisplayText":"Display Name","ldapName":"displayName","position":"LHS","componentDetails":{"formatId":1}},{"layoutFieldId":4,"fieldId":4,"componentId":24,"attribDisplayText":"Logon Name","ldapName":"sAMAccountName","position":"RHS","componentDetails":{"formatId":3,"upnSuffix":{"isOnlyCombo":true,"options":[{"label":"@admp.local","value":"admp.local","isSelected":true},{"label":"@branch.local","value":"branch.local"}]}},"isMandatory":true}]}]}]}]}]}'),
+  (3, 3, 'Default computer creation template', NULL, TRUE, '{"selectedIamApps":[1],"tabs":[{"tabId":3,"tabName":"General","subTabGroups":[{"subTabGroupId":3,"subTabs":[{"subTabId":3,"subTabName":"General","isDefault":true,"fieldGroups":[{"fieldGroupId":3,"fieldGroupName":"Computer","fields":[{"layoutFieldId":11,"fieldId":21,"componentId":1,"attribDisplayText":"Computer Name","ldapName":"cn","position":"LHS","componentDetails":{}},{"layoutFieldId":12,"fieldId":22,"componentId":7,"attribDisplayText":"Container","ldapName":"container","position":"RHS","componentDetails":{"dn":"OU=Engineering,DC=admp,DC=local"}},{"layoutFieldId":13,"fieldId":23,"componentId":3,"attribDisplayText":"Operating System","ldapName":"operatingSystem","position":"LHS","componentDetails":{"options":[{"label":"Windows 11","value":"Windows 11"},{"label":"Windows 10","value":"Windows 10"},{"label":"Windows Server 2022","value":"Windows Server 2022"}]}},{"layoutFieldId":14,"fieldId":24,"componentId":6,"attribDisplayText":"Managed By","ldapName":"managedBy","position":"RHS","componentDetails":{"dn":"CN=Alice Walker,OU=Sales,DC=admp,DC=local"}}]}]}]}]}]}'),
+  (4, 11, 'Default OU creation template', NULL, TRUE, '{"selectedIamApps":[1],"tabs":[{"tabId":4,"tabName":"General","subTabGroups":[{"subTabGroupId":4,"subTabs":[{"subTabId":4,"subTabName":"General","isDefault":true,"fieldGroups":[{"fieldGroupId":4,"fieldGroupName":"Organizational Unit","isSingleColumn":true,"fields":[{"layoutFieldId":21,"fieldId":31,"componentId":1,"attribDisplayText":"OU Name","ldapName":"ou","position":"LHS","componentDetails":{}},{"layoutFieldId":22,"fieldId":32,"componentId":2,"attribDisplayText":"Description","ldapName":"description","position":"LHS","componentDetails":{"noteText":"Shown in the directory."}},{"layoutFieldId":23,"fieldId":33,"componentId":15,"attribDisplayText":"Country","ldapName":"c","position":"LHS","componentDetails":{"value":"IN"}},{"layoutFieldId":24,"fieldId":34,"componentId":7,"attribDisplayText":"Container","ldapName":"container","position":"LHS","componentDetails":{"dn":"DC=admp,DC=local"}}]}]}]}]}]}'),
+  (5, 9, 'Default group creation template', NULL, TRUE, '{"selectedIamApps":[1,2],"tabs":[{"tabId":5,"tabName":"General","subTabGroups":[{"subTabGroupId":5,"subTabs":[{"subTabId":5,"subTabName":"General","isDefault":true,"fieldGroups":[{"fieldGroupId":5,"fieldGroupName":"Group","fields":[{"layoutFieldId":31,"fieldId":41,"componentId":1,"attribDisplayText":"Group Name","ldapName":"cn","position":"LHS","componentDetails":{}},{"layoutFieldId":32,"fieldId":42,"componentId":7,"attribDisplayText":"Container","ldapName":"container","position":"RHS","componentDetails":{"dn":"OU=Sales,DC=admp,DC=local"}},{"layoutFieldId":33,"fieldId":43,"componentId":6,"attribDisplayText":"Managed By","ldapName":"managedBy","position":"LHS","componentDetails":{"dn":"CN=Ray Fox,OU=Sales,DC=admp,DC=local"}}]},{"fieldGroupId":6,"fieldGroupName":"Office 365","fields":[{"layoutFieldId":34,"fieldId":51,"componentId":1,"attribDisplayText":"Alias","ldapName":"mailNickname","position":"LHS","componentDetails":{},"iamAppId":2},{"layoutFieldId":35,"fieldId":52,"componentId":5,"attribDisplayText":"Join Restriction","ldapName":"memberJoinRestriction","position":"RHS","componentDetails":{"options":[{"label":"Open","value":"Open"},{"label":"Closed","value":"Closed"},{"label":"Owner approval","value":"ApprovalRequired"}],"value":"Closed"},"iamAppId":2},{"layoutFieldId":36,"fieldId":53,"componentId":11,"attribDisplayText":"Email Addresses","ldapName":"proxyAddresses","position":"LHS","componentDetails":{"options":[{"label":"sales@admp.local","value":"sales@admp.local"},{"label":"sales-team@admp.local","value":"sales-team@admp.local"}]},"iamAppId":2}]}]}]}]}]}');
+INSERT INTO FcBulkObjectStatus (USER_CREATION_ID, OBJECT_INDEX, OBJECT_NAME, STATUS, OBJECT_DETAILS) VALUES
+  (1, 1, 'John Doe', 'SUCCESS', '{"givenName":"John","sn":"Doe","sAMAccountName":"jdoe","OUName":"OU=Sales,DC=admp,DC=local"}'),
+  (1, 2, 'Mia Chen', 'The logon name is already in use.', '{"givenName":"Mia","sn":"Chen","sAMAccountName":"mchen","OUName":"OU=Sales,DC=admp,DC=local"}');
+-- Sign-in and delegation (issue 6): the built-in administrator (its password is the setting
+-- admp.admin.password) and a help desk technician delegated user tasks in one OU of admp.local.
+INSERT INTO ADMPTechnician (LOGIN_ID, LOGIN_NAME) VALUES (1, 'admin'), (2, 'helpdesk');
+INSERT INTO ADMPRole (ROLE_ID, ROLE_NAME) VALUES (1, 'Administrator'), (3, 'Help Desk');
+INSERT INTO ADMPRoleAction (ROLE_ID, ACTION_ID) VALUES
+  (1, 10000), (1, 20000), (1, 30000), (1, 50000), (1, 1000), (1, 1001), (1, 1003), (1, 1010), (1, 1011),
+  (1, 1012), (1, 1013), (1, 1021), (1, 1022), (1, 1023), (1, 1060), (1, 1101), (1, 2101), (1, 3101),
+  (1, 4001), (1, 4501), (1, 5101), (1, 6001), (1, 7001), (1, 7002), (1, 7004),
+  (3, 10000), (3, 20000), (3, 1000), (3, 1001), (3, 1010), (3, 1011);
+INSERT INTO ADMPTechnicianRole (LOGIN_ID, ROLE_ID, DOMAIN_NAME, OU_DN) VALUES
+  (1, 1, 'admp.local', NULL), (2, 3, 'admp.local', 'OU=Sales,DC=admp,DC=local');
