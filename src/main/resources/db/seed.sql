@@ -70,3 +70,31 @@ INSERT INTO ADMPRoleAction (ROLE_ID, ACTION_ID) VALUES
   (3, 10000), (3, 20000), (3, 1000), (3, 1001), (3, 1010), (3, 1011);
 INSERT INTO ADMPTechnicianRole (LOGIN_ID, ROLE_ID, DOMAIN_NAME, OU_DN) VALUES
   (1, 1, 'admp.local', NULL), (2, 3, 'admp.local', 'OU=Sales,DC=admp,DC=local');
+-- Admin (issue 11).
+INSERT INTO MgmtNotificationTemplate (MGMT_NOTIFICATION_TEMPLATE_ID, MGMT_NOTIFY_TEMPLATE_NAME, DESCRIPTION, MODULE_NAME,
+  FORMAT_ID, SUBJECT, CONTENT, SMS_CONTENT, ATTACHMENT_FORMAT, MAIL_PRIORITY, RECIPIENTS) VALUES
+  (1, 'User created', 'Tells the help desk about each new user', 'Management', 1, 'New user created',
+   'A new user account was created.', NULL, 'CSV', 'Medium',
+   '{"loginIds":{"1":"admin@admp.local"},"customEmails":["helpdesk@admp.local"],"ccCustomEmails":["audit@admp.local"]}'),
+  (2, 'Password reset', 'Texts the user the reset password', 'Management', 2, NULL, NULL,
+   'Your password was reset.', NULL, 'Medium', '{"mobileNos":["+15550100"]}'),
+  (3, 'Account unlocked', 'Mail and text on unlock', 'Management', 3, 'Account unlocked',
+   'Your account was unlocked.', 'Your account was unlocked.', 'PDF', 'High',
+   '{"customEmails":["helpdesk@admp.local"],"mobileNos":["+15550101"]}'),
+  (4, 'Request approved', 'Tells the requester the request was approved', 'Workflow', 1, 'Request approved',
+   'Your request was approved.', NULL, NULL, 'Low', '{"customEmails":["requests@admp.local"]}');
+INSERT INTO NotificationProfile (NOTIFICATION_PROFILE_ID, NOTIFICATION_PROFILE_NAME, DESCRIPTION, RULE_GROUP) VALUES
+  (1, 'New accounts', 'Mails the help desk about new users', '{"1":{"FIELD_ID":1,"MATCH_CRITERIA":1,"VALUE":"admp.local"}}'),
+  (2, 'Password resets', 'Texts users on password resets', '{}');
+INSERT INTO NotificationProfileTemplate (NOTIFICATION_PROFILE_ID, MGMT_NOTIFICATION_TEMPLATE_ID) VALUES (1, 1), (1, 3), (2, 2);
+INSERT INTO PasswordPolicy (POLICY_ID, MIN_LENGTH, MAX_LENGTH, NO_OF_SPL_CHARS, NO_OF_NUMERALS, CASE_OPTION, EXCLUDE_TEXT,
+  START_WITH_LETTER, DICT_WORDS) VALUES (1, 8, 16, 1, 2, 'mixed', '<>', TRUE, FALSE);
+INSERT INTO SAMLIdpDetails (IDP_AUTHENTICATOR_ID, IDP_AUTHENTICATOR) VALUES (1, 'ADFS'), (2, 'Okta'), (3, 'OneLogin');
+INSERT INTO SelfUpdateLayout (LAYOUT_ID, LAYOUT_NAME, CREATED_TIME, MODIFIED_TIME) VALUES
+  (1, 'Default layout', 'Jan 10, 2024 09:30 AM', 'Mar 02, 2024 04:15 PM'),
+  (2, 'Branch office layout', 'Feb 14, 2024 11:00 AM', 'Feb 14, 2024 11:00 AM');
+INSERT INTO ADMPActionDetails (ACTION_ID, PARENT_ID, ACTION_NAME) VALUES (10211, 10110, 'Employee ID');
+INSERT INTO CustomAttributes (FIELD_ID, DISPLAY_NAME, LDAP_NAME, DATA_TYPE) VALUES
+  (1, 'Manager', 'manager', 'DN'), (2, 'Employee ID', 'employeeID', 'String');
+INSERT INTO ThirdPartyDBDetails (DB_ID, DB_TYPE, SERVER_NAME, INSTANCE_NAME, PORT_NUMBER, DOMAIN_NAME, USER_NAME,
+  AUTHENTICATION_TYPE) VALUES (1, 'mssql', 'localhost', 'SQLEXPRESS', '1433', 'ADMP', 'admp_reader', 'sql');

@@ -1,0 +1,68 @@
+package com.adventnet.sym.adsm.common.webclient.admin;
+
+import java.util.Hashtable;
+import java.util.Iterator;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.actions.DispatchAction;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import com.adventnet.persistence.Row;
+import com.adventnet.sym.adsm.common.server.admin.notification.NotificationTemplateHandler;
+import com.adventnet.sym.adsm.common.server.util.CommonUtil;
+
+/**
+ * Notification templates (/NotificationTemplate.do?methodToCall=editTemplate): the form that creates a
+ * template of a module or (templateId) edits one, with the technicians and macros it offers.
+ */
+public class NotificationTemplateAction extends DispatchAction {
+  static final String[] MODULES = {"Management", "Workflow", "Automation"};
+  /** The user attributes a message or subject may name as %macro%. */
+  static final String[] MESSAGE_MACROS = {"admp.common.attrib_disp_name.first_name",
+    "admp.common.attrib_disp_name.last_name", "admp.common.attrib_disp_name.sam_name",
+    "admp.common.attrib_disp_name.display_name"};
+  /** The recipients a template may name as %macro% besides technicians and addresses. */
+  static final String RECIPIENT_MACRO = "admp.common.attrib_disp_name.manager";
+  static final String SMS_RECIPIENT_MACRO = "admp.admin.notificationTemplate.sms_recipient.mobile_number_macro";
+
+  public ActionForward editTemplate(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    String templateId = request.getParameter("templateId");
+    boolean changeModuleAllowed = true;
+    if (templateId != null && templateId.matches("\\d+")) {
+      JSONObject details = NotificationTemplateHandler.getTemplateDetails(Long.valueOf(templateId));
+      if (details != null) {
+        request.setAttribute("templateDetails", details);
+        request.setAttribute("moduleName", details.getString("MODULE_NAME"));
+        changeModuleAllowed = NotificationTemplateHandler.isChangeModuleAllowed(Long.valueOf(templateId));
+      }
+    }
+    request.setAttribute("isChangeModuleAllowed", changeModuleAllowed);
+    JSONObject technicians = new JSONObject();
+    for (Iterator<Row> rows = CommonUtil.getPersistence().get("ADMPTechnician", null).getRows("ADMPTechnician"); rows.hasNext();) {
+      Row row = rows.next();
+      technicians.put(String.valueOf(row.get("LOGIN_ID")), row.get("LOGIN_NAME"));
+    }
+    request.setAttribute("recipientList", technicians);
+    Hashtable<String, JSONArray> recipientMacros = new Hashtable<>();
+    Hashtable<String, Hashtable<String, String>> macros = new Hashtable<>();
+    for (String module : MODULES) {
+      recipientMacros.put(module, new JSONArray().put(RECIPIENT_MACRO));
+      Hashtable<String, String> moduleMacros = new Hashtable<>();
+      for (String macro : MESSAGE_MACROS) {
+        moduleMacros.put(macro, macro);
+      }
+      macros.put(module, moduleMacros);
+    }
+    request.setAttribute("recipientMacroList", recipientMacros);
+    request.setAttribute("recipientSMSMacroList", new JSONArray().put(SMS_RECIPIENT_MACRO));
+    request.setAttribute("macroList", macros);
+    return mapping.findForward("edit");
+  }
+}

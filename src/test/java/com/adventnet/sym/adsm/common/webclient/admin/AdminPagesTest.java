@@ -1,0 +1,174 @@
+package com.adventnet.sym.adsm.common.webclient.admin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collections;
+import java.util.Hashtable;
+import java.util.Locale;
+
+import org.junit.Test;
+
+import com.adventnet.sym.adsm.common.server.admin.notification.NotificationTemplateHandler;
+import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
+import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
+import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
+
+/** The administration pages, requested through their actions from the started program. */
+public class AdminPagesTest extends WebTestSupport {
+
+  @Test
+  public void passwordPolicyShowsTheStoredRules() throws Exception {
+    Response page = get("/PasswordPolicy.do");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("id=\"minPassLen\" name=\"minPassLen\" type=\"text\" class=\"textfield\" size=\"5\" style=\"width:35px;height:18px;text-align:center;\" value=\"8\""));
+    assertTrue(page.body.contains("value=\"16\""));
+    assertTrue(page.body.contains("<option value=\"mixed\" selected>"));
+    assertTrue(page.body.contains("id=\"startWithLetter\" name=\"startWithLetter\" checked"));
+  }
+
+  @Test
+  public void layoutDesignerListsLayoutsAttributeGroupsAndCustomFields() throws Exception {
+    Response page = get("/SelfUpdateLayout.do");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("Default layout"));
+    assertTrue(page.body.contains("Branch office layout"));
+    assertTrue(page.body.contains("<option value=\"10080\">"));
+    assertTrue(page.body.contains("<option value=\"10081\">"));
+    assertTrue(page.body.contains("Employee ID"));
+    assertTrue(page.body.contains("id=\"props\""));
+  }
+
+  @Test
+  public void dragDropListsTheAttributesOfEachGroup() throws Exception {
+    Response page = get("/jsp/admin/layout/DragDrop.jsp");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("First name"));
+    assertTrue(page.body.contains("Last name"));
+    assertTrue(page.body.contains("Manager"));
+    assertTrue(page.body.contains("Employee ID"));
+  }
+
+  @Test
+  public void haSettingsIncludesTheHighAvailabilityPanel() throws Exception {
+    Response page = get("/HASettings.do");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("id=\"loading\""));
+    assertTrue(page.body.contains("<div id=\"HA_CONFIG\" parentDiv=\"tabCont2\">"));
+    assertTrue(page.body.contains("help/admin-settings/high-availability.html"));
+  }
+
+  @Test
+  public void notificationProfilesCountTheProfilesAndWarnWithoutServers() throws Exception {
+    Response page = get("/NotificationProfile.do");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("NotificationProfile.setTotal(2);"));
+    assertTrue(page.body.contains("config.rangeList = [15, 25, 50];"));
+    assertTrue(page.body.contains("id=\"columnNOTIFICATION_PROFILE_NAME\""));
+    assertTrue(page.body.contains("Configure server settings"));
+  }
+
+  @Test
+  public void aConfiguredMailServerLeavesOnlyTheSmsWarning() throws Exception {
+    Path props = Files.createTempFile("mailserver", ".properties");
+    Files.write(props, "MAIL_SERVER=smtp.admp.local\nSMTP_PORT=25\n".getBytes(StandardCharsets.ISO_8859_1));
+    System.setProperty("admp.mail.props", props.toString());
+    try {
+      Response page = get("/NotificationProfile.do");
+      assertTrue(page.body.contains(">Configure sms server settings"));
+      assertFalse(page.body.contains("Configure server settings"));
+    } finally {
+      System.clearProperty("admp.mail.props");
+      Files.delete(props);
+    }
+  }
+
+  @Test
+  public void profileFormShowsTheProfileWithItsTemplatesAndRuleChoices() throws Exception {
+    Response page = get("/NotificationProfile.do?methodToCall=editProfile&profileId=1");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("id=\"profileName\" value=\"New accounts\""));
+    assertTrue(page.body.contains(">User created,Account unlocked<"));
+    assertTrue(page.body.contains("id=\"selectedTemplateIds\" value=\"1,3\""));
+    assertTrue(page.body.contains("RuleCriteria.delegatedDomains = [\"admp.local\",\"branch.local\"]"));
+    assertTrue(page.body.contains("saveProfile(\"1\",\"Update\")"));
+  }
+
+  @Test
+  public void profileFormForAnUnknownProfileCreatesANewOne() throws Exception {
+    Response page = get("/NotificationProfile.do?methodToCall=editProfile&profileId=99");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("id=\"profileName\" value=\"\""));
+    assertTrue(page.body.contains("saveProfile(\"0\",\"create\")"));
+  }
+
+  @Test
+  public void templateFormShowsTheTemplateAndItsRecipients() throws Exception {
+    Response page = get("/NotificationTemplate.do?methodToCall=editTemplate&templateId=3");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("id=\"templateName\" value=\"Account unlocked\""));
+    assertTrue(page.body.contains("NotificationTemplate.isChangeModuleAllowed = false"));
+    assertTrue(page.body.contains("name=\"email\" class=\"fleft\" >helpdesk@admp.local"));
+    assertTrue(page.body.contains("name=\"mobileNo\" class=\"fleft\" >+15550101"));
+    assertTrue(page.body.contains("name=\"loginId\" onclick='javascript:NotificationTemplate.addToRecipientList(\"1\",\"loginId\",\"admin\""));
+  }
+
+  @Test
+  public void singleSignOnListsTheIdentityProvidersAndAlerts() throws Exception {
+    Response page = get("/SingleSignOn.do");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("ADFS"));
+    assertTrue(page.body.contains("Okta"));
+    assertTrue(page.body.contains("OneLogin"));
+    assertTrue(page.body.matches("(?s).*/samlLogin/[0-9a-f]{32}.*"));
+    assertTrue(page.body.contains("addAlertmsgHash('admp.admin.delegation.sso.alert_select_domain'"));
+    assertTrue(page.body.contains("NTLMSingleSignOn.setSSOStatus('false');"));
+  }
+
+  @Test
+  public void templateNamesAreThoseOfTheModuleAmongTheIds() {
+    AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(Locale.ENGLISH);
+    Hashtable<Long, String> names = NotificationTemplateHandler.getTemplateName(new Long[] {1L, 4L, 99L}, rb, "Management");
+    assertEquals(Collections.singletonMap(1L, "User created"), names);
+  }
+
+  @Test
+  public void sqlIntegrationReportsAServerItCannotReach() throws Exception {
+    System.setProperty("admp.sqlserver.url", "jdbc:h2:tcp://localhost:1/mem:none");
+    try {
+      Response page = get("/AddOnIntegration.do?methodToCall=sqlServerSettings&action=create");
+      assertEquals(200, page.status);
+      assertTrue(page.body.contains("The MS SQL server could not be reached."));
+      assertTrue(page.body.contains("name=\"serverName\" value=\"localhost\""));
+      assertTrue(page.body.contains("<li id=\"sAMAccountName_ldap\""));
+      assertTrue(page.body.contains("<li id=\"employeeID_ldap\""));
+    } finally {
+      System.clearProperty("admp.sqlserver.url");
+    }
+  }
+
+  @Test
+  public void sqlIntegrationListsTheDatabasesAndTheTablesColumns() throws Exception {
+    String url = "jdbc:h2:mem:hrdb;DB_CLOSE_DELAY=-1";
+    try (Connection con = DriverManager.getConnection(url); Statement st = con.createStatement()) {
+      st.execute("CREATE TABLE IF NOT EXISTS EMPLOYEES (LOGINNAME VARCHAR(50), FIRSTNAME VARCHAR(50), DEPARTMENT VARCHAR(50))");
+    }
+    System.setProperty("admp.sqlserver.url", url);
+    try {
+      Response page = get("/AddOnIntegration.do?methodToCall=sqlServerSettings&action=create&dbDatabaseName=HRDB&dbTableName=EMPLOYEES");
+      assertFalse(page.body.contains("could not be reached"));
+      assertTrue(page.body.contains("<li id=\"HRDB_DB\" onClick=\"changeDB(this);\">HRDB"));
+      assertTrue(page.body.contains("<span for=\"dbColName\" id=\"dbColName\" style=\"padding:0px 5px;\">LOGINNAME</span>"));
+      assertTrue(page.body.contains("id=\"DEPARTMENT\"+\"_dbColumn\">DEPARTMENT"));
+    } finally {
+      System.clearProperty("admp.sqlserver.url");
+    }
+  }
+}
