@@ -1,6 +1,9 @@
 package com.adventnet.sym.adsm.common.server.util;
 
+import java.text.MessageFormat;
 import java.util.Properties;
+
+import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 
 /**
  * The product licence. No licence is installed with this program and none is made, so it runs as
@@ -41,5 +44,10 @@ public class LicenseMgr {
 
   public boolean isModuleLicensed(String module) {
     return Boolean.parseBoolean(getLicenseProperty(module, module));
+  }
+
+  /** The message that a screen of the module shows when the licence does not cover it. */
+  public String getlicenseMessage(String module, AdventNetResourceBundle rb) {
+    return MessageFormat.format(rb.getString("admp.license.module_not_licensed"), rb.getString(module), getEdition());
   }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 
@@ -20,6 +21,7 @@ import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
+import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
 import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
 
@@ -87,5 +89,7 @@ public class ProductDatabaseTest extends WebTestSupport {
     assertFalse(license.isTrailEdition() || license.isRegisteredEdition());
     assertFalse(license.isModuleLicensed("GPO"));
     assertEquals("false", license.getLicenseProperty("Scheduler", "Scheduler"));
+    assertTrue(license.getlicenseMessage("GPO", ResourceBundleMgr.getInstance().getBundle(Locale.ENGLISH))
+        .startsWith("GPO is not included in the Free edition."));
   }
 }
