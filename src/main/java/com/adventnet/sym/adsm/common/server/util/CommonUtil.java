@@ -1,5 +1,7 @@
 package com.adventnet.sym.adsm.common.server.util;
 
+import java.util.Iterator;
+
 import javax.naming.NamingException;
 
 import com.adventnet.persistence.Persistence;
@@ -20,6 +22,16 @@ public class CommonUtil {
   /** True when the program runs as the online demo (setting admp.demo), which disables changes. */
   public static Boolean isDemo() {
     return Boolean.valueOf(Main.setting("admp.demo", "false"));
+  }
+
+  /** True when the product has technicians of its own besides the built-in administrator. */
+  public static boolean isAdmpTechAvailable() {
+    for (Iterator<Object> ids = getPersistence().get("ADMPTechnician", null).get("ADMPTechnician", "LOGIN_ID"); ids.hasNext();) {
+      if (!ADMIN_LOGIN_ID.equals(ids.next())) {
+        return true;
+      }
+    }
+    return false;
   }
 
   public static boolean isIncludeXLSExportOption() {

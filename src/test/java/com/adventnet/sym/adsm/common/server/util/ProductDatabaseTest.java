@@ -42,6 +42,7 @@ public class ProductDatabaseTest extends WebTestSupport {
   public void theStartedProgramCreatedAndSeededTheDatabase() {
     assertEquals("7100", ADSMPersUtil.getSyMParameter("BUILD_NUMBER"));
     assertNull(ADSMPersUtil.getSyMParameter("NO_SUCH_PARAMETER"));
+    assertTrue(CommonUtil.isAdmpTechAvailable());
     Iterator<Object> categories = CommonUtil.getPersistence().get("ADSMReportCategory", null).get("ADSMReportCategory", "CATEGORY_NAME");
     assertEquals("admp.reports.common.title.reports", categories.next());
     assertTrue(categories.hasNext());
