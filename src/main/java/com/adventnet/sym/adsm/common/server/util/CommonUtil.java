@@ -6,7 +6,6 @@ import javax.naming.NamingException;
 
 import com.adventnet.persistence.Persistence;
 import com.adventnet.sym.adsm.common.server.ADHandler;
-import com.adventnet.sym.adsm.common.webclient.Main;
 import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
 
 /** Common server helpers: the product database, the demo mode and the product's build details. */
@@ -19,9 +18,9 @@ public class CommonUtil {
     return ProductDatabase.getPersistence();
   }
 
-  /** True when the program runs as the online demo (setting admp.demo), which disables changes. */
+  /** True when the program runs as the online demo, which disables changes. */
   public static Boolean isDemo() {
-    return Boolean.valueOf(Main.setting("admp.demo", "false"));
+    return com.manageengine.ads.fw.util.CommonUtil.isDemo();
   }
 
   /** True when the product has technicians of its own besides the built-in administrator. */
