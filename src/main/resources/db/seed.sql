@@ -158,3 +158,18 @@ INSERT INTO CustomAttributes (FIELD_ID, DISPLAY_NAME, LDAP_NAME, DATA_TYPE) VALU
   (1, 'Manager', 'manager', 'DN'), (2, 'Employee ID', 'employeeID', 'String');
 INSERT INTO ThirdPartyDBDetails (DB_ID, DB_TYPE, SERVER_NAME, INSTANCE_NAME, PORT_NUMBER, DOMAIN_NAME, USER_NAME,
   AUTHENTICATION_TYPE) VALUES (1, 'mssql', 'localhost', 'SQLEXPRESS', '1433', 'ADMP', 'admp_reader', 'sql');
+-- Workflow (issue 17): the three boards and their notifications, revert durations.
+INSERT INTO WFBoard (BOARD_ID, BOARD_NAME) VALUES (1, 'admp.workflow.business_workflow.wf_elements_reviewer'),
+  (2, 'admp.workflow.business_workflow.wf_elements_approver'), (3, 'admp.workflow.business_workflow.wf_elements_executor');
+INSERT INTO WFNotificationRule (BOARD_ID, IS_NOTIFY_REQUESTER, IS_NOTIFY_NEXT_BOARD, SUBJECT, MESSAGE) VALUES
+  (1, TRUE, TRUE, 'Request %admp.workflow.notification.macros.request_id% reviewed',
+   'Request %admp.workflow.notification.macros.request_id% from %admp.workflow.notification.macros.requester% was reviewed.'),
+  (3, FALSE, FALSE, 'Request executed', 'The request was executed.');
+INSERT INTO WFNotificationEmail (BOARD_ID, EMAIL_ID) VALUES (1, 'approvers@admp.local'), (1, 'audit@admp.local');
+INSERT INTO WFNotificationTechnician (BOARD_ID, LOGIN_ID) VALUES (1, 1), (1, 2);
+INSERT INTO WFNotificationMacros (MACRO_ID, MACRO_NAME, MACROS) VALUES
+  (1, 'admp.workflow.notification.macros.request_id_name', 'admp.workflow.notification.macros.request_id'),
+  (2, 'admp.workflow.notification.macros.requester_name', 'admp.workflow.notification.macros.requester');
+INSERT INTO WFRevertDuration (DURATION_ID, DISPLAY_TEXT, DURATION_VALUE, VALUE_TYPE) VALUES
+  (1, 'admp.workflow.view_request.revert_changes.no_revert', 0, 'none'), (2, 'admp.workflow.revert_duration.one_day', 1, 'days'),
+  (3, 'admp.workflow.revert_duration.one_week', 7, 'days'), (4, 'admp.workflow.revert_duration.custom_date', -1, 'date');

@@ -1,0 +1,62 @@
+package com.adventnet.sym.adsm.common.webclient.workflow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Locale;
+
+import org.junit.Test;
+
+import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
+import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
+import com.adventnet.sym.adsm.common.server.workflow.WFNotificationUtil;
+import com.adventnet.sym.adsm.common.server.workflow.WorkFlowUtil;
+import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
+
+/** The workflow pages, requested from the started program, and the rules they rest on. */
+public class WorkflowPagesTest extends WebTestSupport {
+  private static final AdventNetResourceBundle RB = ResourceBundleMgr.getInstance().getBundle(Locale.ENGLISH);
+
+  @Test
+  public void notifyTabListsTheBoardsTechniciansAndMails() throws Exception {
+    Response page = get("/jsp/workflow/notification/WFNotifytab.jsp?ID=1");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("id='IS_NOTIFY_REQUESTER1' checked"));
+    assertTrue(page.body.contains("<td class=\"blacktxt\" id=\"1\" width=\"85%\">admin</td>"));
+    assertTrue(page.body.contains("<td class=\"blacktxt\" id=\"2\" width=\"85%\">helpdesk</td>"));
+    assertTrue(page.body.contains("<option>approvers@admp.local</option>"));
+    assertTrue(page.body.contains("<option>audit@admp.local</option>"));
+  }
+
+  @Test
+  public void notifyTabOfTheLastBoardOffersNoNextBoard() throws Exception {
+    Response page = get("/jsp/workflow/notification/WFNotifytab.jsp?ID=3");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("<div style=\"display:none\"><input type=\"checkbox\" id='IS_NOTIFY_NEXT_BOARD3'"));
+    assertFalse(page.body.contains("<option>"));
+  }
+
+  @Test
+  public void customMessageTabShowsTheMessageWithItsMacros() throws Exception {
+    Response page = get("/jsp/workflow/notification/WFCustomMsgtab.jsp?ID=1");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("id=\"SUBJECT1\" value=\"Request %REQUEST_ID% reviewed\""));
+    assertTrue(page.body.contains("<option id=\"REQUEST_ID\">Request ID</option>"));
+    assertTrue(page.body.contains("<option id=\"REQUESTER_NAME\">Requester name</option>"));
+  }
+
+  @Test
+  public void macroKeysAreReplacedByTheirText() {
+    assertEquals("To %REQUESTER_NAME%: %REQUEST_ID% %other%", WFNotificationUtil.replaceRBKeysWithMacros(
+        "To %admp.workflow.notification.macros.requester%: %admp.workflow.notification.macros.request_id% %other%",
+        WFNotificationUtil.getMacrosList(), RB));
+  }
+
+  @Test
+  public void durationsAreDescribedByTheirChoiceElseByDateOrUnit() {
+    assertEquals("1 week", WorkFlowUtil.getDurationDescription("{\"duration\":\"7\",\"durationType\":\"days\"}", RB));
+    assertEquals("2024-05-01", WorkFlowUtil.getDurationDescription("{\"duration\":\"2024-05-01\",\"durationType\":\"date\"}", RB));
+    assertEquals("3 hours", WorkFlowUtil.getDurationDescription("{\"duration\":\"3\",\"durationType\":\"hours\"}", RB));
+  }
+}
