@@ -173,3 +173,10 @@ INSERT INTO WFNotificationMacros (MACRO_ID, MACRO_NAME, MACROS) VALUES
 INSERT INTO WFRevertDuration (DURATION_ID, DISPLAY_TEXT, DURATION_VALUE, VALUE_TYPE) VALUES
   (1, 'admp.workflow.view_request.revert_changes.no_revert', 0, 'none'), (2, 'admp.workflow.revert_duration.one_day', 1, 'days'),
   (3, 'admp.workflow.revert_duration.one_week', 7, 'days'), (4, 'admp.workflow.revert_duration.custom_date', -1, 'date');
+INSERT INTO WFBusinessRule (RULE_ID, RULE_NAME, RULE_DESC, REQUESTER, REVIEWER, APPROVER, EXECUTER) VALUES
+  (1, 'Two approvals', 'Reviewed once, approved twice, then executed', 1, 1, 2, 1),
+  (2, 'Direct execution', 'Executed without review or approval', 1, 0, 0, 1);
+INSERT INTO WFRuleTrigger (RULE_TRIGGER_ID, TRIGGER_DISPLAY_NAME) VALUES (1, 'Request created'), (2, 'Request reviewed'),
+  (3, 'Request approved');
+INSERT INTO WFAssigningRule (RULE_ID, RULE_TRIGGER_ID, RULE_NAME, PRIORITY) VALUES (1, 1, 'Sales requests to the sales desk', 2),
+  (2, 1, 'Password resets to the help desk', 1), (3, 1, 'Everything else to the administrator', 3), (4, 2, 'Reviewed to approvers', 1);

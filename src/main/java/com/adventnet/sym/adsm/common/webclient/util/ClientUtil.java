@@ -78,4 +78,14 @@ public class ClientUtil {
   public static boolean checkAuthorization(HttpServletRequest request, Long actionId) {
     return ClientAuthorizationUtil.isAuthorized(request, actionId);
   }
+
+  /** True when the signed-in technician is granted one of the actions in some domain. */
+  public static boolean checkAuthorization(HttpServletRequest request, long[] actionIds) {
+    for (long actionId : actionIds) {
+      if (checkAuthorization(request, Long.valueOf(actionId))) {
+        return true;
+      }
+    }
+    return false;
+  }
 }

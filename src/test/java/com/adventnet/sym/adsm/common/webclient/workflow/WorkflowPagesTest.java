@@ -10,6 +10,7 @@ import org.junit.Test;
 
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
+import com.adventnet.sym.adsm.common.server.workflow.BusinessWorkflowRule;
 import com.adventnet.sym.adsm.common.server.workflow.WFNotificationUtil;
 import com.adventnet.sym.adsm.common.server.workflow.WorkFlowUtil;
 import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
@@ -58,5 +59,54 @@ public class WorkflowPagesTest extends WebTestSupport {
     assertEquals("1 week", WorkFlowUtil.getDurationDescription("{\"duration\":\"7\",\"durationType\":\"days\"}", RB));
     assertEquals("2024-05-01", WorkFlowUtil.getDurationDescription("{\"duration\":\"2024-05-01\",\"durationType\":\"date\"}", RB));
     assertEquals("3 hours", WorkFlowUtil.getDurationDescription("{\"duration\":\"3\",\"durationType\":\"hours\"}", RB));
+  }
+
+  @Test
+  public void assigningRulesShowTheTriggers() throws Exception {
+    Response page = get("/WorkFlowConfig.do");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("id=\"WorkflowTrigger1\""));
+    assertTrue(page.body.contains("id=\"WorkflowTrigger2\""));
+  }
+
+  @Test
+  public void rulesListOpensOnTheFirstRangeSortedByPriority() throws Exception {
+    Response page = get("/WorkFlowConfig.do?methodToCall=showRulesList");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("WFRulesList.initParams('PRIORITY','true',{"));
+    assertTrue(page.body.contains("<li onclick=\"setRange(this)\"><span>50</span></li>"));
+  }
+
+  @Test
+  public void prioritizeListsTheTriggersRulesByPriority() throws Exception {
+    Response page = get("/WorkFlowConfig.do?methodToCall=prioritizeRules&triggerId=1");
+    assertEquals(200, page.status);
+    int second = page.body.indexOf("<option value=\"2\"");
+    int first = page.body.indexOf("<option value=\"1\"");
+    int third = page.body.indexOf("<option value=\"3\"");
+    assertTrue(second > 0 && second < first && first < third);
+    assertFalse(page.body.contains("<option value=\"4\""));
+  }
+
+  @Test
+  public void businessRuleShowsItsBoardsAndANewRuleWithoutId() throws Exception {
+    Response page = get("/WorkFlowConfig.do?methodToCall=businessRule&ruleId=1");
+    assertTrue(page.body.contains("id=\"ruleName\" value=\"Two approvals\""));
+    assertTrue(page.body.contains("id=\"processCount3\" value=\"2\""));
+    assertTrue(page.body.contains("value=\"Update workflow\""));
+    Response fresh = get("/WorkFlowConfig.do?methodToCall=businessRule&ruleId=99");
+    assertTrue(fresh.body.contains("id=\"ruleId\" value=\"0\""));
+    assertTrue(fresh.body.contains("value=\"Create workflow\""));
+  }
+
+  @Test
+  public void nextElementFollowsTheRulesBoards() {
+    BusinessWorkflowRule twoApprovals = BusinessWorkflowRule.getBusinessWorkflowRule(1L);
+    assertEquals(BusinessWorkflowRule.REVIEWER_ELEMENT, twoApprovals.getNextElement(0, 0L));
+    assertEquals(BusinessWorkflowRule.APPROVER_ELEMENT, twoApprovals.getNextElement(WorkFlowUtil.WORKFLOW_STATUS_REVIEWED, 1L));
+    assertEquals(BusinessWorkflowRule.APPROVER_ELEMENT, twoApprovals.getNextElement(WorkFlowUtil.WORKFLOW_STATUS_APPROVED, 1L));
+    assertEquals(BusinessWorkflowRule.EXECUTOR_ELEMENT, twoApprovals.getNextElement(WorkFlowUtil.WORKFLOW_STATUS_APPROVED, 2L));
+    assertEquals(0, twoApprovals.getNextElement(WorkFlowUtil.WORKFLOW_STATUS_COMMITED, 1L));
+    assertEquals(BusinessWorkflowRule.EXECUTOR_ELEMENT, BusinessWorkflowRule.getBusinessWorkflowRule(2L).getNextElement(0, 0L));
   }
 }
