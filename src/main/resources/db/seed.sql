@@ -180,3 +180,18 @@ INSERT INTO WFRuleTrigger (RULE_TRIGGER_ID, TRIGGER_DISPLAY_NAME) VALUES (1, 'Re
   (3, 'Request approved');
 INSERT INTO WFAssigningRule (RULE_ID, RULE_TRIGGER_ID, RULE_NAME, PRIORITY) VALUES (1, 1, 'Sales requests to the sales desk', 2),
   (2, 1, 'Password resets to the help desk', 1), (3, 1, 'Everything else to the administrator', 3), (4, 2, 'Reviewed to approvers', 1);
+INSERT INTO WFAttributes (WF_ATTRIB_ID, ATTRIB_DISP_NAME, ATTRIB_COLUMN_NAME, TABLE_NAME) VALUES
+  (11001, 'admp.workflow.attrib_disp_name.request_id', 'REQUEST_ID', 'WFRequest'),
+  (11002, 'admp.workflow.attrib_disp_name.subject', 'SUBJECT', 'WFRequest'),
+  (11003, 'admp.workflow.attrib_disp_name.requester', 'REQUESTER', 'WFRequest'),
+  (11004, 'admp.workflow.attrib_disp_name.creation_time', 'CREATION_TIME', 'WFRequest'),
+  (11005, 'admp.workflow.attrib_disp_name.status', 'STATUS', 'WFRequest'),
+  (11021, 'admp.workflow.assigningrule.list_rules.assign_to', 'LOGIN_ID', 'WFRequestAssignee');
+INSERT INTO WFRequest (REQUEST_ID, REQUEST_ACTION_ID, SUBJECT, REQUESTER_ID, RULE_ID, WF_STATUS, WF_COUNT, CREATION_TIME,
+  IS_MONITOR_FOLLOW) VALUES
+  (1, 101, 'New sales user Ann Lee', 2, 1, 0, 0, 1704878400000, FALSE),
+  (2, 118, 'Read access to the Finance share', 2, 1, 2, 2, 1705050000000, TRUE),
+  (3, 105, 'Reset password of jdoe', 1, 2, 3, 1, 1704960000000, FALSE);
+INSERT INTO WFRequestAssignee (REQUEST_ID, WF_ELEMENT, LOGIN_ID) VALUES (1, 2, 2), (1, 2, 1);
+INSERT INTO WFBoardTechnician (WF_ELEMENT, LOGIN_ID) VALUES (2, 2), (3, 1), (4, 1), (4, 2);
+INSERT INTO WFRequester (LOGIN_ID) VALUES (2);

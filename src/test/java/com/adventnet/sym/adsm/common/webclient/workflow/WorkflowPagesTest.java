@@ -109,4 +109,33 @@ public class WorkflowPagesTest extends WebTestSupport {
     assertEquals(0, twoApprovals.getNextElement(WorkFlowUtil.WORKFLOW_STATUS_COMMITED, 1L));
     assertEquals(BusinessWorkflowRule.EXECUTOR_ELEMENT, BusinessWorkflowRule.getBusinessWorkflowRule(2L).getNextElement(0, 0L));
   }
+
+  @Test
+  public void requestListOffersTheFiltersOfBothGroups() throws Exception {
+    Response page = get("/WorkFlow.do?methodToCall=listRequests&selectedTab=workflow&selectedTile=myRequests&action=generate");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("<optgroup class =\"blacktxtbold\" label=\"My requests\">"));
+    assertTrue(page.body.contains("<optgroup class =\"blacktxtbold\" label=\"Every request\">"));
+    assertTrue(page.body.contains("<option selected=\"selected\" value='11'>Pending requests</option>"));
+  }
+
+  @Test
+  public void requestRowsShowEachRequestWithItsAssignees() throws Exception {
+    Response page = get("/WorkFlow.do?methodToCall=getRequestRows&filterId=10&sortAttribute=11004&ascending=false");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("var recordsCount = 3;"));
+    int read = page.body.indexOf("Read access to the Finance share");
+    int reset = page.body.indexOf("Reset password of jdoe");
+    int sales = page.body.indexOf("New sales user Ann Lee");
+    assertTrue(read > 0 && read < reset && reset < sales);
+    assertTrue(page.body.contains("&nbsp;admin</span>"));
+    assertTrue(page.body.contains("id=\"2_assigneeDiv\" value=\"Not assigned\""));
+  }
+
+  @Test
+  public void requestRowsOfAnEmptyFilterShowNoRequest() throws Exception {
+    Response page = get("/WorkFlow.do?methodToCall=getRequestRows&filterId=2");
+    assertTrue(page.body.contains("var recordsCount = 0;"));
+    assertTrue(page.body.contains("No request"));
+  }
 }

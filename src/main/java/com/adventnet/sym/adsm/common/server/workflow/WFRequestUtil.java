@@ -1,0 +1,176 @@
+package com.adventnet.sym.adsm.common.server.workflow;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Hashtable;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Properties;
+
+import com.adventnet.ds.query.SelectQuery;
+import com.adventnet.ds.query.SelectQueryImpl;
+import com.adventnet.ds.query.SortColumn;
+import com.adventnet.ds.query.Table;
+import com.adventnet.persistence.Row;
+import com.adventnet.sym.adsm.common.server.util.CommonUtil;
+
+/**
+ * The workflow requests (table WFRequest) as the request list shows them: the filters, the columns
+ * (table WFAttributes), a page of rows by attribute id, and the technicians assigned to or able to
+ * act on a request.
+ */
+public class WFRequestUtil {
+  /** The attribute ids of the request id and of its assignees, which the list reads by id. */
+  public static final Integer REQUEST_ID_ATTRIB = 11001;
+  public static final Integer ASSIGNEE_ATTRIB = 11021;
+  /** The filters of the requester's own requests; the others cover every request. */
+  static final int MY_REQUESTS = 1;
+  static final int PENDING = 2;
+  static final int COMPLETED = 3;
+  static final String[] STATUS_KEYS = {"admp.workflow.request_status.pending", "admp.workflow.request_status.reviewed",
+      "admp.workflow.view_request.workflow_status.approved", "admp.workflow.request_status.executed",
+      "admp.workflow.request_status.closed", "admp.workflow.view_request.workflow_status.rejected"};
+
+  /** The request action of the request that the task (the request's id) carries out. */
+  public static Long getRequestActionId(Long taskId) {
+    Row row = WorkFlowUtil.get(WorkFlowUtil.REQUEST, "REQUEST_ID", taskId).getFirstRow(WorkFlowUtil.REQUEST);
+    return row == null ? null : ((Number) row.get("REQUEST_ACTION_ID")).longValue();
+  }
+
+  /**
+   * The filters: filterId, filterName and optgroup, group by group (1: the technician's own requests,
+   * 2: every request, for administrators only).
+   */
+  public static ArrayList<Properties> getRequestFilters(boolean isAdmin) {
+    ArrayList<Properties> filters = new ArrayList<>();
+    String[] names = {"admp.workflow.requests.all_requests", "admp.workflow.request_filter.pending",
+        "admp.workflow.request_filter.completed"};
+    for (int group = 1; group <= (isAdmin ? 2 : 1); group++) {
+      for (int i = 0; i < names.length; i++) {
+        Properties filter = new Properties();
+        filter.put("filterId", (group == 1 ? 0 : 9) + i + 1);
+        filter.setProperty("filterName", names[i]);
+        filter.put("optgroup", group);
+        filters.add(filter);
+      }
+    }
+    return filters;
+  }
+
+  /** The columns of the list: WF_ATTRIB_ID, ATTRIB_DISP_NAME, ATTRIB_COLUMN_NAME and TABLE_NAME. */
+  public static ArrayList<HashMap<String, Object>> getListViewColumns() {
+    SelectQuery query = new SelectQueryImpl(new Table("WFAttributes"));
+    query.addSortColumn(new SortColumn("WFAttributes", "WF_ATTRIB_ID", true));
+    ArrayList<HashMap<String, Object>> columns = new ArrayList<>();
+    for (Iterator<Row> rows = CommonUtil.getPersistence().get(query).getRows("WFAttributes"); rows.hasNext();) {
+      Row row = rows.next();
+      HashMap<String, Object> column = new HashMap<>();
+      for (String name : new String[] {"ATTRIB_DISP_NAME", "ATTRIB_COLUMN_NAME", "TABLE_NAME"}) {
+        column.put(name, row.get(name));
+      }
+      column.put("WF_ATTRIB_ID", ((Number) row.get("WF_ATTRIB_ID")).intValue());
+      columns.add(column);
+    }
+    return columns;
+  }
+
+  /**
+   * The requests the filter picks for the technician, sorted on the attribute: each a table of its
+   * column values (text) by attribute id, its assignees (fullName) under ASSIGNEE_ATTRIB while it
+   * waits on them, and NEXT_STATUS, the status it reaches next, while it is open.
+   */
+  public static List<Hashtable<Object, Object>> getRequests(Long loginId, Integer filterId, Integer sortAttribute,
+      boolean ascending) {
+    int filter = filterId == null ? 0 : filterId;
+    boolean mine = filter < 10;
+    int state = filter % 10 == 0 ? 1 : filter % 10;
+    ArrayList<HashMap<String, Object>> columns = getListViewColumns();
+    String sortColumn = "REQUEST_ID";
+    for (HashMap<String, Object> column : columns) {
+      if (column.get("WF_ATTRIB_ID").equals(sortAttribute) && !"LOGIN_ID".equals(column.get("ATTRIB_COLUMN_NAME"))) {
+        sortColumn = (String) column.get("ATTRIB_COLUMN_NAME");
+      }
+    }
+    ArrayList<Row> rows = new ArrayList<>();
+    for (Iterator<Row> all = CommonUtil.getPersistence().get(WorkFlowUtil.REQUEST, null).getRows(WorkFlowUtil.REQUEST); all.hasNext();) {
+      Row row = all.next();
+      int status = ((Number) row.get("WF_STATUS")).intValue();
+      boolean open = status < WorkFlowUtil.WORKFLOW_STATUS_COMMITED;
+      if ((!mine || loginId.equals(number(row.get("REQUESTER_ID"))))
+          && (state == MY_REQUESTS || (state == PENDING && open) || (state == COMPLETED && !open))) {
+        rows.add(row);
+      }
+    }
+    String by = "STATUS".equals(sortColumn) ? "WF_STATUS" : sortColumn;
+    Comparator<Row> order = Comparator.comparing(row -> String.valueOf(row.get(by)));
+    if (row0IsNumber(rows, by)) {
+      order = Comparator.comparing(row -> number(row.get(by)));
+    }
+    rows.sort(ascending ? order : order.reversed());
+    List<Hashtable<Object, Object>> requests = new ArrayList<>();
+    for (Row row : rows) {
+      requests.add(requestRow(row, columns));
+    }
+    return requests;
+  }
+
+  /** The technicians who act at the workflow element (2 review, 3 approve, 4 execute), name by login id. */
+  public static HashMap<Long, String> getBoardTechnicians(int element) {
+    HashMap<Long, String> technicians = new HashMap<>();
+    for (Iterator<Object> ids = WorkFlowUtil.get("WFBoardTechnician", "WF_ELEMENT", (long) element)
+        .get("WFBoardTechnician", "LOGIN_ID"); ids.hasNext();) {
+      Long id = number(ids.next());
+      technicians.put(id, technicianName(id));
+    }
+    return technicians;
+  }
+
+  private static Hashtable<Object, Object> requestRow(Row row, ArrayList<HashMap<String, Object>> columns) {
+    Hashtable<Object, Object> request = new Hashtable<>();
+    Long requestId = number(row.get("REQUEST_ID"));
+    int status = ((Number) row.get("WF_STATUS")).intValue();
+    for (HashMap<String, Object> column : columns) {
+      String name = (String) column.get("ATTRIB_COLUMN_NAME");
+      Object value = "STATUS".equals(name) ? STATUS_KEYS[status]
+          : "REQUESTER".equals(name) ? technicianName(number(row.get("REQUESTER_ID")))
+          : row.hasColumn(name) ? row.get(name) : null;
+      if (value != null) {
+        request.put(column.get("WF_ATTRIB_ID"), String.valueOf(value));
+      }
+    }
+    request.put(REQUEST_ID_ATTRIB, String.valueOf(requestId));
+    BusinessWorkflowRule rule = BusinessWorkflowRule.getBusinessWorkflowRule(number(row.get("RULE_ID")));
+    int next = rule == null || status >= WorkFlowUtil.WORKFLOW_STATUS_COMMITED ? 0
+        : rule.getNextElement(status, number(row.get("WF_COUNT")));
+    if (next != 0) {
+      request.put("NEXT_STATUS", next - 1);
+      ArrayList<Properties> assignees = new ArrayList<>();
+      for (Iterator<Row> rows = CommonUtil.getPersistence().get("WFRequestAssignee", null).getRows("WFRequestAssignee"); rows.hasNext();) {
+        Row assignee = rows.next();
+        if (requestId.equals(number(assignee.get("REQUEST_ID"))) && number(assignee.get("WF_ELEMENT")) == next) {
+          Properties tech = new Properties();
+          tech.setProperty("fullName", technicianName(number(assignee.get("LOGIN_ID"))));
+          assignees.add(tech);
+        }
+      }
+      if (!assignees.isEmpty()) {
+        request.put(ASSIGNEE_ATTRIB, assignees);
+      }
+    }
+    return request;
+  }
+
+  private static boolean row0IsNumber(List<Row> rows, String column) {
+    return !rows.isEmpty() && rows.get(0).get(column) instanceof Number;
+  }
+
+  static String technicianName(Long loginId) {
+    Row row = WorkFlowUtil.get("ADMPTechnician", "LOGIN_ID", loginId).getFirstRow("ADMPTechnician");
+    return row == null ? String.valueOf(loginId) : (String) row.get("LOGIN_NAME");
+  }
+
+  static Long number(Object value) {
+    return value == null ? 0L : ((Number) value).longValue();
+  }
+}

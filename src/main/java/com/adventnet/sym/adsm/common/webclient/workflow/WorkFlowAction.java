@@ -1,0 +1,77 @@
+package com.adventnet.sym.adsm.common.webclient.workflow;
+
+import java.util.ArrayList;
+import java.util.Hashtable;
+import java.util.List;
+import java.util.Properties;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.actions.DispatchAction;
+
+import com.adventnet.sym.adsm.common.server.customview.NavigateRangeUtil;
+import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
+import com.adventnet.sym.adsm.common.server.workflow.BusinessWorkflowRule;
+import com.adventnet.sym.adsm.common.server.workflow.WFRequestUtil;
+
+/**
+ * Workflow requests (/WorkFlow.do): the request list (methodToCall=listRequests) and a page of its
+ * rows (getRequestRows, with filterId, sortAttribute, ascending, fromIndex and range).
+ */
+public class WorkFlowAction extends DispatchAction {
+
+  public ActionForward listRequests(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    boolean isAdmin = isAdmin(request);
+    request.setAttribute("isAdmin", isAdmin);
+    request.setAttribute("RANGE", NavigateRangeUtil.getRangeListForModule("WorkFlowView").get(0));
+    request.setAttribute("requestFilters", WFRequestUtil.getRequestFilters(isAdmin));
+    Properties optGroupTexts = new Properties();
+    optGroupTexts.put(1, "admp.workflow.request_filter.my_requests");
+    optGroupTexts.put(2, "admp.workflow.request_filter.every_request");
+    request.setAttribute("optGroupTexts", optGroupTexts);
+    Hashtable<Long, ArrayList> tilesTable = new Hashtable<>();
+    tilesTable.put(1L, WFRequestUtil.getRequestFilters(false));
+    request.setAttribute("tilesTable", tilesTable);
+    return mapping.findForward("listRequests");
+  }
+
+  public ActionForward getRequestRows(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    Long loginId = (Long) request.getSession().getAttribute("ADMP_SESSION_LOGIN_ID");
+    boolean isAdmin = isAdmin(request);
+    Integer filterId = number(request.getParameter("filterId"), isAdmin ? 11 : 2);
+    if (!isAdmin && filterId >= 10) {
+      filterId = 2;
+    }
+    Integer sortAttribute = number(request.getParameter("sortAttribute"), 11001);
+    boolean ascending = !"false".equals(request.getParameter("ascending"));
+    List<Hashtable<Object, Object>> requests = WFRequestUtil.getRequests(loginId, filterId, sortAttribute, ascending);
+    int range = number(request.getParameter("range"), (Integer) NavigateRangeUtil.getRangeListForModule("WorkFlowView").get(0));
+    int from = Math.max(1, number(request.getParameter("fromIndex"), 1));
+    request.setAttribute("recordsCount", requests.size());
+    request.setAttribute("isNavigation", requests.size() > range);
+    request.setAttribute("result", requests.subList(Math.min(from - 1, requests.size()), Math.min(from - 1 + range, requests.size())));
+    request.setAttribute("columnList", WFRequestUtil.getListViewColumns());
+    request.setAttribute("attributeId", sortAttribute);
+    request.setAttribute("ascending", ascending);
+    request.setAttribute("isAdmin", isAdmin);
+    request.setAttribute("reviewersList", WFRequestUtil.getBoardTechnicians(BusinessWorkflowRule.REVIEWER_ELEMENT));
+    request.setAttribute("approversList", WFRequestUtil.getBoardTechnicians(BusinessWorkflowRule.APPROVER_ELEMENT));
+    request.setAttribute("committersList", WFRequestUtil.getBoardTechnicians(BusinessWorkflowRule.EXECUTOR_ELEMENT));
+    return mapping.findForward("requestRows");
+  }
+
+  static boolean isAdmin(HttpServletRequest request) {
+    ADMPAuthObject auth = (ADMPAuthObject) request.getSession().getAttribute("ADMP_AUTH_OBJECT");
+    return auth != null && auth.isAdmin();
+  }
+
+  static Integer number(String value, int otherwise) {
+    return value != null && value.matches("\\d{1,9}") ? Integer.valueOf(value) : otherwise;
+  }
+}
