@@ -195,3 +195,12 @@ INSERT INTO WFRequest (REQUEST_ID, REQUEST_ACTION_ID, SUBJECT, REQUESTER_ID, RUL
 INSERT INTO WFRequestAssignee (REQUEST_ID, WF_ELEMENT, LOGIN_ID) VALUES (1, 2, 2), (1, 2, 1);
 INSERT INTO WFBoardTechnician (WF_ELEMENT, LOGIN_ID) VALUES (2, 2), (3, 1), (4, 1), (4, 2);
 INSERT INTO WFRequester (LOGIN_ID) VALUES (2);
+INSERT INTO WFEditAction (ACTION_ID, ACTION_NAME, INPUT_TYPE, DISPLAY_TEXT, HELP_TEXT, REQUEST_TABLE_NAME, REQUEST_OBJECT_COLUMN) VALUES
+  (1, 'APPLY_PERMISSION_TO_USER', 'radio', 'admp.workflow.edit_action.apply_to_user', NULL, 'CVCFolderPermissionData', 'TRUSTEE'),
+  (2, 'ADD_TO_GROUP_HAVING_SAME_PERMISSION', 'radio', 'admp.workflow.edit_action.add_to_group_with_permission',
+   'admp.workflow.edit_action.add_to_group_with_permission_help', 'CVCFolderPermissionData', 'TRUSTEE'),
+  (3, 'ADD_TO_GROUP_ASSIGN_PERMISSION_TO_GROUP', 'radio', 'admp.workflow.edit_action.add_to_group_and_assign', NULL,
+   'CVCFolderPermissionData', 'TRUSTEE'),
+  (4, 'APPLY_CHANGES_TO_ALL_ROWS_IN_TASK', 'checkbox', 'admp.workflow.edit_action.apply_to_all_rows', NULL, NULL, NULL);
+INSERT INTO WFRequestRowAction (TASK_DETAILS_ID, OBJECT_ID, ACTION_ID, ACTION_VALUE, ACTION_VALUE_ID, ACTION_VALUE_DOMAIN) VALUES
+  (2, 1, 3, 'Finance Readers', 'CN=Finance Readers,OU=Groups,DC=admp,DC=local', 'admp.local');

@@ -20,7 +20,8 @@ import com.adventnet.sym.adsm.common.server.workflow.WFRequestUtil;
 
 /**
  * Workflow requests (/WorkFlow.do): the request list (methodToCall=listRequests) and a page of its
- * rows (getRequestRows, with filterId, sortAttribute, ascending, fromIndex and range).
+ * rows (getRequestRows, with filterId, sortAttribute, ascending, fromIndex and range), and the edit
+ * actions of a folder permission request's row (getRowEditActions, with taskDetailsId and objectId).
  */
 public class WorkFlowAction extends DispatchAction {
 
@@ -64,6 +65,16 @@ public class WorkFlowAction extends DispatchAction {
     request.setAttribute("approversList", WFRequestUtil.getBoardTechnicians(BusinessWorkflowRule.APPROVER_ELEMENT));
     request.setAttribute("committersList", WFRequestUtil.getBoardTechnicians(BusinessWorkflowRule.EXECUTOR_ELEMENT));
     return mapping.findForward("requestRows");
+  }
+
+  public ActionForward getRowEditActions(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    String taskDetailsId = request.getParameter("taskDetailsId");
+    String objectId = request.getParameter("objectId");
+    if (taskDetailsId != null && taskDetailsId.matches("\\d{1,18}") && objectId != null && objectId.matches("\\d{1,18}")) {
+      request.setAttribute("editActions", AdditionalExecutionActions.getRowEditActions(Long.valueOf(taskDetailsId), Long.valueOf(objectId)));
+    }
+    return mapping.findForward("rowEditActions");
   }
 
   static boolean isAdmin(HttpServletRequest request) {

@@ -138,4 +138,14 @@ public class WorkflowPagesTest extends WebTestSupport {
     assertTrue(page.body.contains("var recordsCount = 0;"));
     assertTrue(page.body.contains("No request"));
   }
+
+  @Test
+  public void rowEditActionsMarkTheRowsChosenAction() throws Exception {
+    Response page = get("/WorkFlow.do?methodToCall=getRowEditActions&taskDetailsId=2&objectId=1&domainName=admp.local");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("<input type=\"radio\" checked name=\"ADD_TO_GROUP_ASSIGN_PERMISSION_TO_GROUP\""));
+    assertTrue(page.body.contains("<input type=\"radio\"  name=\"APPLY_PERMISSION_TO_USER\""));
+    assertTrue(page.body.contains("disabled value=\"Finance Readers\""));
+    assertTrue(page.body.contains("WFResultRowEditActions.saveAction(1, 2);"));
+  }
 }
