@@ -204,3 +204,15 @@ INSERT INTO WFEditAction (ACTION_ID, ACTION_NAME, INPUT_TYPE, DISPLAY_TEXT, HELP
   (4, 'APPLY_CHANGES_TO_ALL_ROWS_IN_TASK', 'checkbox', 'admp.workflow.edit_action.apply_to_all_rows', NULL, NULL, NULL);
 INSERT INTO WFRequestRowAction (TASK_DETAILS_ID, OBJECT_ID, ACTION_ID, ACTION_VALUE, ACTION_VALUE_ID, ACTION_VALUE_DOMAIN) VALUES
   (2, 1, 3, 'Finance Readers', 'CN=Finance Readers,OU=Groups,DC=admp,DC=local', 'admp.local');
+INSERT INTO WFRuleConditionField (FIELD_ID, FIELD_NAME, ATTRIB_DISPLAY_TEXT, DEFAULT_COMPONENT_ID, POPUP_ID) VALUES
+  (1, 'requestType', 'admp.workflow.rule_field.request_type', 101, 1), (2, 'domainName', 'admp.workflow.rule_field.domain', 1, -1),
+  (3, 'subject', 'admp.workflow.attrib_disp_name.subject', 1, -1), (4, 'container', 'admp.workflow.rule_field.container', 102, 2),
+  (5, 'requester', 'admp.workflow.attrib_disp_name.requester', 105, 3), (6, 'requesterOU', 'admp.workflow.rule_field.requester_ou', 108, 4),
+  (7, 'requesterManager', 'admp.workflow.rule_field.requester_manager', 6, -1);
+INSERT INTO WFMatchCriteria (MATCH_CRITERIA_ID, MATCH_CRITERIA_NAME) VALUES (1, 'admp.admin.notification_profile.criteria.is'),
+  (2, 'admp.admin.notification_profile.criteria.is_not'), (3, 'admp.admin.notification_profile.criteria.contains');
+INSERT INTO WFAssigningRuleCondition (RULE_FIELD_ID, RULE_ID, FIELD_ID, MATCH_CRITERIA_ID, FIELD_VALUE) VALUES
+  (1, 1, 2, 1, '{"value":"admp.local"}'),
+  (2, 1, 5, 1, '{"options":[{"label":"helpdesk","value":"2"},{"label":"admin","value":"1"}]}'),
+  (3, 1, 6, 1, '{"options":[{"label":"OU=Sales,DC=admp,DC=local","value":"OU=Sales,DC=admp,DC=local"},{"label":"admp.local","value":"selectedDomainName"},{"label":"true","value":"excludeChildOU"}]}'),
+  (4, 2, 7, 1, '{"dn":"CN=John Doe,OU=Sales,DC=admp,DC=local"}');

@@ -7,14 +7,19 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.DispatchAction;
+import org.json.JSONObject;
 
+import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.workflow.BusinessWorkflowRule;
+import com.adventnet.sym.adsm.common.server.workflow.WFAssigningRuleUtil;
 import com.adventnet.sym.adsm.common.server.workflow.WFRuleHandler;
 
 /**
  * Workflow configuration (/WorkFlowConfig.do): the assigning rules by trigger (the default), the list
  * of rules (methodToCall=showRulesList), their priorities (prioritizeRules, with triggerId) and a
- * business workflow rule (businessRule, with ruleId; a new rule without one).
+ * business workflow rule (businessRule, with ruleId; a new rule without one), a new condition row of
+ * a rule (addConditionField, with ruleId, fieldOrder and ruleFieldId) and the value input of a rule's
+ * condition (ruleFieldValue, with ruleFieldId, or fieldId for a field not yet stored).
  */
 public class WorkFlowConfigAction extends DispatchAction {
 
@@ -47,6 +52,29 @@ public class WorkFlowConfigAction extends DispatchAction {
     request.setAttribute("APPROVER", rule == null ? 1L : rule.getApproverCount());
     request.setAttribute("EXECUTER", rule == null ? 1L : rule.getExecutorCount());
     return mapping.findForward("businessRule");
+  }
+
+  public ActionForward addConditionField(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    request.setAttribute("ruleId", number(request.getParameter("ruleId")));
+    request.setAttribute("fieldOrder", number(request.getParameter("fieldOrder")).intValue());
+    if (request.getParameter("ruleFieldId") != null) {
+      request.setAttribute("ruleFieldId", number(request.getParameter("ruleFieldId")));
+    }
+    return mapping.findForward("conditionField");
+  }
+
+  public ActionForward ruleFieldValue(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    Long ruleFieldId = number(request.getParameter("ruleFieldId"));
+    Row condition = WFAssigningRuleUtil.getRuleCondition(ruleFieldId);
+    Long fieldId = condition == null ? number(request.getParameter("fieldId")) : ((Number) condition.get("FIELD_ID")).longValue();
+    JSONObject field = WFAssigningRuleUtil.getWFRuleConditionField(fieldId);
+    request.setAttribute("ruleFieldId", ruleFieldId);
+    request.setAttribute("componentDetails", condition == null ? "{}" : (String) condition.get("FIELD_VALUE"));
+    request.setAttribute("defaultComponentId", field == null ? -1L : field.getLong("defaultComponentId"));
+    request.setAttribute("popUpId", field == null ? -1L : field.getLong("popUpId"));
+    return mapping.findForward("ruleFieldValue");
   }
 
   static Long number(String value) {

@@ -148,4 +148,26 @@ public class WorkflowPagesTest extends WebTestSupport {
     assertTrue(page.body.contains("disabled value=\"Finance Readers\""));
     assertTrue(page.body.contains("WFResultRowEditActions.saveAction(1, 2);"));
   }
+
+  @Test
+  public void conditionRowListsTheFieldsAndComparisons() throws Exception {
+    Response page = get("/WorkFlowConfig.do?methodToCall=addConditionField&ruleId=1&fieldOrder=1&ruleFieldId=5");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("class=\"bwr-rule-col bwr-rule-no\">2.</div>"));
+    assertTrue(page.body.contains("fieldId=\"2\" popupId=\"-1\" defaultComponentId=\"1\" fieldName=\"domainName\""));
+    assertTrue(page.body.contains("fieldId=\"6\" popupId=\"4\" defaultComponentId=\"108\" fieldName=\"requesterOU\""));
+    assertTrue(page.body.contains("value=\"2\"><a>is not</a></li>"));
+  }
+
+  @Test
+  public void ruleFieldValueShowsTheConditionsValueByComponent() throws Exception {
+    assertTrue(get("/WorkFlowConfig.do?methodToCall=ruleFieldValue&ruleFieldId=1").body.contains("value=\"admp.local\" />"));
+    Response requesters = get("/WorkFlowConfig.do?methodToCall=ruleFieldValue&ruleFieldId=2");
+    assertTrue(requesters.body.contains("<option value=\"2\">helpdesk</option>"));
+    assertTrue(requesters.body.contains("value=\"helpdesk,admin\" id=\"input2\""));
+    Response ous = get("/WorkFlowConfig.do?methodToCall=ruleFieldValue&ruleFieldId=3");
+    assertTrue(ous.body.contains("value=\"OU=Sales,DC=admp,DC=local\" id=\"input3\""));
+    assertTrue(get("/WorkFlowConfig.do?methodToCall=ruleFieldValue&ruleFieldId=4").body.contains("value=\"John Doe\" id=\"input4\""));
+    assertTrue(get("/WorkFlowConfig.do?methodToCall=ruleFieldValue&fieldId=99").body.contains("<div></div>"));
+  }
 }
