@@ -1,72 +1,47 @@
 package com.adventnet.sym.adsm.common.server.model;
 
 import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.Map;
 
-/** A node of a tree shown in the web client: its id, display name, icon, link and children. */
-public class TreeObject {
+import javax.swing.tree.DefaultMutableTreeNode;
 
-  private String nodeId;
-  private String displayName;
-  private String imageIcon = "";
-  private String actionLink = "";
-  private TreeObject parent;
-  private final ArrayList<TreeObject> children = new ArrayList<TreeObject>();
+/**
+ * A node of a tree shown in the web client. Its user object is the map the tree renderers read:
+ * its id (distinguishedName), name and class (objectClass).
+ */
+public class TreeObject extends DefaultMutableTreeNode {
 
-  public TreeObject(String nodeId, String displayName) {
-    this.nodeId = nodeId;
-    this.displayName = displayName;
+  public TreeObject(Map<Object, Object> values) {
+    super(values);
+  }
+
+  public Map<Object, Object> getValues() {
+    return (Map<Object, Object>) getUserObject();
   }
 
   public String getNodeId() {
-    return nodeId;
+    return String.valueOf(getValues().get("distinguishedName"));
   }
 
   public String getDisplayName() {
-    return displayName;
-  }
-
-  public String getImageIcon() {
-    return imageIcon;
-  }
-
-  public void setImageIcon(String imageIcon) {
-    this.imageIcon = imageIcon;
-  }
-
-  public String getActionLink() {
-    return actionLink;
-  }
-
-  public void setActionLink(String actionLink) {
-    this.actionLink = actionLink;
-  }
-
-  public TreeObject getParent() {
-    return parent;
+    return String.valueOf(getValues().get("name"));
   }
 
   public ArrayList<TreeObject> getChildren() {
-    return children;
-  }
-
-  public void addChild(TreeObject child) {
-    child.parent = this;
-    children.add(child);
-  }
-
-  public boolean isLeaf() {
-    return children.isEmpty();
+    ArrayList<TreeObject> list = new ArrayList<TreeObject>();
+    for (Enumeration<?> e = children(); e.hasMoreElements();) {
+      list.add((TreeObject) e.nextElement());
+    }
+    return list;
   }
 
   /** The node with this id in the subtree, or null. */
   public TreeObject find(String id) {
-    if (nodeId.equalsIgnoreCase(id)) {
-      return this;
-    }
-    for (TreeObject child : children) {
-      TreeObject found = child.find(id);
-      if (found != null) {
-        return found;
+    for (Enumeration<?> e = depthFirstEnumeration(); e.hasMoreElements();) {
+      TreeObject node = (TreeObject) e.nextElement();
+      if (node.getNodeId().equalsIgnoreCase(id)) {
+        return node;
       }
     }
     return null;
@@ -74,6 +49,6 @@ public class TreeObject {
 
   @Override
   public String toString() {
-    return displayName;
+    return getDisplayName();
   }
 }

@@ -8,7 +8,6 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.DispatchAction;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
@@ -18,6 +17,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import com.adventnet.sym.adsm.common.server.DomainHandler;
 import com.adventnet.sym.adsm.common.server.O365MgmtHandler;
 import com.adventnet.sym.adsm.common.server.model.TreeObject;
+import com.adventnet.sym.adsm.common.webclient.tree.WebTreeRenderer;
 import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
 import com.manageengine.ads.fw.popup.datamodel.PopupTreeDataModel;
 import com.adventnet.sym.adsm.common.server.popup.PopupReqParams;
@@ -90,12 +90,9 @@ public class PopupSelectionAction extends DispatchAction {
     }
   }
 
+  /** The node id, display name and icon of the object, as the web client's trees show them. */
   private static Map<String, String> toNode(TreeObject object) {
-    Map<String, String> node = new HashMap<String, String>();
-    node.put("NODEID", object.getNodeId());
-    node.put("DISPLAY_NAME", object.getDisplayName());
-    node.put("IMAGE_ICON", object.getImageIcon());
-    return node;
+    return new WebTreeRenderer().render(object, null);
   }
 
   /** The licences of the Microsoft 365 tenant linked to the domain (all tenants without one) and their services. */

@@ -1,5 +1,6 @@
 package com.adventnet.sym.adsm.common.webclient.tree;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Properties;
 
@@ -13,8 +14,8 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.DispatchAction;
 
-import com.adventnet.sym.adsm.common.server.helpdesk.HDTDomainHandler;
 import com.adventnet.sym.adsm.common.server.model.DirectoryObject;
+import com.adventnet.sym.adsm.common.server.model.TreeObject;
 import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
 
 /**
@@ -30,18 +31,25 @@ public class TreeAction extends DispatchAction {
   protected ActionForward unspecified(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws NamingException {
     HttpSession session = request.getSession();
-    Long loginId = (Long) session.getAttribute("ADMP_SESSION_LOGIN_ID");
-    String domainName = request.getParameter("domainName");
-    Properties domain = domainName == null ? HDTDomainHandler.getSelectedDomain(loginId)
-        : HDTDomainHandler.getConfiguredValues(domainName, loginId);
-    if (domain.isEmpty()) {
-      throw new NamingException("Domain not configured: " + domainName);
-    }
+    Properties domain = DirectoryObjectUtil.getRequestedDomain(request);
     DirectoryObject root = DirectoryObjectUtil.getObjectTree(domain.getProperty("DOMAIN_NAME"),
         domain.getProperty("DEFAULT_NAMING_CONTEXT"), EXPLORER_FILTER);
     session.setAttribute("TreeModel", new DirectoryObjectTreeModel(root));
     session.setAttribute("TreeModel_showLines_showRootNode_OPENED-NODES", new ArrayList());
     request.setAttribute("DOMAIN_NAME", domain.getProperty("DOMAIN_NAME"));
     return mapping.findForward("securityTree");
+  }
+
+  /** The children of the clicked node (nodeClicked) as XML; 404 for a node the tree lacks. */
+  public ActionForward expandNodes(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) throws IOException {
+    TreeObject node = TreeNodeWriter.getClickedNode(request, "TreeModel");
+    if (node == null) {
+      response.sendError(HttpServletResponse.SC_NOT_FOUND);
+      return null;
+    }
+    response.setContentType("text/xml;charset=UTF-8");
+    response.getWriter().write(TreeNodeWriter.toXml(node));
+    return null;
   }
 }

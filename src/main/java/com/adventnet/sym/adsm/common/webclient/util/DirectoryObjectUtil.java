@@ -6,19 +6,36 @@ import java.util.List;
 import java.util.Properties;
 
 import javax.naming.NamingException;
+import javax.servlet.http.HttpServletRequest;
 
 import com.adventnet.sym.adsm.common.server.ADHandler;
+import com.adventnet.sym.adsm.common.server.helpdesk.HDTDomainHandler;
 import com.adventnet.sym.adsm.common.server.model.DirectoryObject;
 import com.adventnet.sym.adsm.common.server.model.TreeObject;
 
 /** Builds trees of directory objects read from the domain over LDAP. */
 public class DirectoryObjectUtil {
 
+  /**
+   * The domain a tree page asks for (parameter domainName, else the signed-in technician's
+   * selected domain); NamingException for a domain that is not configured.
+   */
+  public static Properties getRequestedDomain(HttpServletRequest request) throws NamingException {
+    Long loginId = (Long) request.getSession().getAttribute("ADMP_SESSION_LOGIN_ID");
+    String domainName = request.getParameter("domainName");
+    Properties domain = domainName == null ? HDTDomainHandler.getSelectedDomain(loginId)
+        : HDTDomainHandler.getConfiguredValues(domainName, loginId);
+    if (domain.isEmpty()) {
+      throw new NamingException("Domain not configured: " + domainName);
+    }
+    return domain;
+  }
+
   /** The containers a tree shows: the domain, OUs and containers, deleted ones left out. */
   static final String CONTAINER_FILTER =
       "(&(|(objectClass=domainDNS)(objectClass=organizationalUnit)(objectClass=container))(!(isDeleted=TRUE)))";
 
-  static final String[] ATTRIBUTES = {"objectClass", "name", "cn", "ou", "dc", "description"};
+  static final String[] ATTRIBUTES = {"objectClass", "name", "description"};
 
   /**
    * The container tree of the domain under rootPath. When ouList (distinguished names) is not
@@ -38,16 +55,14 @@ public class DirectoryObjectUtil {
   static DirectoryObject buildTree(String domainName, String rootPath, List<Properties> found, List ouList) {
     found.sort(Comparator.comparingInt((Properties p) -> p.getProperty("distinguishedName").length())
         .thenComparing(p -> p.getProperty("distinguishedName").toLowerCase()));
-    DirectoryObject root = new DirectoryObject(domainName, rootPath, rootPath, "domainDNS", null);
+    DirectoryObject root = DirectoryObject.domainRoot(domainName, rootPath);
     for (Properties entry : found) {
       String dn = entry.getProperty("distinguishedName");
       if (dn.equalsIgnoreCase(rootPath) || (ouList != null && !ouList.isEmpty() && !isAuthorized(dn, ouList))) {
         continue;
       }
-      DirectoryObject object = new DirectoryObject(domainName, dn, getName(entry, dn),
-          DirectoryObject.getObjectClass(entry.get("objectClass")), entry);
       TreeObject parent = root.find(getParentDN(dn));
-      (parent == null ? root : parent).addChild(object);
+      (parent == null ? root : parent).add(new DirectoryObject(domainName, entry));
     }
     return root;
   }
@@ -62,15 +77,6 @@ public class DirectoryObjectUtil {
       }
     }
     return false;
-  }
-
-  static String getName(Properties entry, String dn) {
-    String name = entry.getProperty("name");
-    if (name == null) {
-      String rdn = dn.split("(?<!\\\\),")[0];
-      name = rdn.substring(rdn.indexOf('=') + 1);
-    }
-    return name;
   }
 
   /** The distinguished name above dn (an escaped comma is part of a value). */

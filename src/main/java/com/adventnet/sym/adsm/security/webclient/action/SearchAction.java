@@ -1,13 +1,20 @@
 package com.adventnet.sym.adsm.security.webclient.action;
 
+import java.util.ArrayList;
+import java.util.Properties;
+
+import javax.naming.NamingException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.DispatchAction;
 
+import com.adventnet.sym.adsm.common.webclient.tree.DirectoryObjectTreeModel;
+import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
 import com.adventnet.sym.adsm.security.webclient.model.SearchBean;
 
 /**
@@ -15,6 +22,25 @@ import com.adventnet.sym.adsm.security.webclient.model.SearchBean;
  * for (aceList, addAce, allowDeny) and the objects to search under (unspecified methodToCall).
  */
 public class SearchAction extends DispatchAction {
+
+  /**
+   * The containers of the domain (parameter domainName, else the selected domain) to search
+   * under, as the session's TreeModel; rootPath is the domain's naming context.
+   */
+  @Override
+  protected ActionForward unspecified(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) throws NamingException {
+    HttpSession session = request.getSession();
+    Properties domain = DirectoryObjectUtil.getRequestedDomain(request);
+    String rootPath = domain.getProperty("DEFAULT_NAMING_CONTEXT");
+    session.setAttribute("TreeModel", new DirectoryObjectTreeModel(
+        DirectoryObjectUtil.getDirectoryObject(domain.getProperty("DOMAIN_NAME"),
+        (Long) session.getAttribute("ADMP_SESSION_LOGIN_ID"), rootPath, null)));
+    session.setAttribute("TreeModel_showLines_showRootNode_OPENED-NODES", new ArrayList());
+    request.setAttribute("rootPath", rootPath);
+    request.setAttribute("DOMAIN_NAME", domain.getProperty("DOMAIN_NAME"));
+    return mapping.findForward("adObjects");
+  }
 
   /** The permissions searched for. */
   public ActionForward aceList(ActionMapping mapping, ActionForm form, HttpServletRequest request,

@@ -12,6 +12,7 @@ import javax.naming.NamingException;
 
 import com.adventnet.sym.adsm.common.server.ADHandler;
 import com.adventnet.sym.adsm.common.server.DomainHandler;
+import com.adventnet.sym.adsm.common.server.model.DirectoryObject;
 import com.adventnet.sym.adsm.common.server.popup.PopupReqParams;
 import com.adventnet.sym.adsm.common.server.popup.SelectionTableModel;
 
@@ -83,7 +84,8 @@ public class PopupTableDataModel extends SelectionTableModel {
     String filter = FILTERS.get(type);
     String search = params.getSearchText();
     if (search != null && !search.trim().isEmpty()) {
-      filter = "(&" + filter + "(name=" + escapeFilter(search.trim()) + "*))";
+      String value = escapeFilter(search.trim());
+      filter = "(&" + filter + "(|(cn=" + value + "*)(ou=" + value + "*)))";
     }
     List<String> attributes = new ArrayList<String>();
     for (String[] column : columns) {
@@ -97,13 +99,17 @@ public class PopupTableDataModel extends SelectionTableModel {
       model.setStatus(false, "admp.mgmt.common.statmsg.unable_fetch_check_connectivity_status");
       return model;
     }
-    found.sort((a, b) -> String.valueOf(a.get("name")).compareToIgnoreCase(String.valueOf(b.get("name"))));
-    model.setTotalResultCount(found.size());
+    ArrayList<DirectoryObject> objects = new ArrayList<DirectoryObject>();
+    for (Properties entry : found) {
+      objects.add(new DirectoryObject(domain.getProperty("DOMAIN_NAME"), entry));
+    }
+    objects.sort((a, b) -> a.getDisplayName().compareToIgnoreCase(b.getDisplayName()));
+    model.setTotalResultCount(objects.size());
     int from = Math.max(params.getStartIndex() - 1, 0);
-    for (Properties entry : found.subList(Math.min(from, found.size()), Math.min(from + params.getRange(), found.size()))) {
-      List<Object> row = new ArrayList<Object>(Arrays.asList(entry.getProperty("distinguishedName"), entry.get("name")));
+    for (DirectoryObject object : objects.subList(Math.min(from, objects.size()), Math.min(from + params.getRange(), objects.size()))) {
+      List<Object> row = new ArrayList<Object>(Arrays.asList(object.getNodeId(), object.getDisplayName()));
       for (String[] column : columns) {
-        Object value = entry.get(column[0]);
+        Object value = object.getValues().get(column[0]);
         row.add(value == null ? "" : value);
       }
       model.addRow(row);
