@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
+
 import standin.Microsoft365;
 
 /**
@@ -47,6 +49,18 @@ public class O365MgmtHandler {
   public static String getDisplayNameForWAADServicePlan(String servicePlanName) {
     String name = Microsoft365.getDisplayName(servicePlanName);
     return name == null ? servicePlanName : name;
+  }
+
+  /**
+   * Turns, in place, each licence (type "LICENSES") or service plan (type "SERVICES") of the list
+   * into its display name, localized by the bundle; the list keeps its size and order.
+   */
+  public static void getUserFriendlyValues(ArrayList list, String type, AdventNetResourceBundle rb) {
+    for (int i = 0; i < list.size(); i++) {
+      String value = String.valueOf(list.get(i));
+      list.set(i, rb.getString("LICENSES".equals(type) ? getDispNameForWAADAccountSKU(value)
+          : getDisplayNameForWAADServicePlan(value)));
+    }
   }
 
   /**

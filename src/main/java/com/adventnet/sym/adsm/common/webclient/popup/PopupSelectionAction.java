@@ -21,6 +21,7 @@ import com.adventnet.sym.adsm.common.webclient.tree.WebTreeRenderer;
 import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
 import com.manageengine.ads.fw.popup.datamodel.PopupTreeDataModel;
 import com.adventnet.sym.adsm.common.server.popup.PopupReqParams;
+import com.adventnet.sym.adsm.common.server.popup.datamodel.ADMPRolePermissionsDataModel;
 import com.adventnet.sym.adsm.common.server.popup.datamodel.PopupTableDataModel;
 
 /**
@@ -93,6 +94,16 @@ public class PopupSelectionAction extends DispatchAction {
   /** The node id, display name and icon of the object, as the web client's trees show them. */
   private static Map<String, String> toNode(TreeObject object) {
     return new WebTreeRenderer().render(object, null);
+  }
+
+  /** The permissions of one tab of the product's actions (parameter tabActionId); none without a tab. */
+  public ActionForward rolePermissions(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    String tabActionId = request.getParameter("tabActionId");
+    if (tabActionId != null && tabActionId.matches("\\d{1,18}")) {
+      request.setAttribute("IDataModel", new ADMPRolePermissionsDataModel(Long.valueOf(tabActionId)));
+    }
+    return mapping.findForward("rolePermissions");
   }
 
   /** The licences of the Microsoft 365 tenant linked to the domain (all tenants without one) and their services. */

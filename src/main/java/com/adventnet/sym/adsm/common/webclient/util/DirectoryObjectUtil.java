@@ -68,7 +68,7 @@ public class DirectoryObjectUtil {
   }
 
   /** An object is shown when it is one of the OUs, lies under one, or lies above one. */
-  static boolean isAuthorized(String dn, List ouList) {
+  public static boolean isAuthorized(String dn, List ouList) {
     String lower = dn.toLowerCase();
     for (Object ou : ouList) {
       String ouDN = String.valueOf(ou).toLowerCase();
