@@ -32,11 +32,4 @@ public class DirectoryObject extends TreeObject {
   public String getDomainName() {
     return domainName;
   }
-
-  /** Whether objectClass (one value or several) holds the class. */
-  public boolean isOfClass(String objectClass) {
-    Object classes = getValues().get("objectClass");
-    return classes instanceof java.util.Collection ? ((java.util.Collection<?>) classes).contains(objectClass)
-        : objectClass.equals(classes);
-  }
 }

@@ -16,7 +16,8 @@ public class SelectionTableModel extends com.manageengine.ads.fw.popup.Selection
   private JSONObject additionalInfoObj = new JSONObject();
   private final ArrayList<Integer> toBeExcludeEscapeHtmlColumnIndexes = new ArrayList<Integer>();
 
-  public void addColumn(Object columnName, Object sortColumnName) {
+  /** Adds a header column (text key) that sorts by sortColumnName. */
+  public void addSortableColumn(Object columnName, Object sortColumnName) {
     super.addColumn(columnName, null);
     sortColumnNames.add(sortColumnName);
   }

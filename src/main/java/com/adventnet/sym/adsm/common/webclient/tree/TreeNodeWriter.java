@@ -1,6 +1,7 @@
 package com.adventnet.sym.adsm.common.webclient.tree;
 
 import java.util.ArrayList;
+import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -54,15 +55,16 @@ public class TreeNodeWriter {
     xml.append("<count value=\"").append(getCount(parent)).append("\"/>");
     ArrayList<TreeObject> children = parent.getChildren();
     for (TreeObject child : children) {
+      Map<String, String> rendered = new WebTreeRenderer().render(child, null);
       String scriptId = ClientUtil.scriptEscape(child.getNodeId());
       xml.append("<child NodeId=\"").append(ClientUtil.htmlEscape(child.getNodeId()))
           .append("\" leaf=\"").append(child.isLeaf())
           .append("\" scriptEscapedNodeId=\"").append(ClientUtil.htmlEscape(scriptId))
           .append("\" htmlScriptEscapedNodeId=\"").append(ClientUtil.htmlEscape(ClientUtil.scriptEscape(ClientUtil.htmlEscape(child.getNodeId()))))
-          .append("\" imageIcon=\"").append(new WebTreeRenderer().render(child, null).get("IMAGE_ICON"))
+          .append("\" imageIcon=\"").append(rendered.get("IMAGE_ICON"))
           .append("\" displayName=\"").append(ClientUtil.htmlEscape(child.getDisplayName()))
           .append("\" scriptEscapedDisplayName=\"").append(ClientUtil.htmlEscape(ClientUtil.scriptEscape(child.getDisplayName())))
-          .append("\" aLink=\"").append(ClientUtil.htmlEscape(new WebTreeRenderer().render(child, null).getOrDefault("ACTION_LINK", "")))
+          .append("\" aLink=\"").append(ClientUtil.htmlEscape(rendered.getOrDefault("ACTION_LINK", "")))
           .append("\"/>");
     }
     return xml.append("</tree>").toString();

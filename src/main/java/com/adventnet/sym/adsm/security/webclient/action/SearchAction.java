@@ -48,16 +48,13 @@ public class SearchAction extends DispatchAction {
     return mapping.findForward("aceList");
   }
 
-  /** Adds the permission given by type, permission, appliesTo, guid and mask. */
+  /** Adds the permission given by type, permission, appliesTo, guid and mask (once; none without a permission). */
   public ActionForward addAce(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) {
-    SearchBean bean = (SearchBean) form;
     String permission = request.getParameter("permission");
-    if (permission == null || permission.trim().isEmpty()) {
-      request.setAttribute("warningMessage", "admp.search_aces.no_aces_are_present_in_the_list");
-    } else if (!bean.addAce(request.getParameter("type"), permission.trim(), request.getParameter("appliesTo"),
-        request.getParameter("guid"), request.getParameter("mask"))) {
-      request.setAttribute("warningMessage", "admp.search_aces.remove_the_mismatched_selection_manually");
+    if (permission != null && !permission.trim().isEmpty()) {
+      ((SearchBean) form).addAce(request.getParameter("type"), permission.trim(), request.getParameter("appliesTo"),
+          request.getParameter("guid"), request.getParameter("mask"));
     }
     return mapping.findForward("aceList");
   }
@@ -66,9 +63,7 @@ public class SearchAction extends DispatchAction {
   public ActionForward allowDeny(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) {
     SearchBean bean = (SearchBean) form;
-    if (!bean.applyAceOperation()) {
-      request.setAttribute("warningMessage", "admp.search_aces.remove_the_mismatched_selection_manually");
-    }
+    bean.applyAceOperation();
     bean.setAceOperation(null);
     bean.setAceListValue(null);
     return mapping.findForward("aceList");

@@ -74,7 +74,7 @@ public class PopupTableDataModel extends SelectionTableModel {
     String type = FILTERS.containsKey(params.getObjectType()) ? params.getObjectType() : "user";
     String[][] columns = COLUMNS.get(type);
     for (String[] column : columns) {
-      model.addColumn(column[1], column[0]);
+      model.addSortableColumn(column[1], column[0]);
     }
     Properties domain = params.getDomainName() == null ? null : DomainHandler.getDomainProperties(params.getDomainName());
     if (domain == null) {
