@@ -6,24 +6,23 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for Microsoft 365 / Azure AD (not rebuilt): one tenant, linked to the directory's
- * admp.local domain, with the licences (account SKUs) it subscribes to and the service plans each
- * licence holds, as the product reads them from the cloud service.
+ * Stand-in for Microsoft 365 / Azure AD (not rebuilt): one tenant (the product links it to an AD
+ * domain in its table ADSMWAADADDomainLinkDetails by WAAD_ID), with the licences (account SKUs) it
+ * subscribes to and the service plans each licence holds, as the product reads them from the cloud
+ * service.
  */
 public class Microsoft365 {
 
-  /** A tenant: its id as the product numbers it, its name, the AD domain it is linked to and its licences. */
+  /** A tenant: its id as the product numbers it, its name and its licences. */
   public static class Tenant {
     public final long id;
     public final String name;
-    public final String adDomainName;
     /** Licence (SKU part number) to its service plan names, in subscription order. */
     public final Map<String, List<String>> licences = new LinkedHashMap<String, List<String>>();
 
-    Tenant(long id, String name, String adDomainName) {
+    Tenant(long id, String name) {
       this.id = id;
       this.name = name;
-      this.adDomainName = adDomainName;
     }
 
     Tenant licence(String sku, String... plans) {
@@ -38,7 +37,7 @@ public class Microsoft365 {
   private static final Map<String, String> DISPLAY_NAMES = new LinkedHashMap<String, String>();
 
   static {
-    TENANTS.add(new Tenant(1, "admp.onmicrosoft.com", "admp.local")
+    TENANTS.add(new Tenant(1, "admp.onmicrosoft.com")
         .licence("ENTERPRISEPACK", "EXCHANGE_S_ENTERPRISE", "SHAREPOINTENTERPRISE", "MCOSTANDARD", "OFFICESUBSCRIPTION")
         .licence("EMS", "INTUNE_A", "AAD_PREMIUM")
         .licence("POWER_BI_STANDARD", "BI_AZURE_P0"));
@@ -54,8 +53,14 @@ public class Microsoft365 {
     DISPLAY_NAMES.put("BI_AZURE_P0", "Power BI (free)");
   }
 
-  public static List<Tenant> getTenants() {
-    return TENANTS;
+  /** The tenant with the id, or null. */
+  public static Tenant getTenant(long id) {
+    for (Tenant tenant : TENANTS) {
+      if (tenant.id == id) {
+        return tenant;
+      }
+    }
+    return null;
   }
 
   /** The product name of a licence or service plan, or null when the service names none. */

@@ -2,41 +2,52 @@ package com.adventnet.sym.adsm.common.server;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
+import com.adventnet.persistence.DataObject;
+import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
+import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 
 import standin.Microsoft365;
 
 /**
- * Microsoft 365 (Azure AD) as the product sees it: the configured tenants, the AD domains they are
- * linked to, and the display names of their licences (account SKUs) and service plans.
+ * Microsoft 365 (Azure AD) as the product sees it: the tenants linked to AD domains (table
+ * ADSMWAADADDomainLinkDetails: AD_DOMAIN_NAME, IAMAPP_ID, WAAD_ID), and the display names of their
+ * licences (account SKUs) and service plans.
  */
 public class O365MgmtHandler {
+
+  static final String LINK_TABLE = "ADSMWAADADDomainLinkDetails";
 
   /** Identity apps: Active Directory, G Suite, Microsoft 365. */
   static final int AD_IAM_APP_ID = 1;
   static final int O365_IAM_APP_ID = 3;
 
-  /** The identity apps in use: Active Directory always, Microsoft 365 when a tenant is configured. */
+  /** The identity apps in use: Active Directory always, then each app a domain is linked to. */
   public static ArrayList getConfiguredIamAppIds() {
     ArrayList<Integer> ids = new ArrayList<Integer>();
     ids.add(AD_IAM_APP_ID);
-    if (!Microsoft365.getTenants().isEmpty()) {
-      ids.add(O365_IAM_APP_ID);
+    for (Iterator<Row> rows = CommonUtil.getPersistence().get(LINK_TABLE, null).getRows(LINK_TABLE); rows.hasNext();) {
+      Integer id = ((Number) rows.next().get("IAMAPP_ID")).intValue();
+      if (!ids.contains(id)) {
+        ids.add(id);
+      }
     }
     return ids;
   }
 
-  /** The id of the tenant linked to the AD domain, or -1 when none is. */
+  /** The id of the Microsoft 365 tenant linked to the AD domain, or -1 when none is. */
   public static long getWaadDomainId(String adDomainName) {
-    for (Microsoft365.Tenant tenant : Microsoft365.getTenants()) {
-      if (tenant.adDomainName.equalsIgnoreCase(adDomainName)) {
-        return tenant.id;
-      }
-    }
-    return -1;
+    Criteria criteria = new Criteria(Column.getColumn(LINK_TABLE, "AD_DOMAIN_NAME"), adDomainName, QueryConstants.EQUAL)
+        .and(new Criteria(Column.getColumn(LINK_TABLE, "IAMAPP_ID"), O365_IAM_APP_ID, QueryConstants.EQUAL));
+    DataObject link = CommonUtil.getPersistence().get(LINK_TABLE, criteria);
+    return link.isEmpty() ? -1 : ((Number) link.getFirstRow(LINK_TABLE).get("WAAD_ID")).longValue();
   }
 
   /** The display name of a licence (SKU part number); an unknown one comes back as it is. */
@@ -63,17 +74,13 @@ public class O365MgmtHandler {
     }
   }
 
-  /**
-   * The licences of the tenant linked to the AD domain (all tenants' when domainName is null),
-   * each with its service plans.
-   */
-  public static HashMap<String, ArrayList<String>> getLicenseServicesDetails(String domainName) {
+  /** The licences of the tenant linked to the AD domain, each with its service plans; none without a tenant. */
+  public static HashMap<String, ArrayList<String>> getLicenseServicesDetails(String adDomainName) {
     HashMap<String, ArrayList<String>> details = new HashMap<String, ArrayList<String>>();
-    for (Microsoft365.Tenant tenant : Microsoft365.getTenants()) {
-      if (domainName == null || tenant.adDomainName.equalsIgnoreCase(domainName)) {
-        for (Map.Entry<String, List<String>> licence : tenant.licences.entrySet()) {
-          details.put(licence.getKey(), new ArrayList<String>(licence.getValue()));
-        }
+    Microsoft365.Tenant tenant = Microsoft365.getTenant(getWaadDomainId(adDomainName));
+    if (tenant != null) {
+      for (Map.Entry<String, List<String>> licence : tenant.licences.entrySet()) {
+        details.put(licence.getKey(), new ArrayList<String>(licence.getValue()));
       }
     }
     return details;

@@ -106,7 +106,7 @@ public class PopupSelectionAction extends DispatchAction {
     return mapping.findForward("rolePermissions");
   }
 
-  /** The licences of the Microsoft 365 tenant linked to the domain (all tenants without one) and their services. */
+  /** The licences of the Microsoft 365 tenant linked to the domain (parameter domainName) and their services. */
   public ActionForward licenseFilter(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) {
     request.setAttribute("o365LicenseServicesDetails",

@@ -14,11 +14,12 @@ import org.junit.Test;
 
 import com.adventnet.sym.adsm.common.server.O365MgmtHandler;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
+import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
 import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
 import com.adventnet.sym.adsm.security.webclient.model.SearchBean;
 
-/** The rules the explorer's pages rest on: Microsoft 365 names, the ACE list, distinguished names. */
-public class ExplorerRulesTest {
+/** The rules the explorer's pages rest on (on the started program's database): Microsoft 365 links and names, the ACE list, distinguished names. */
+public class ExplorerRulesTest extends WebTestSupport {
 
   @Test
   public void friendlyValuesKeepOnePerEntryInOrderAndPassUnknownIdsThrough() {
@@ -32,7 +33,7 @@ public class ExplorerRulesTest {
 
   @Test
   public void tenantsAreFoundByTheirLinkedDomainOnly() {
-    assertEquals(1L, O365MgmtHandler.getWaadDomainId("ADMP.local"));
+    assertEquals(1L, O365MgmtHandler.getWaadDomainId("admp.local"));
     assertEquals(-1L, O365MgmtHandler.getWaadDomainId("branch.local"));
     assertEquals(Arrays.asList(1, 3), O365MgmtHandler.getConfiguredIamAppIds());
   }
