@@ -13,7 +13,8 @@ import com.adventnet.webclient.components.tree.TreeNodeRenderer;
  * Renders a directory object of a tree model for the tree tag. The node (or, for a
  * DefaultMutableTreeNode, its user object) is a map of the object's LDAP attributes: NODEID is its
  * distinguishedName, DISPLAY_NAME its name (a domain shows its whole distinguished name, which the
- * pages turn into the dotted domain name), IMAGE_ICON the icon of its object class.
+ * pages turn into the dotted domain name), IMAGE_ICON the icon of its object class, ACTION_LINK the
+ * object's query (its class) and whether it is a leaf, as script arguments.
  */
 public class WebTreeRenderer implements TreeNodeRenderer {
 
@@ -37,10 +38,12 @@ public class WebTreeRenderer implements TreeNodeRenderer {
     Map<?, ?> attributes = (Map<?, ?>) object;
     String dn = text(attributes.get("distinguishedName"));
     String icon = "";
+    String objectClass = "";
     Object classes = attributes.get("objectClass");
     for (String[] entry : ICONS) {
       if (classes instanceof Collection ? ((Collection<?>) classes).contains(entry[0]) : entry[0].equals(classes)) {
         icon = entry[1];
+        objectClass = entry[0];
         break;
       }
     }
@@ -51,6 +54,9 @@ public class WebTreeRenderer implements TreeNodeRenderer {
     values.put("NODEID", dn);
     values.put("DISPLAY_NAME", name);
     values.put("IMAGE_ICON", icon);
+    // The explorer's showObject(link, isLeaf, ...) script call takes these two as its first arguments.
+    boolean leaf = !(node instanceof DefaultMutableTreeNode) || ((DefaultMutableTreeNode) node).isLeaf();
+    values.put("ACTION_LINK", "'objectClass=" + objectClass + "','" + leaf + "'");
     return values;
   }
 

@@ -146,7 +146,7 @@ public class ExplorerPagesTest extends WebTestSupport {
   public void securityTreeShowsTheDomainAndExpandsNodes() throws Exception {
     String body = page("/Tree.do?domainName=admp.local");
     assertTrue(body.contains("<span class=\"blacktxtbold\">admp.local</span>"));
-    assertTrue(body.contains("name=\"OU=Sales,DC=admp,DC=local\""));
+    assertTrue(body.contains("href=\"javascript:showObject('objectClass=organizationalUnit','false','OU=Sales,DC=admp,DC=local'"));
     assertTrue(body.contains("name=\"CN=Users,DC=admp,DC=local\""));
     String xml = request("/Tree.do?methodToCall=expandNodes", "nodeClicked=OU%3DSales,DC%3Dadmp,DC%3Dlocal").body;
     assertTrue(xml.contains("<child NodeId=\"OU=East,OU=Sales,DC=admp,DC=local\" leaf=\"false\""));
