@@ -53,8 +53,9 @@ public class DirectoryObjectUtil {
   }
 
   static DirectoryObject buildTree(String domainName, String rootPath, List<Properties> found, List ouList) {
-    found.sort(Comparator.comparingInt((Properties p) -> p.getProperty("distinguishedName").length())
-        .thenComparing(p -> p.getProperty("distinguishedName").toLowerCase()));
+    // Parents before children, and each node's children in the order of their names.
+    found.sort(Comparator.comparingInt((Properties p) -> p.getProperty("distinguishedName").split(RDN_SEPARATOR).length)
+        .thenComparing(p -> p.getProperty("distinguishedName").toLowerCase().replaceFirst("^[^=]*=", "")));
     DirectoryObject root = DirectoryObject.domainRoot(domainName, rootPath);
     for (Properties entry : found) {
       String dn = entry.getProperty("distinguishedName");
@@ -79,9 +80,12 @@ public class DirectoryObjectUtil {
     return false;
   }
 
-  /** The distinguished name above dn (an escaped comma is part of a value). */
+  /** A comma between relative distinguished names (an escaped comma is part of a value). */
+  static final String RDN_SEPARATOR = "(?<!\\\\),";
+
+  /** The distinguished name above dn. */
   public static String getParentDN(String dn) {
-    String[] parts = dn.split("(?<!\\\\),", 2);
+    String[] parts = dn.split(RDN_SEPARATOR, 2);
     return parts.length < 2 ? "" : parts[1];
   }
 }
