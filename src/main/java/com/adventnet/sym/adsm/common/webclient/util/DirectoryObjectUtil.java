@@ -31,9 +31,10 @@ public class DirectoryObjectUtil {
     return domain;
   }
 
-  /** The containers a tree shows: the domain, OUs and containers, deleted ones left out. */
+  /** The containers a tree shows: the domain, OUs and containers; group policies and deleted objects left out. */
   static final String CONTAINER_FILTER =
-      "(&(|(objectClass=domainDNS)(objectClass=organizationalUnit)(objectClass=container))(!(isDeleted=TRUE)))";
+      "(&(|(objectClass=domainDNS)(objectClass=organizationalUnit)(objectClass=container))"
+      + "(!(objectClass=groupPolicyContainer))(!(isDeleted=TRUE)))";
 
   static final String[] ATTRIBUTES = {"objectClass", "name", "description"};
 

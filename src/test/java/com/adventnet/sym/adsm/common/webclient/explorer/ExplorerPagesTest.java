@@ -89,6 +89,7 @@ public class ExplorerPagesTest extends WebTestSupport {
     assertTrue(body.contains("_span\" class=\"blacktxt\">Sales</span>"));
     assertTrue(body.contains("_span\" class=\"blacktxt\">East</span>"));
     assertFalse(body.contains("Alice Walker"));
+    assertFalse(body.contains("{31B2F340-016D-11D2-945F-00C04FB984F9}"));
   }
 
   @Test
