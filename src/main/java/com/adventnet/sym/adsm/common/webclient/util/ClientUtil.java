@@ -1,9 +1,11 @@
 package com.adventnet.sym.adsm.common.webclient.util;
 
+import java.util.Iterator;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
+import com.adventnet.persistence.DataObject;
 import com.adventnet.sym.adsm.common.server.customview.NavigateRangeUtil;
 import com.adventnet.sym.adsm.common.server.framework.EscapeUtil;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
@@ -77,5 +79,52 @@ public class ClientUtil {
   /** True when the signed-in technician is granted the action in some domain. */
   public static boolean checkAuthorization(HttpServletRequest request, Long actionId) {
     return ClientAuthorizationUtil.isAuthorized(request, actionId);
+  }
+
+  /** True when the signed-in technician is granted the action in the domain. */
+  public static boolean checkAuthorization(HttpServletRequest request, String domain, Long actionId) {
+    return ClientAuthorizationUtil.isAuthorized(request, domain, actionId);
+  }
+
+  /** True when the signed-in technician is granted any of the actions in some domain. */
+  public static boolean checkAuthorization(HttpServletRequest request, long[] actionIds) {
+    for (long actionId : actionIds) {
+      if (checkAuthorization(request, actionId)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** True when the signed-in technician is granted any of the actions in the domain. */
+  public static boolean checkAuthorization(HttpServletRequest request, String domain, long[] actionIds) {
+    for (long actionId : actionIds) {
+      if (checkAuthorization(request, domain, actionId)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /**
+   * "checked" for an action's check box in the role form: when the form was submitted, if the
+   * submitted actions hold it; else if the role being edited grants it (its ADMPRoleAction rows).
+   */
+  public static String getRoleCheckStatus(DataObject roleActions, String[] actions, Long actionId) {
+    if (actions != null) {
+      for (String action : actions) {
+        if (action.equals(String.valueOf(actionId))) {
+          return "checked";
+        }
+      }
+    } else if (roleActions != null) {
+      for (Iterator<Object> ids = roleActions.get("ADMPRoleAction", "ACTION_ID"); ids.hasNext();) {
+        Object id = ids.next();
+        if (id != null && String.valueOf(id).equals(String.valueOf(actionId))) {
+          return "checked";
+        }
+      }
+    }
+    return "";
   }
 }

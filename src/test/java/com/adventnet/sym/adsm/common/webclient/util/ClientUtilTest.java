@@ -10,6 +10,8 @@ import java.util.Locale;
 
 import org.junit.Test;
 
+import com.adventnet.persistence.DataObject;
+import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 
@@ -31,5 +33,17 @@ public class ClientUtilTest {
     assertEquals("abc", ClientUtil.getTrimedString("abc", 3));
     assertTrue(ClientUtil.checkIsEmpty(Arrays.asList(null, " ", "")));
     assertFalse(ClientUtil.checkIsEmpty(Arrays.asList("", "x")));
+  }
+
+  @Test
+  public void roleCheckBoxFollowsSubmittedActionsElseTheRole() {
+    Row granted = new Row("ADMPRoleAction");
+    granted.set("ACTION_ID", 1801L);
+    DataObject role = new DataObject();
+    role.addRow(granted);
+    assertEquals("checked", ClientUtil.getRoleCheckStatus(role, null, 1801L));
+    assertEquals("", ClientUtil.getRoleCheckStatus(role, null, 1802L));
+    assertEquals("", ClientUtil.getRoleCheckStatus(role, new String[] {"1802"}, 1801L));
+    assertEquals("checked", ClientUtil.getRoleCheckStatus(null, new String[] {"1802"}, 1802L));
   }
 }
