@@ -1,28 +1,27 @@
 package com.adventnet.sym.adsm.common.webclient.popup;
 
+import java.util.Map;
+import java.util.Properties;
+
+import javax.naming.NamingException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.swing.tree.DefaultMutableTreeNode;
 
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.DispatchAction;
 
-import java.util.Map;
-import java.util.Properties;
-
-import javax.naming.NamingException;
-import javax.swing.tree.DefaultMutableTreeNode;
-
 import com.adventnet.sym.adsm.common.server.DomainHandler;
 import com.adventnet.sym.adsm.common.server.O365MgmtHandler;
 import com.adventnet.sym.adsm.common.server.model.TreeObject;
-import com.adventnet.sym.adsm.common.webclient.tree.WebTreeRenderer;
-import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
-import com.manageengine.ads.fw.popup.datamodel.PopupTreeDataModel;
 import com.adventnet.sym.adsm.common.server.popup.PopupReqParams;
 import com.adventnet.sym.adsm.common.server.popup.datamodel.ADMPRolePermissionsDataModel;
 import com.adventnet.sym.adsm.common.server.popup.datamodel.PopupTableDataModel;
+import com.adventnet.sym.adsm.common.webclient.tree.WebTreeRenderer;
+import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
+import com.manageengine.ads.fw.popup.datamodel.PopupTreeDataModel;
 
 /**
  * The selection popups' data: each method (parameter methodToCall) puts the popup's data model in
@@ -44,6 +43,7 @@ public class PopupSelectionAction extends DispatchAction {
     return table(mapping, request, "tableView");
   }
 
+  /** The same objects under a header that stays in place. */
   public ActionForward fixedHeaderTableView(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) {
     return table(mapping, request, "fixedHeaderTableView");
