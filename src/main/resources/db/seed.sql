@@ -218,3 +218,6 @@ INSERT INTO WFAssigningRuleCondition (RULE_FIELD_ID, RULE_ID, FIELD_ID, MATCH_CR
   (2, 1, 5, 1, '{"options":[{"label":"helpdesk","value":"2"},{"label":"admin","value":"1"}]}'),
   (3, 1, 6, 1, '{"options":[{"label":"OU=Sales,DC=admp,DC=local","value":"OU=Sales,DC=admp,DC=local"},{"label":"admp.local","value":"selectedDomainName"},{"label":"true","value":"excludeChildOU"}]}'),
   (4, 2, 7, 1, '{"dn":"CN=John Doe,OU=Sales,DC=admp,DC=local"}');
+INSERT INTO WFRequest (REQUEST_ID, REQUEST_ACTION_ID, SUBJECT, REQUESTER_ID, RULE_ID, WF_STATUS, WF_COUNT, CREATION_TIME,
+  IS_MONITOR_FOLLOW, ACTION_INPUT) VALUES (4, 106, 'Photos of the sales team', 2, 2, 0, 0, 1705100000000, FALSE,
+  '{"domainName":"admp.local","photoAttribute":"thumbnailPhoto","fileNameFormat":"%sAMAccountName%.jpg","files":["alice.jpg","bob.jpg","zoe.jpg"]}');

@@ -8,17 +8,25 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Properties;
 
+import javax.naming.NamingException;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
 import com.adventnet.persistence.Row;
+import com.adventnet.sym.adsm.common.server.ADHandler;
+import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
+import com.adventnet.sym.adsm.common.server.util.DomainUtil;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 
 /**
  * The workflow requests (table WFRequest) as the request list shows them: the filters, the columns
- * (table WFAttributes), a page of rows by attribute id, and the technicians assigned to or able to
- * act on a request.
+ * (table WFAttributes), a page of rows by attribute id, the technicians assigned to or able to act on
+ * a request, and the users a photo request's files match in the directory.
  */
 public class WFRequestUtil {
   /** The attribute ids of the request id and of its assignees, which the list reads by id. */
@@ -159,6 +167,72 @@ public class WFRequestUtil {
       }
     }
     return request;
+  }
+
+  /**
+   * The result of a photo request (its ACTION_INPUT: domainName, photoAttribute, fileNameFormat and the
+   * photo files): each file's name, less its extension, is matched to the user whose attribute the
+   * format names (as in %sAMAccountName%.jpg). resultLists holds the users matched (OBJECT_GUID,
+   * SAM_ACCOUNT_NAME, DISPLAY_NAME), TotalObjectId their GUIDs, unmatchedPhotoList the other files
+   * (FILE_NAME, ERROR); null when the request is not a photo request.
+   */
+  public static JSONObject getPhotoMatchResult(Long requestId, AdventNetResourceBundle rb) throws NamingException {
+    Row row = WorkFlowUtil.get(WorkFlowUtil.REQUEST, "REQUEST_ID", requestId).getFirstRow(WorkFlowUtil.REQUEST);
+    if (row == null || !WorkFlowUtil.MODIFY_PHOTO_ACTION_ID.equals(number(row.get("REQUEST_ACTION_ID"))) || row.get("ACTION_INPUT") == null) {
+      return null;
+    }
+    JSONObject input = new JSONObject((String) row.get("ACTION_INPUT"));
+    String domainName = input.getString("domainName");
+    String format = input.getString("fileNameFormat");
+    java.util.regex.Matcher macro = java.util.regex.Pattern.compile("%([A-Za-z0-9-]+)%").matcher(format);
+    String attribute = macro.find() ? macro.group(1) : "sAMAccountName";
+    JSONArray matched = new JSONArray();
+    JSONArray guids = new JSONArray();
+    JSONArray unmatched = new JSONArray();
+    JSONArray files = input.getJSONArray("files");
+    for (int i = 0; i < files.length(); i++) {
+      String file = files.getString(i);
+      String value = file.contains(".") ? file.substring(0, file.lastIndexOf('.')) : file;
+      ArrayList<Properties> users = ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName),
+          "(&(objectClass=user)(" + attribute + "=" + escapeFilterValue(value) + "))",
+          new String[] {"entryUUID", "sAMAccountName", "displayName"});
+      if (users.isEmpty()) {
+        JSONObject miss = new JSONObject();
+        miss.put("FILE_NAME", file);
+        miss.put("ERROR", rb.getString("admp.workflow.manage_photos.no_matching_user"));
+        unmatched.put(miss);
+      } else {
+        Properties user = users.get(0);
+        JSONObject hit = new JSONObject();
+        hit.put("OBJECT_GUID", user.getProperty("entryUUID", ""));
+        hit.put("SAM_ACCOUNT_NAME", user.getProperty("sAMAccountName", ""));
+        hit.put("DISPLAY_NAME", user.getProperty("displayName", ""));
+        matched.put(hit);
+        guids.put(hit.getString("OBJECT_GUID"));
+      }
+    }
+    JSONObject result = new JSONObject();
+    result.put("domainName", domainName);
+    result.put("selectedAttribute", input.getString("photoAttribute"));
+    result.put("photoFileNameFormat", format);
+    result.put("workflowStatus", ((Number) row.get("WF_STATUS")).intValue());
+    result.put("resultLists", matched);
+    result.put("TotalObjectId", guids);
+    result.put("unmatchedPhotoList", unmatched);
+    return result;
+  }
+
+  /** The value with the characters that LDAP filters reserve escaped (RFC 4515). */
+  static String escapeFilterValue(String value) {
+    StringBuilder escaped = new StringBuilder();
+    for (char c : value.toCharArray()) {
+      if (c == '\\' || c == '*' || c == '(' || c == ')' || c == 0) {
+        escaped.append(String.format("\\%02x", (int) c));
+      } else {
+        escaped.append(c);
+      }
+    }
+    return escaped.toString();
   }
 
   private static boolean row0IsNumber(List<Row> rows, String column) {

@@ -5,6 +5,7 @@ import java.util.Hashtable;
 import java.util.List;
 import java.util.Properties;
 
+import javax.naming.NamingException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -12,16 +13,20 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.DispatchAction;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import com.adventnet.sym.adsm.common.server.customview.NavigateRangeUtil;
 import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
+import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.workflow.BusinessWorkflowRule;
 import com.adventnet.sym.adsm.common.server.workflow.WFRequestUtil;
 
 /**
  * Workflow requests (/WorkFlow.do): the request list (methodToCall=listRequests) and a page of its
  * rows (getRequestRows, with filterId, sortAttribute, ascending, fromIndex and range), and the edit
- * actions of a folder permission request's row (getRowEditActions, with taskDetailsId and objectId).
+ * actions of a folder permission request's row (getRowEditActions, with taskDetailsId and objectId) and
+ * the users a photo request's files match (managePhotoResult, with requestId).
  */
 public class WorkFlowAction extends DispatchAction {
 
@@ -75,6 +80,27 @@ public class WorkFlowAction extends DispatchAction {
       request.setAttribute("editActions", AdditionalExecutionActions.getRowEditActions(Long.valueOf(taskDetailsId), Long.valueOf(objectId)));
     }
     return mapping.findForward("rowEditActions");
+  }
+
+  public ActionForward managePhotoResult(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) throws NamingException {
+    Long requestId = Long.valueOf(number(request.getParameter("requestId"), 0));
+    JSONObject result = WFRequestUtil.getPhotoMatchResult(requestId, ResourceBundleMgr.getInstance().getBundle(request));
+    if (result == null) {
+      result = new JSONObject().put("domainName", "").put("selectedAttribute", "").put("photoFileNameFormat", "")
+          .put("resultLists", new JSONArray()).put("TotalObjectId", new JSONArray()).put("unmatchedPhotoList", new JSONArray());
+    } else {
+      request.setAttribute("workflowStatus", result.getInt("workflowStatus"));
+    }
+    for (String name : new String[] {"domainName", "selectedAttribute", "photoFileNameFormat"}) {
+      request.setAttribute(name, result.getString(name));
+    }
+    for (String name : new String[] {"resultLists", "TotalObjectId", "unmatchedPhotoList"}) {
+      request.setAttribute(name, result.getJSONArray(name));
+    }
+    request.setAttribute("requestId", requestId);
+    request.setAttribute("uniqueOperationId", "photo_" + requestId);
+    return mapping.findForward("managePhotoResult");
   }
 
   static boolean isAdmin(HttpServletRequest request) {

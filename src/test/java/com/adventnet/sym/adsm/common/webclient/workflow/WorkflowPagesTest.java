@@ -123,7 +123,7 @@ public class WorkflowPagesTest extends WebTestSupport {
   public void requestRowsShowEachRequestWithItsAssignees() throws Exception {
     Response page = get("/WorkFlow.do?methodToCall=getRequestRows&filterId=10&sortAttribute=11004&ascending=false");
     assertEquals(200, page.status);
-    assertTrue(page.body.contains("var recordsCount = 3;"));
+    assertTrue(page.body.contains("var recordsCount = 4;"));
     int read = page.body.indexOf("Read access to the Finance share");
     int reset = page.body.indexOf("Reset password of jdoe");
     int sales = page.body.indexOf("New sales user Ann Lee");
@@ -169,5 +169,24 @@ public class WorkflowPagesTest extends WebTestSupport {
     assertTrue(ous.body.contains("value=\"OU=Sales,DC=admp,DC=local\" id=\"input3\""));
     assertTrue(get("/WorkFlowConfig.do?methodToCall=ruleFieldValue&ruleFieldId=4").body.contains("value=\"John Doe\" id=\"input4\""));
     assertTrue(get("/WorkFlowConfig.do?methodToCall=ruleFieldValue&fieldId=99").body.contains("<div></div>"));
+  }
+
+  @Test
+  public void photoResultMatchesTheFilesToUsers() throws Exception {
+    Response page = get("/WorkFlow.do?methodToCall=managePhotoResult&requestId=4");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("<span id=\"matchingCount\">2</span>"));
+    assertTrue(page.body.contains("samaccname=\"alice\""));
+    assertTrue(page.body.contains("samaccname=\"bob\""));
+    assertTrue(page.body.contains("<span id=\"unMatchedCount\">1</span>"));
+    assertTrue(page.body.contains("No user matches the file name"));
+    assertTrue(page.body.contains("zoe.jpg"));
+  }
+
+  @Test
+  public void photoResultOfAnotherRequestMatchesNothing() throws Exception {
+    Response page = get("/WorkFlow.do?methodToCall=managePhotoResult&requestId=1");
+    assertTrue(page.body.contains("<span id=\"matchingCount\">0</span>"));
+    assertTrue(page.body.contains("<span id=\"unMatchedCount\">0</span>"));
   }
 }
