@@ -158,3 +158,63 @@ INSERT INTO CustomAttributes (FIELD_ID, DISPLAY_NAME, LDAP_NAME, DATA_TYPE) VALU
   (1, 'Manager', 'manager', 'DN'), (2, 'Employee ID', 'employeeID', 'String');
 INSERT INTO ThirdPartyDBDetails (DB_ID, DB_TYPE, SERVER_NAME, INSTANCE_NAME, PORT_NUMBER, DOMAIN_NAME, USER_NAME,
   AUTHENTICATION_TYPE) VALUES (1, 'mssql', 'localhost', 'SQLEXPRESS', '1433', 'ADMP', 'admp_reader', 'sql');
+-- Reports-objects (issue 9): the user, computer and group reports, the inputs saved with them, and the
+-- directory objects and columns each lists.
+INSERT INTO ADMPActionDetails (ACTION_ID, PARENT_ID, ACTION_NAME) VALUES
+  (31504, NULL, 'admp.reports.common.title.reports');
+INSERT INTO ADMPRoleAction (ROLE_ID, ACTION_ID) VALUES (1, 31504);
+INSERT INTO ADSMReportCategory (REPORT_CATEGORY_ID, PARENT_CATEGORY_ID, CATEGORY_NAME, ICON_NAME, MENU_ICON_STYLE, PRIORITY) VALUES
+  (10, NULL, 'admp.reports.objects.title.user_reports', 'user_reports', 'user-icon', 3),
+  (100, 10, 'admp.reports.objects.title.user_reports', NULL, NULL, 1),
+  (1000, 100, 'admp.reports.objects.title.user_reports', NULL, NULL, 1),
+  (11, NULL, 'admp.reports.objects.title.computer_reports', 'computer_reports', 'computer-icon', 4),
+  (110, 11, 'admp.reports.objects.title.computer_reports', NULL, NULL, 1),
+  (1100, 110, 'admp.reports.objects.title.computer_reports', NULL, NULL, 1),
+  (12, NULL, 'admp.reports.objects.title.group_reports', 'group_reports', 'group-icon', 5),
+  (120, 12, 'admp.reports.objects.title.group_reports', NULL, NULL, 1),
+  (1200, 120, 'admp.reports.objects.title.group_reports', NULL, NULL, 1);
+INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY) VALUES
+  (101, 1000, 'admp.reports.user_reports.inactive_users.reportname.inactive_users', 31504, 'Report.do?methodToCall=report&reportId=101', 1),
+  (102, 1000, 'admp.reports.objects.reportname.recently_created_users', 31504, 'Report.do?methodToCall=report&reportId=102', 2),
+  (103, 1000, 'admp.reports.objects.reportname.recently_modified_users', 31504, 'Report.do?methodToCall=report&reportId=103', 3),
+  (104, 1000, 'admp.reports.objects.reportname.recently_logged_on_users', 31504, 'Report.do?methodToCall=report&reportId=104', 4),
+  (105, 1000, 'admp.reports.objects.reportname.recently_expired_users', 31504, 'Report.do?methodToCall=report&reportId=105', 5),
+  (106, 1000, 'admp.reports.objects.reportname.soon_to_expire_users', 31504, 'Report.do?methodToCall=report&reportId=106', 6),
+  (107, 1000, 'admp.reports.objects.reportname.soon_to_password_expire_users', 31504, 'Report.do?methodToCall=report&reportId=107', 7),
+  (201, 1100, 'admp.reports.objects.reportname.inactive_computers', 31504, 'Report.do?methodToCall=report&reportId=201', 1),
+  (202, 1100, 'admp.reports.objects.reportname.active_computers', 31504, 'Report.do?methodToCall=report&reportId=202', 2),
+  (203, 1100, 'admp.reports.objects.reportname.os_reports', 31504, 'Report.do?methodToCall=report&reportId=203', 3),
+  (301, 1200, 'admp.reports.objects.reportname.group_members', 31504, 'Report.do?methodToCall=report&reportId=301', 1),
+  (302, 1200, 'admp.reports.objects.reportname.users_in_groups', 31504, 'Report.do?methodToCall=report&reportId=302', 2);
+INSERT INTO ADSMReportInputs (INPUT_ID, REPORT_ID, INPUT_TYPE, INPUT_NAME, INPUT_OBJECT_ID, INPUT_PROPERTY_VALUE) VALUES
+  (101, 101, 'startDate', NULL, NULL, '01-Jan-2026'),
+  (102, 101, 'endDate', NULL, NULL, '01-Jan-2026'),
+  (103, 101, 'dateLable', NULL, NULL, 'admp.common.matching_criteria.before_N_days'),
+  (104, 102, 'startDate', NULL, NULL, '01-Jan-2024'),
+  (105, 102, 'endDate', NULL, NULL, '31-Jan-2024'),
+  (106, 102, 'dateLable', NULL, NULL, 'admp.date_picker.matching_criteria.custom_range'),
+  (107, 103, 'startDate', NULL, NULL, '01-Mar-2024'),
+  (108, 103, 'endDate', NULL, NULL, '31-Mar-2024'),
+  (109, 103, 'dateLable', NULL, NULL, 'admp.common.matching_criteria.last_N_days'),
+  (110, 104, 'startDate', NULL, NULL, '1704067200000'),
+  (111, 104, 'endDate', NULL, NULL, '1704153600000'),
+  (112, 104, 'dateLable', NULL, NULL, 'admp.common.matching_criteria.last_N_hours'),
+  (113, 105, 'startDate', NULL, NULL, '15-Feb-2024'),
+  (114, 105, 'endDate', NULL, NULL, '15-Feb-2024'),
+  (115, 105, 'dateLable', NULL, NULL, 'admp.common.matching_criteria.before_a_date'),
+  (116, 106, 'startDate', NULL, NULL, '01-Jan-2027'),
+  (117, 106, 'endDate', NULL, NULL, '31-Jan-2027'),
+  (118, 106, 'dateLable', NULL, NULL, 'admp.common.matching_criteria.next_N_days'),
+  (119, 107, 'startDate', NULL, NULL, '10-Jan-2027'),
+  (120, 107, 'endDate', NULL, NULL, '10-Jan-2027'),
+  (121, 107, 'dateLable', NULL, NULL, 'admp.common.matching_criteria.on_a_date'),
+  (122, 202, 'startDate', NULL, NULL, '01-Nov-2026'),
+  (123, 202, 'endDate', NULL, NULL, '01-Dec-2026'),
+  (124, 202, 'dateLable', NULL, NULL, 'admp.common.matching_criteria.last_30_days'),
+  (125, 203, 'operatingSystem', NULL, NULL, 'Windows 10 Pro'),
+  (126, 203, 'operatingSystem', NULL, NULL, 'Windows 11 Pro'),
+  (127, 301, 'trusteesList', 'Sales Team', 'CN=Sales Team,OU=Sales,DC=admp,DC=local', NULL),
+  (128, 301, 'trusteesList', 'Engineers', 'CN=Engineers,OU=Engineering,DC=admp,DC=local', NULL),
+  (129, 301, 'isExcludeNestedGroups', NULL, NULL, 'true'),
+  (130, 302, 'trusteesList', 'Sales Team', 'CN=Sales Team,OU=Sales,DC=admp,DC=local', NULL),
+  (131, 302, 'trusteesList', 'Engineers', 'CN=Engineers,OU=Engineering,DC=admp,DC=local', NULL);

@@ -1,0 +1,80 @@
+package com.adventnet.sym.adsm.common.webclient.reports;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import org.junit.Test;
+
+import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
+import com.adventnet.sym.adsm.security.server.util.DateTimeUtil;
+
+/**
+ * The date-range input pages of the user and computer reports, opened through Report.do: each shows
+ * the range saved with its report, its label worked out from the saved dates.
+ */
+public class DateRangeReportPagesTest extends WebTestSupport {
+
+  private static String label(int reportId) throws Exception {
+    Response page = get("/Report.do?methodToCall=report&reportId=" + reportId);
+    assertEquals(200, page.status);
+    return page.body;
+  }
+
+  @Test
+  public void inactiveUsersCountsTheDaysBeforeTheSavedDate() throws Exception {
+    int days = DateTimeUtil.daysBetween(new SimpleDateFormat("dd-MMM-yyyy", Locale.US).parse("01-Jan-2026"), new Date());
+    String body = label(101);
+    assertTrue(body.contains("attr('dateLableValue','Before " + days + " Days')"));
+    assertTrue(body.contains("id=\"excludeneverlogon\""));
+  }
+
+  @Test
+  public void recentlyCreatedShowsTheCustomRange() throws Exception {
+    assertTrue(label(102).contains("attr('dateLableValue','01/01/2024 - 01/31/2024')"));
+  }
+
+  @Test
+  public void recentlyModifiedCountsTheLastDays() throws Exception {
+    String body = label(103);
+    assertTrue(body.contains("attr('dateLableValue','Last days 30 Days')"));
+    assertTrue(body.contains("var toolTipText = 'Report detected on basis of modifytimestamp attribute'"));
+  }
+
+  @Test
+  public void recentlyLoggedOnCountsTheLastHours() throws Exception {
+    assertTrue(label(104).contains("attr('dateLableValue','Last days 24 Hour')"));
+  }
+
+  @Test
+  public void recentlyExpiredShowsTheDateBefore() throws Exception {
+    assertTrue(label(105).contains("attr('dateLableValue','Before 02/15/2024')"));
+  }
+
+  @Test
+  public void soonToExpireCountsTheNextDays() throws Exception {
+    assertTrue(label(106).contains("attr('dateLableValue','Next days 30 Days')"));
+  }
+
+  @Test
+  public void soonToPasswordExpireShowsTheDate() throws Exception {
+    assertTrue(label(107).contains("01/10/2027')"));
+  }
+
+  @Test
+  public void inactiveComputersWithoutSavedRangeDefaultsToTheLast30Days() throws Exception {
+    String body = label(201);
+    assertTrue(body.contains("if(201==1 || 201==201)"));
+    assertTrue(!body.contains("attr('startDateValue','"));
+  }
+
+  @Test
+  public void activeComputersShowsTheSavedLabel() throws Exception {
+    String body = label(202);
+    assertTrue(body.contains("attr('dateLableValue','Last 30 days')"));
+    assertTrue(body.contains("attr('startDateValue','01-Nov-2026')"));
+  }
+}
