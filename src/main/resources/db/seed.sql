@@ -218,3 +218,5 @@ INSERT INTO ADSMReportInputs (INPUT_ID, REPORT_ID, INPUT_TYPE, INPUT_NAME, INPUT
   (129, 301, 'isExcludeNestedGroups', NULL, NULL, 'true'),
   (130, 302, 'trusteesList', 'Sales Team', 'CN=Sales Team,OU=Sales,DC=admp,DC=local', NULL),
   (131, 302, 'trusteesList', 'Engineers', 'CN=Engineers,OU=Engineering,DC=admp,DC=local', NULL);
+-- Explorer (issue 8): the Microsoft 365 tenant (stand-in id 1) linked to admp.local.
+INSERT INTO ADSMWAADADDomainLinkDetails (AD_DOMAIN_NAME, IAMAPP_ID, WAAD_ID) VALUES ('admp.local', 3, 1);
