@@ -168,7 +168,7 @@ public class ReportHandler
 		ldapNames[columns.size()] = "cn";
 		ldapNames[columns.size() + 1] = "userAccountControl";
 		ArrayList<Hashtable> result = new ArrayList<Hashtable>();
-		for(Properties object : live(ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName), (String) filterRow.get("OBJECT_FILTER"), ldapNames)))
+		for(Properties object : live(ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName), getLDAPFilter(reportId, (String) filterRow.get("OBJECT_FILTER")), ldapNames)))
 		{
 			if(flag != 0 && (intValue(object.get("userAccountControl")) & flag) == 0)
 			{
@@ -215,6 +215,52 @@ public class ReportHandler
 			result.sort(ascending ? order : Collections.reverseOrder(order));
 		}
 		return result;
+	}
+
+	/**
+	 * The report's LDAP filter with the date range saved for it (its startDate and endDate inputs,
+	 * dd-MMM-yyyy dates or times in milliseconds) put in: {0} and {1} the range's start and end as
+	 * file times, {2} and {3} as generalized times; a date's whole day is in the range. Without a
+	 * saved range the filter stays as it is.
+	 */
+	public static String getLDAPFilter(Integer reportId, String filter) throws NamingException
+	{
+		Hashtable<String, String> range = new Hashtable<String, String>();
+		for(Row input : rows("ADSMReportInputs", new Criteria(Column.getColumn("ADSMReportInputs", "REPORT_ID"), reportId, QueryConstants.EQUAL)))
+		{
+			if(input.get("INPUT_PROPERTY_VALUE") != null)
+			{
+				range.put((String) input.get("INPUT_TYPE"), (String) input.get("INPUT_PROPERTY_VALUE"));
+			}
+		}
+		if(!range.containsKey("startDate") || !range.containsKey("endDate"))
+		{
+			return filter;
+		}
+		try
+		{
+			long start = toMillis(range.get("startDate"), false);
+			long end = toMillis(range.get("endDate"), true);
+			SimpleDateFormat generalized = new SimpleDateFormat("yyyyMMddHHmmss'.0Z'");
+			generalized.setTimeZone(TimeZone.getTimeZone("UTC"));
+			return java.text.MessageFormat.format(filter, String.valueOf(start * 10000 + FILETIME_EPOCH_OFFSET), String.valueOf(end * 10000 + FILETIME_EPOCH_OFFSET),
+					generalized.format(new java.util.Date(start)), generalized.format(new java.util.Date(end)));
+		}
+		catch(ParseException e)
+		{
+			throw new NamingException("The report's date range " + range.get("startDate") + " - " + range.get("endDate") + " is not a date range");
+		}
+	}
+
+	/** A saved date (dd-MMM-yyyy: its first, or with endOfDay its last millisecond) or time (milliseconds) in milliseconds. */
+	private static long toMillis(String value, boolean endOfDay) throws ParseException
+	{
+		if(value.matches("\\d+"))
+		{
+			return Long.parseLong(value);
+		}
+		long day = new SimpleDateFormat("dd-MMM-yyyy", java.util.Locale.US).parse(value).getTime();
+		return endOfDay ? day + 24L * 60 * 60 * 1000 - 1 : day;
 	}
 
 	/** Whether the row holds each searched text ("search<ATTRIB_ID>=text&...") in that column. */
