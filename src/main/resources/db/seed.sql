@@ -196,8 +196,8 @@ INSERT INTO ADSMReportInputs (INPUT_ID, REPORT_ID, INPUT_TYPE, INPUT_NAME, INPUT
   (107, 103, 'startDate', NULL, NULL, '01-Mar-2024'),
   (108, 103, 'endDate', NULL, NULL, '31-Mar-2024'),
   (109, 103, 'dateLable', NULL, NULL, 'admp.common.matching_criteria.last_N_days'),
-  (110, 104, 'startDate', NULL, NULL, '1704067200000'),
-  (111, 104, 'endDate', NULL, NULL, '1704153600000'),
+  (110, 104, 'startDate', NULL, NULL, '1710460800000'),
+  (111, 104, 'endDate', NULL, NULL, '1711670400000'),
   (112, 104, 'dateLable', NULL, NULL, 'admp.common.matching_criteria.last_N_hours'),
   (113, 105, 'startDate', NULL, NULL, '15-Feb-2024'),
   (114, 105, 'endDate', NULL, NULL, '15-Feb-2024'),
@@ -208,9 +208,9 @@ INSERT INTO ADSMReportInputs (INPUT_ID, REPORT_ID, INPUT_TYPE, INPUT_NAME, INPUT
   (119, 107, 'startDate', NULL, NULL, '10-Jan-2027'),
   (120, 107, 'endDate', NULL, NULL, '10-Jan-2027'),
   (121, 107, 'dateLable', NULL, NULL, 'admp.common.matching_criteria.on_a_date'),
-  (122, 202, 'startDate', NULL, NULL, '01-Nov-2026'),
-  (123, 202, 'endDate', NULL, NULL, '01-Dec-2026'),
-  (124, 202, 'dateLable', NULL, NULL, 'admp.common.matching_criteria.last_30_days'),
+  (122, 202, 'startDate', NULL, NULL, '01-Jan-2023'),
+  (123, 202, 'endDate', NULL, NULL, '31-Mar-2024'),
+  (124, 202, 'dateLable', NULL, NULL, 'admp.date_picker.matching_criteria.custom_range'),
   (125, 203, 'operatingSystem', NULL, NULL, 'Windows 10 Pro'),
   (126, 203, 'operatingSystem', NULL, NULL, 'Windows 11 Pro'),
   (127, 301, 'trusteesList', 'Sales Team', 'CN=Sales Team,OU=Sales,DC=admp,DC=local', NULL),
@@ -218,5 +218,24 @@ INSERT INTO ADSMReportInputs (INPUT_ID, REPORT_ID, INPUT_TYPE, INPUT_NAME, INPUT
   (129, 301, 'isExcludeNestedGroups', NULL, NULL, 'true'),
   (130, 302, 'trusteesList', 'Sales Team', 'CN=Sales Team,OU=Sales,DC=admp,DC=local', NULL),
   (131, 302, 'trusteesList', 'Engineers', 'CN=Engineers,OU=Engineering,DC=admp,DC=local', NULL);
+INSERT INTO ADSMAttributes (ATTRIB_ID, ATTRIB_LDAP_NAME, ATTRIB_COLUMN_NAME, ATTRIB_DISP_NAME, TABLE_NAME, SHOW_SEARCH) VALUES
+  (91, 'whenChanged', 'WHEN_CHANGED', 'admp.common.attrib_disp_name.when_changed', 'ADSUserGeneralDetails', FALSE),
+  (92, 'accountExpires', 'ACCOUNT_EXPIRES', 'admp.common.attrib_disp_name.account_expires', 'ADSUserAccountDetails', FALSE);
+INSERT INTO ADSMReportColumns (REPORT_ID, ATTRIB_ID, PRIORITY) VALUES
+  (101, 1, 1), (101, 2, 2), (101, 5, 3),
+  (102, 1, 1), (102, 2, 2), (102, 7, 3),
+  (103, 1, 1), (103, 2, 2), (103, 91, 3),
+  (104, 1, 1), (104, 2, 2), (104, 5, 3),
+  (105, 1, 1), (105, 2, 2), (105, 92, 3),
+  (106, 1, 1), (106, 2, 2), (106, 92, 3),
+  (202, 1, 1), (202, 2, 2), (202, 5, 3);
+INSERT INTO ADSMReportLDAPFilter (REPORT_ID, OBJECT_TYPE, OBJECT_FILTER, UAC_FLAG) VALUES
+  (101, 'User', '(&(objectClass=user)(!(objectClass=computer))(lastLogonTimestamp<={0}))', NULL),
+  (102, 'User', '(&(objectClass=user)(!(objectClass=computer))(whenCreated>={2})(whenCreated<={3}))', NULL),
+  (103, 'User', '(&(objectClass=user)(!(objectClass=computer))(whenChanged>={2})(whenChanged<={3}))', NULL),
+  (104, 'User', '(&(objectClass=user)(!(objectClass=computer))(lastLogonTimestamp>={0})(lastLogonTimestamp<={1}))', NULL),
+  (105, 'User', '(&(objectClass=user)(!(objectClass=computer))(accountExpires>=1)(accountExpires<={0}))', NULL),
+  (106, 'User', '(&(objectClass=user)(!(objectClass=computer))(accountExpires>={0})(accountExpires<={1}))', NULL),
+  (202, 'Computer', '(&(objectClass=computer)(lastLogonTimestamp>={0})(lastLogonTimestamp<={1}))', NULL);
 -- Explorer (issue 8): the Microsoft 365 tenant (stand-in id 1) linked to admp.local.
 INSERT INTO ADSMWAADADDomainLinkDetails (AD_DOMAIN_NAME, IAMAPP_ID, WAAD_ID) VALUES ('admp.local', 3, 1);

@@ -45,8 +45,17 @@ public class DateRangeReportPagesTest extends WebTestSupport {
   }
 
   @Test
+  public void recentlyModifiedResultListsTheUsersChangedInTheSavedRange() throws Exception {
+    Response page = get("/Report.do?methodToCall=generate&action=soxList&reportId=103");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("Alice Walker"));
+    assertTrue(page.body.contains("Carol Diaz"));
+    assertTrue(!page.body.contains("Bob Stone") && !page.body.contains("Administrator"));
+  }
+
+  @Test
   public void recentlyLoggedOnCountsTheLastHours() throws Exception {
-    assertTrue(label(104).contains("attr('dateLableValue','Last days 24 Hour')"));
+    assertTrue(label(104).contains("attr('dateLableValue','Last days 336 Hour')"));
   }
 
   @Test
@@ -72,9 +81,9 @@ public class DateRangeReportPagesTest extends WebTestSupport {
   }
 
   @Test
-  public void activeComputersShowsTheSavedLabel() throws Exception {
+  public void activeComputersShowsTheSavedRange() throws Exception {
     String body = label(202);
-    assertTrue(body.contains("attr('dateLableValue','Last 30 days')"));
-    assertTrue(body.contains("attr('startDateValue','01-Nov-2026')"));
+    assertTrue(body.contains("attr('dateLableValue','01/01/2023 - 03/31/2024')"));
+    assertTrue(body.contains("attr('startDateValue','01-Jan-2023')"));
   }
 }
