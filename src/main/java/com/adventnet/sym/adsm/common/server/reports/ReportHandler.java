@@ -218,38 +218,68 @@ public class ReportHandler
 	}
 
 	/**
-	 * The report's LDAP filter with the date range saved for it (its startDate and endDate inputs,
-	 * dd-MMM-yyyy dates or times in milliseconds) put in: {0} and {1} the range's start and end as
-	 * file times, {2} and {3} as generalized times; a date's whole day is in the range. Without a
-	 * saved range the filter stays as it is.
+	 * The report's LDAP filter with the inputs saved for it put in. The date range (its startDate
+	 * and endDate inputs, dd-MMM-yyyy dates or times in milliseconds; a date's whole day is in the
+	 * range): {0} and {1} its start and end as file times, {2} and {3} as generalized times, {4} and
+	 * {5} as file times less the maximum password age (passwords set then expire in the range). {6}
+	 * the objects chosen: an assertion each, (memberOf=<DN>) for a saved object (trusteesList) and
+	 * (<input type>=<value>) for a saved value (such as operatingSystem).
 	 */
 	public static String getLDAPFilter(Integer reportId, String filter) throws NamingException
 	{
-		Hashtable<String, String> range = new Hashtable<String, String>();
-		for(Row input : rows("ADSMReportInputs", new Criteria(Column.getColumn("ADSMReportInputs", "REPORT_ID"), reportId, QueryConstants.EQUAL)))
-		{
-			if(input.get("INPUT_PROPERTY_VALUE") != null)
-			{
-				range.put((String) input.get("INPUT_TYPE"), (String) input.get("INPUT_PROPERTY_VALUE"));
-			}
-		}
-		if(!range.containsKey("startDate") || !range.containsKey("endDate"))
+		if(filter.indexOf('{') < 0)
 		{
 			return filter;
 		}
-		try
+		Hashtable<String, String> range = new Hashtable<String, String>();
+		StringBuilder chosen = new StringBuilder();
+		for(Row input : rows("ADSMReportInputs", new Criteria(Column.getColumn("ADSMReportInputs", "REPORT_ID"), reportId, QueryConstants.EQUAL)))
 		{
-			long start = toMillis(range.get("startDate"), false);
-			long end = toMillis(range.get("endDate"), true);
-			SimpleDateFormat generalized = new SimpleDateFormat("yyyyMMddHHmmss'.0Z'");
-			generalized.setTimeZone(TimeZone.getTimeZone("UTC"));
-			return java.text.MessageFormat.format(filter, String.valueOf(start * 10000 + FILETIME_EPOCH_OFFSET), String.valueOf(end * 10000 + FILETIME_EPOCH_OFFSET),
-					generalized.format(new java.util.Date(start)), generalized.format(new java.util.Date(end)));
+			String type = (String) input.get("INPUT_TYPE");
+			String value = (String) input.get("INPUT_PROPERTY_VALUE");
+			if(type.equals("trusteesList"))
+			{
+				chosen.append("(memberOf=").append(escape((String) input.get("INPUT_OBJECT_ID"))).append(')');
+			}
+			else if(type.equals("startDate") || type.equals("endDate") || type.equals("dateLable"))
+			{
+				range.put(type, value);
+			}
+			else if(value != null)
+			{
+				chosen.append('(').append(type).append('=').append(escape(value)).append(')');
+			}
 		}
-		catch(ParseException e)
+		String[] values = new String[] {"{0}", "{1}", "{2}", "{3}", "{4}", "{5}", chosen.toString()};
+		if(range.containsKey("startDate") && range.containsKey("endDate"))
 		{
-			throw new NamingException("The report's date range " + range.get("startDate") + " - " + range.get("endDate") + " is not a date range");
+			try
+			{
+				long start = toMillis(range.get("startDate"), false);
+				long end = toMillis(range.get("endDate"), true);
+				long maxAge = MAX_PASSWORD_AGE_DAYS * 24 * 60 * 60 * 1000;
+				SimpleDateFormat generalized = new SimpleDateFormat("yyyyMMddHHmmss'.0Z'");
+				generalized.setTimeZone(TimeZone.getTimeZone("UTC"));
+				values = new String[] {fileTime(start), fileTime(end), generalized.format(new java.util.Date(start)), generalized.format(new java.util.Date(end)),
+						fileTime(start - maxAge), fileTime(end - maxAge), chosen.toString()};
+			}
+			catch(ParseException e)
+			{
+				throw new NamingException("The report's date range " + range.get("startDate") + " - " + range.get("endDate") + " is not a date range");
+			}
 		}
+		return java.text.MessageFormat.format(filter, (Object[]) values);
+	}
+
+	private static String fileTime(long millis)
+	{
+		return String.valueOf(millis * 10000 + FILETIME_EPOCH_OFFSET);
+	}
+
+	/** The value escaped for an LDAP filter assertion (RFC 4515). */
+	private static String escape(String value)
+	{
+		return value.replace("\\", "\\5c").replace("*", "\\2a").replace("(", "\\28").replace(")", "\\29").replace("\0", "\\00");
 	}
 
 	/** A saved date (dd-MMM-yyyy: its first, or with endOfDay its last millisecond) or time (milliseconds) in milliseconds. */
