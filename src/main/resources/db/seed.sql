@@ -205,13 +205,13 @@ INSERT INTO ADSMReportInputs (INPUT_ID, REPORT_ID, INPUT_TYPE, INPUT_NAME, INPUT
   (116, 106, 'startDate', NULL, NULL, '01-Jan-2027'),
   (117, 106, 'endDate', NULL, NULL, '31-Jan-2027'),
   (118, 106, 'dateLable', NULL, NULL, 'admp.common.matching_criteria.next_N_days'),
-  (119, 107, 'startDate', NULL, NULL, '10-Jan-2027'),
-  (120, 107, 'endDate', NULL, NULL, '10-Jan-2027'),
+  (119, 107, 'startDate', NULL, NULL, '28-Feb-2024'),
+  (120, 107, 'endDate', NULL, NULL, '28-Feb-2024'),
   (121, 107, 'dateLable', NULL, NULL, 'admp.common.matching_criteria.on_a_date'),
   (122, 202, 'startDate', NULL, NULL, '01-Jan-2023'),
   (123, 202, 'endDate', NULL, NULL, '31-Mar-2024'),
   (124, 202, 'dateLable', NULL, NULL, 'admp.date_picker.matching_criteria.custom_range'),
-  (125, 203, 'operatingSystem', NULL, NULL, 'Windows 10 Pro'),
+  (125, 203, 'operatingSystem', NULL, NULL, 'Windows 10 Enterprise'),
   (126, 203, 'operatingSystem', NULL, NULL, 'Windows 11 Pro'),
   (127, 301, 'trusteesList', 'Sales Team', 'CN=Sales Team,OU=Sales,DC=admp,DC=local', NULL),
   (128, 301, 'trusteesList', 'Engineers', 'CN=Engineers,OU=Engineering,DC=admp,DC=local', NULL),
@@ -220,7 +220,8 @@ INSERT INTO ADSMReportInputs (INPUT_ID, REPORT_ID, INPUT_TYPE, INPUT_NAME, INPUT
   (131, 302, 'trusteesList', 'Engineers', 'CN=Engineers,OU=Engineering,DC=admp,DC=local', NULL);
 INSERT INTO ADSMAttributes (ATTRIB_ID, ATTRIB_LDAP_NAME, ATTRIB_COLUMN_NAME, ATTRIB_DISP_NAME, TABLE_NAME, SHOW_SEARCH) VALUES
   (91, 'whenChanged', 'WHEN_CHANGED', 'admp.common.attrib_disp_name.when_changed', 'ADSUserGeneralDetails', FALSE),
-  (92, 'accountExpires', 'ACCOUNT_EXPIRES', 'admp.common.attrib_disp_name.account_expires', 'ADSUserAccountDetails', FALSE);
+  (92, 'accountExpires', 'ACCOUNT_EXPIRES', 'admp.common.attrib_disp_name.account_expires', 'ADSUserAccountDetails', FALSE),
+  (93, 'operatingSystem', 'OPERATING_SYSTEM', 'admp.common.attrib_disp_name.operating_system', 'ADSComputerGeneralDetails', TRUE);
 INSERT INTO ADSMReportColumns (REPORT_ID, ATTRIB_ID, PRIORITY) VALUES
   (101, 1, 1), (101, 2, 2), (101, 5, 3),
   (102, 1, 1), (102, 2, 2), (102, 7, 3),
@@ -228,7 +229,11 @@ INSERT INTO ADSMReportColumns (REPORT_ID, ATTRIB_ID, PRIORITY) VALUES
   (104, 1, 1), (104, 2, 2), (104, 5, 3),
   (105, 1, 1), (105, 2, 2), (105, 92, 3),
   (106, 1, 1), (106, 2, 2), (106, 92, 3),
-  (202, 1, 1), (202, 2, 2), (202, 5, 3);
+  (107, 1, 1), (107, 2, 2), (107, 4, 3),
+  (202, 1, 1), (202, 2, 2), (202, 5, 3),
+  (203, 1, 1), (203, 2, 2), (203, 93, 3),
+  (301, 1, 1), (301, 2, 2), (301, 6, 3),
+  (302, 1, 1), (302, 2, 2), (302, 6, 3);
 INSERT INTO ADSMReportLDAPFilter (REPORT_ID, OBJECT_TYPE, OBJECT_FILTER, UAC_FLAG) VALUES
   (101, 'User', '(&(objectClass=user)(!(objectClass=computer))(lastLogonTimestamp<={0}))', NULL),
   (102, 'User', '(&(objectClass=user)(!(objectClass=computer))(whenCreated>={2})(whenCreated<={3}))', NULL),
@@ -236,6 +241,10 @@ INSERT INTO ADSMReportLDAPFilter (REPORT_ID, OBJECT_TYPE, OBJECT_FILTER, UAC_FLA
   (104, 'User', '(&(objectClass=user)(!(objectClass=computer))(lastLogonTimestamp>={0})(lastLogonTimestamp<={1}))', NULL),
   (105, 'User', '(&(objectClass=user)(!(objectClass=computer))(accountExpires>=1)(accountExpires<={0}))', NULL),
   (106, 'User', '(&(objectClass=user)(!(objectClass=computer))(accountExpires>={0})(accountExpires<={1}))', NULL),
-  (202, 'Computer', '(&(objectClass=computer)(lastLogonTimestamp>={0})(lastLogonTimestamp<={1}))', NULL);
+  (107, 'User', '(&(objectClass=user)(!(objectClass=computer))(pwdLastSet>={4})(pwdLastSet<={5}))', NULL),
+  (202, 'Computer', '(&(objectClass=computer)(lastLogonTimestamp>={0})(lastLogonTimestamp<={1}))', NULL),
+  (203, 'Computer', '(&(objectClass=computer)(|{6}))', NULL),
+  (301, 'User', '(|{6})', NULL),
+  (302, 'User', '(&(objectClass=user)(!(objectClass=computer))(|{6}))', NULL);
 -- Explorer (issue 8): the Microsoft 365 tenant (stand-in id 1) linked to admp.local.
 INSERT INTO ADSMWAADADDomainLinkDetails (AD_DOMAIN_NAME, IAMAPP_ID, WAAD_ID) VALUES ('admp.local', 3, 1);

@@ -1,6 +1,7 @@
 package com.adventnet.sym.adsm.common.server.reports;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -30,6 +31,18 @@ public class ReportDateRangeFilterTest extends WebTestSupport {
   public void savedTimesAreTakenAsTheyAreAndShownAsGeneralizedTimes() throws Exception {
     assertEquals("(&(lastLogonTimestamp>=133549344000000000)(whenChanged<=20240329000000.0Z))",
         ReportHandler.getLDAPFilter(104, "(&(lastLogonTimestamp>={0})(whenChanged<={3}))"));
+  }
+
+  @Test
+  public void passwordAgeShiftsTheRangeAndSavedObjectsBecomeAssertions() throws Exception {
+    long maxAge = 42L * 24 * 60 * 60 * 1000;
+    long start = startOf(LocalDate.of(2024, 2, 28)) - maxAge;
+    assertEquals("(pwdLastSet>=" + (start * 10000 + FILETIME_EPOCH_OFFSET) + ")", ReportHandler.getLDAPFilter(107, "(pwdLastSet>={4})"));
+    String filter = ReportHandler.getLDAPFilter(302, "(|{6})");
+    assertEquals(filter, "(|(memberOf=CN=Sales Team,OU=Sales,DC=admp,DC=local)(memberOf=CN=Engineers,OU=Engineering,DC=admp,DC=local))".length(), filter.length());
+    assertTrue(filter.contains("(memberOf=CN=Sales Team,OU=Sales,DC=admp,DC=local)"));
+    assertTrue(filter.contains("(memberOf=CN=Engineers,OU=Engineering,DC=admp,DC=local)"));
+    assertEquals("(|(operatingSystem=Windows 10 Enterprise)(operatingSystem=Windows 11 Pro))".length(), ReportHandler.getLDAPFilter(203, "(|{6})").length());
   }
 
   @Test

@@ -70,7 +70,7 @@ public class DateRangeReportPagesTest extends WebTestSupport {
 
   @Test
   public void soonToPasswordExpireShowsTheDate() throws Exception {
-    assertTrue(label(107).contains("01/10/2027')"));
+    assertTrue(label(107).contains("02/28/2024')"));
   }
 
   @Test

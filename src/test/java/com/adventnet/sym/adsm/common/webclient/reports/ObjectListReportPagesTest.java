@@ -14,8 +14,17 @@ public class ObjectListReportPagesTest extends WebTestSupport {
   public void osReportListsTheSavedOperatingSystems() throws Exception {
     Response page = get("/Report.do?methodToCall=report&reportId=203");
     assertEquals(200, page.status);
-    assertTrue(page.body.contains("createTableRows('Windows 10 Pro','0','Windows 10 Pro')"));
+    assertTrue(page.body.contains("createTableRows('Windows 10 Enterprise','0','Windows 10 Enterprise')"));
     assertTrue(page.body.contains("createTableRows('Windows 11 Pro','1','Windows 11 Pro')"));
+  }
+
+  @Test
+  public void osReportResultListsTheComputersRunningTheSavedSystems() throws Exception {
+    Response page = get("/Report.do?methodToCall=generate&action=soxList&reportId=203");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("CN=SALES-PC01,OU=Sales,DC=admp,DC=local"));
+    assertTrue(page.body.contains("CN=ENG-WS01,OU=Engineering,DC=admp,DC=local"));
+    assertTrue(!page.body.contains("APP-SRV01"));
   }
 
   @Test
