@@ -223,7 +223,8 @@ public class ReportHandler
 	 * range): {0} and {1} its start and end as file times, {2} and {3} as generalized times, {4} and
 	 * {5} as file times less the maximum password age (passwords set then expire in the range). {6}
 	 * the objects chosen: an assertion each, (memberOf=<DN>) for a saved object (trusteesList) and
-	 * (<input type>=<value>) for a saved value (such as operatingSystem).
+	 * (<input type>=<value>) for a saved value (such as operatingSystem; not the options, such as
+	 * isExcludeNestedGroups).
 	 */
 	public static String getLDAPFilter(Integer reportId, String filter) throws NamingException
 	{
@@ -245,7 +246,7 @@ public class ReportHandler
 			{
 				range.put(type, value);
 			}
-			else if(value != null)
+			else if(value != null && !type.startsWith("is"))
 			{
 				chosen.append('(').append(type).append('=').append(escape(value)).append(')');
 			}
