@@ -164,28 +164,31 @@ INSERT INTO ADMPActionDetails (ACTION_ID, PARENT_ID, ACTION_NAME) VALUES
   (31504, NULL, 'admp.reports.common.title.reports');
 INSERT INTO ADMPRoleAction (ROLE_ID, ACTION_ID) VALUES (1, 31504);
 INSERT INTO ADSMReportCategory (REPORT_CATEGORY_ID, PARENT_CATEGORY_ID, CATEGORY_NAME, ICON_NAME, MENU_ICON_STYLE, PRIORITY) VALUES
-  (10, NULL, 'admp.reports.objects.title.user_reports', 'user_reports', 'user-icon', 3),
+  (10, NULL, 'admp.reports.objects.title.user_reports', 'user_reports', 'user-icon', 17),
   (100, 10, 'admp.reports.objects.title.user_reports', NULL, NULL, 1),
   (1000, 100, 'admp.reports.objects.title.user_reports', NULL, NULL, 1),
-  (11, NULL, 'admp.reports.objects.title.computer_reports', 'computer_reports', 'computer-icon', 4),
+  (10000, 1000, 'admp.reports.objects.title.user_reports', NULL, NULL, 1),
+  (11, NULL, 'admp.reports.objects.title.computer_reports', 'computer_reports', 'computer-icon', 18),
   (110, 11, 'admp.reports.objects.title.computer_reports', NULL, NULL, 1),
   (1100, 110, 'admp.reports.objects.title.computer_reports', NULL, NULL, 1),
-  (12, NULL, 'admp.reports.objects.title.group_reports', 'group_reports', 'group-icon', 5),
+  (11000, 1100, 'admp.reports.objects.title.computer_reports', NULL, NULL, 1),
+  (12, NULL, 'admp.reports.objects.title.group_reports', 'group_reports', 'group-icon', 19),
   (120, 12, 'admp.reports.objects.title.group_reports', NULL, NULL, 1),
-  (1200, 120, 'admp.reports.objects.title.group_reports', NULL, NULL, 1);
+  (1200, 120, 'admp.reports.objects.title.group_reports', NULL, NULL, 1),
+  (12000, 1200, 'admp.reports.objects.title.group_reports', NULL, NULL, 1);
 INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY) VALUES
-  (101, 1000, 'admp.reports.user_reports.inactive_users.reportname.inactive_users', 31504, 'Report.do?methodToCall=report&reportId=101', 1),
-  (102, 1000, 'admp.reports.objects.reportname.recently_created_users', 31504, 'Report.do?methodToCall=report&reportId=102', 2),
-  (103, 1000, 'admp.reports.objects.reportname.recently_modified_users', 31504, 'Report.do?methodToCall=report&reportId=103', 3),
-  (104, 1000, 'admp.reports.objects.reportname.recently_logged_on_users', 31504, 'Report.do?methodToCall=report&reportId=104', 4),
-  (105, 1000, 'admp.reports.objects.reportname.recently_expired_users', 31504, 'Report.do?methodToCall=report&reportId=105', 5),
-  (106, 1000, 'admp.reports.objects.reportname.soon_to_expire_users', 31504, 'Report.do?methodToCall=report&reportId=106', 6),
-  (107, 1000, 'admp.reports.objects.reportname.soon_to_password_expire_users', 31504, 'Report.do?methodToCall=report&reportId=107', 7),
-  (201, 1100, 'admp.reports.objects.reportname.inactive_computers', 31504, 'Report.do?methodToCall=report&reportId=201', 1),
-  (202, 1100, 'admp.reports.objects.reportname.active_computers', 31504, 'Report.do?methodToCall=report&reportId=202', 2),
-  (203, 1100, 'admp.reports.objects.reportname.os_reports', 31504, 'Report.do?methodToCall=report&reportId=203', 3),
-  (301, 1200, 'admp.reports.objects.reportname.group_members', 31504, 'Report.do?methodToCall=report&reportId=301', 1),
-  (302, 1200, 'admp.reports.objects.reportname.users_in_groups', 31504, 'Report.do?methodToCall=report&reportId=302', 2);
+  (101, 10000, 'admp.reports.user_reports.inactive_users.reportname.inactive_users', 31504, 'Report.do?methodToCall=report&reportId=101', 1),
+  (102, 10000, 'admp.reports.objects.reportname.recently_created_users', 31504, 'Report.do?methodToCall=report&reportId=102', 2),
+  (103, 10000, 'admp.reports.objects.reportname.recently_modified_users', 31504, 'Report.do?methodToCall=report&reportId=103', 3),
+  (104, 10000, 'admp.reports.objects.reportname.recently_logged_on_users', 31504, 'Report.do?methodToCall=report&reportId=104', 4),
+  (105, 10000, 'admp.reports.objects.reportname.recently_expired_users', 31504, 'Report.do?methodToCall=report&reportId=105', 5),
+  (106, 10000, 'admp.reports.objects.reportname.soon_to_expire_users', 31504, 'Report.do?methodToCall=report&reportId=106', 6),
+  (107, 10000, 'admp.reports.objects.reportname.soon_to_password_expire_users', 31504, 'Report.do?methodToCall=report&reportId=107', 7),
+  (201, 11000, 'admp.reports.objects.reportname.inactive_computers', 31504, 'Report.do?methodToCall=report&reportId=201', 1),
+  (202, 11000, 'admp.reports.objects.reportname.active_computers', 31504, 'Report.do?methodToCall=report&reportId=202', 2),
+  (203, 11000, 'admp.reports.objects.reportname.os_reports', 31504, 'Report.do?methodToCall=report&reportId=203', 3),
+  (301, 12000, 'admp.reports.objects.reportname.group_members', 31504, 'Report.do?methodToCall=report&reportId=301', 1),
+  (302, 12000, 'admp.reports.objects.reportname.users_in_groups', 31504, 'Report.do?methodToCall=report&reportId=302', 2);
 INSERT INTO ADSMReportInputs (INPUT_ID, REPORT_ID, INPUT_TYPE, INPUT_NAME, INPUT_OBJECT_ID, INPUT_PROPERTY_VALUE) VALUES
   (101, 101, 'startDate', NULL, NULL, '01-Jan-2026'),
   (102, 101, 'endDate', NULL, NULL, '01-Jan-2026'),

@@ -11,6 +11,15 @@ import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
 public class ObjectListReportPagesTest extends WebTestSupport {
 
   @Test
+  public void reportsHomeLinksTheUserComputerAndGroupReports() throws Exception {
+    Response page = get("/Report.do");
+    assertEquals(200, page.status);
+    for (int reportId : new int[] {101, 107, 201, 203, 301, 302}) {
+      assertTrue(page.body.contains("Report.do?methodToCall=report&reportId=" + reportId));
+    }
+  }
+
+  @Test
   public void osReportListsTheSavedOperatingSystems() throws Exception {
     Response page = get("/Report.do?methodToCall=report&reportId=203");
     assertEquals(200, page.status);
