@@ -14,7 +14,8 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.DispatchAction;
 
 /**
- * ExecuteForm.do: the creation and modification forms built from templates. methodToCall=init
+ * ExecuteForm.do: the creation and modification forms built from templates (Layout.do: the same
+ * forms in the template designer, with their tabs editable). methodToCall=init
  * shows the form of a template (templateCategoryId, and selectedTemplateId or the category's
  * default template, for domainName or the default domain); loadTab shows one more of its tabs
  * (tabId); showTemplates lists the category's templates to switch to; namingFormatRow gives one
@@ -30,6 +31,7 @@ public class FcExecuteFormAction extends DispatchAction {
     FcLayout layout = layoutId == null ? null : FcLayoutViewHandler.getLayout(layoutId);
     FcExecuteFormBean bean = new FcExecuteFormBean(templateCategoryId, layout, domainName);
     bean.setIsWorkFlowMode("workflow".equals(request.getParameter("mode")));
+    bean.setIsExecuteFormPage(!"/Layout".equals(mapping.getPath()));
     request.getSession().setAttribute("FcExecuteFormBean", bean);
     request.setAttribute("selectedDomainName", domainName);
     if (layoutId != null) {
