@@ -59,3 +59,74 @@ INSERT INTO FcLayoutDetails (LAYOUT_ID, TEMPLATE_CATEGORY_ID, LAYOUT_NAME, DOMAI
 INSERT INTO FcBulkObjectStatus (USER_CREATION_ID, OBJECT_INDEX, OBJECT_NAME, STATUS, OBJECT_DETAILS) VALUES
   (1, 1, 'John Doe', 'SUCCESS', '{"givenName":"John","sn":"Doe","sAMAccountName":"jdoe","OUName":"OU=Sales,DC=admp,DC=local"}'),
   (1, 2, 'Mia Chen', 'The logon name is already in use.', '{"givenName":"Mia","sn":"Chen","sAMAccountName":"mchen","OUName":"OU=Sales,DC=admp,DC=local"}');
+-- Sign-in and delegation (issue 6): the built-in administrator (its password is the setting
+-- admp.admin.password) and a help desk technician delegated user tasks in one OU of admp.local.
+INSERT INTO ADMPTechnician (LOGIN_ID, LOGIN_NAME) VALUES (1, 'admin'), (2, 'helpdesk');
+INSERT INTO ADMPRole (ROLE_ID, ROLE_NAME) VALUES (1, 'Administrator'), (3, 'Help Desk');
+INSERT INTO ADMPRoleAction (ROLE_ID, ACTION_ID) VALUES
+  (1, 10000), (1, 20000), (1, 30000), (1, 50000), (1, 1000), (1, 1001), (1, 1003), (1, 1010), (1, 1011),
+  (1, 1012), (1, 1013), (1, 1021), (1, 1022), (1, 1023), (1, 1060), (1, 1101), (1, 2101), (1, 3101),
+  (1, 4001), (1, 4501), (1, 5101), (1, 6001), (1, 7001), (1, 7002), (1, 7004),
+  (3, 10000), (3, 20000), (3, 1000), (3, 1001), (3, 1010), (3, 1011);
+INSERT INTO ADMPTechnicianRole (LOGIN_ID, ROLE_ID, DOMAIN_NAME, OU_DN) VALUES
+  (1, 1, 'admp.local', NULL), (2, 3, 'admp.local', 'OU=Sales,DC=admp,DC=local');
+-- Reports framework (issue 10): the NTFS and permission reports (category 8, four levels deep) and
+-- the inputs saved with them.
+INSERT INTO ADSMReportCategory (REPORT_CATEGORY_ID, PARENT_CATEGORY_ID, CATEGORY_NAME, ICON_NAME, MENU_ICON_STYLE, PRIORITY) VALUES
+  (8, NULL, 'admp.reports.ntfs_reports.title.ntfs_reports', 'ntfs_reports', 'ntfs-icon', 8),
+  (80, 8, 'admp.reports.ntfs_reports.title.ntfs_reports', NULL, NULL, 1),
+  (800, 80, 'admp.reports.ntfs_reports.title.ntfs_reports', NULL, NULL, 1),
+  (8000, 800, 'admp.reports.ntfs_reports.title.share_reports', NULL, NULL, 1),
+  (8001, 800, 'admp.reports.ntfs_reports.title.permission_reports', NULL, NULL, 2);
+INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY) VALUES
+  (501, 8000, 'admp.reports.ntfs_reports.reportname.shares_in_servers', 31501, 'Report.do?methodToCall=report&reportId=501', 1),
+  (502, 8000, 'admp.reports.ntfs_reports.reportname.permissions_for_folders', 31501, 'Report.do?methodToCall=report&reportId=502', 2),
+  (503, 8001, 'admp.reports.ntfs_reports.reportname.folders_accessible_by_accounts', 31501, 'Report.do?methodToCall=report&reportId=503', 1),
+  (504, 8001, 'admp.reports.ntfs_reports.reportname.subnet_permissions', 31501, 'Report.do?methodToCall=report&reportId=504', 2);
+INSERT INTO ADSMReportInputs (INPUT_ID, REPORT_ID, INPUT_TYPE, INPUT_NAME, INPUT_OBJECT_ID, INPUT_PROPERTY_VALUE) VALUES
+  (1, 501, 'trusteesList', 'APP-SRV01', 'CN=APP-SRV01,CN=Computers,DC=admp,DC=local', NULL),
+  (2, 501, 'trusteesList', 'SALES-PC01', 'CN=SALES-PC01,OU=Sales,DC=admp,DC=local', NULL),
+  (3, 503, 'trusteesList', 'Alice Walker', 'CN=Alice Walker,OU=Sales,DC=admp,DC=local', NULL),
+  (4, 503, 'trusteesList', 'Sales Team', 'CN=Sales Team,OU=Sales,DC=admp,DC=local', NULL),
+  (5, 503, 'permValue', NULL, NULL, 'FULL_CONTROL'),
+  (6, 502, 'pathList', '\\APP-SRV01', NULL, NULL);
+INSERT INTO ADMPActionDetails (ACTION_ID, PARENT_ID, ACTION_NAME) VALUES
+  (31501, NULL, 'admp.reports.ntfs_reports.title.ntfs_reports');
+INSERT INTO ADMPActionDetails (ACTION_ID, PARENT_ID, ACTION_NAME) VALUES
+  (31502, NULL, 'admp.reports.compl_reports.title.compliance_reports');
+INSERT INTO ADSMReportCategory (REPORT_CATEGORY_ID, PARENT_CATEGORY_ID, CATEGORY_NAME, ICON_NAME, MENU_ICON_STYLE, PRIORITY) VALUES
+  (9, NULL, 'admp.reports.compl_reports.title.compliance_reports', 'compliance_reports', 'compliance-icon', 9),
+  (90, 9, 'admp.reports.compl_reports.title.compliance_reports', NULL, NULL, 1),
+  (900, 90, 'admp.reports.compl_reports.title.compliance_reports', NULL, NULL, 1),
+  (9000, 900, 'admp.reports.compl_reports.title.sox_reports', NULL, NULL, 1);
+INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY) VALUES
+  (601, 9000, 'admp.reports.compl_reports.reportname.users_password_never_expires', 31502, 'Report.do?methodToCall=generate&action=soxList&reportId=601', 1),
+  (602, 9000, 'admp.reports.compl_reports.reportname.users_group_memberships', 31502, 'Report.do?methodToCall=generate&action=soxList&reportId=602', 2);
+INSERT INTO ADSMAttributes (ATTRIB_ID, ATTRIB_LDAP_NAME, ATTRIB_COLUMN_NAME, ATTRIB_DISP_NAME, TABLE_NAME, SHOW_SEARCH) VALUES
+  (1, 'cn', 'NAME', 'admp.common.attrib_disp_name.name', 'ADSUserGeneralDetails', TRUE),
+  (2, 'sAMAccountName', 'SAM_ACCOUNT_NAME', 'admp.common.attrib_disp_name.sam_name', 'ADSUserGeneralDetails', TRUE),
+  (3, 'displayName', 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name', 'ADSUserGeneralDetails', TRUE),
+  (4, 'pwdLastSet', 'PASSWORD_LAST_SET', 'admp.common.attrib_disp_name.password_last_set', 'ADSUserAccountDetails', FALSE),
+  (5, 'lastLogonTimestamp', 'LAST_LOGON_TIME', 'admp.common.attrib_disp_name.last_logon_time', 'ADSUserAccountDetails', FALSE),
+  (6, 'memberOf', 'MEMBER_OF', 'admp.common.attrib_disp_name.member_of', 'ADSUserMemberOf', FALSE),
+  (7, 'whenCreated', 'WHEN_CREATED', 'admp.common.attrib_disp_name.when_created', 'ADSUserGeneralDetails', FALSE);
+INSERT INTO ADSMReportColumns (REPORT_ID, ATTRIB_ID, PRIORITY) VALUES
+  (601, 1, 1), (601, 2, 2), (601, 4, 3), (601, 5, 4),
+  (602, 1, 1), (602, 2, 2), (602, 6, 3), (602, 7, 4);
+INSERT INTO ADSMReportLDAPFilter (REPORT_ID, OBJECT_TYPE, OBJECT_FILTER, UAC_FLAG) VALUES
+  (601, 'User', '(&(objectClass=user)(!(objectClass=computer)))', 65536),
+  (602, 'User', '(&(objectClass=user)(!(objectClass=computer)))', NULL);
+INSERT INTO ADSMTrusteeACLs (ACE_ID, ACLS_ID, ACE_TYPE, SECURITY_PRINCIPAL, PERMISSION, APPLIES_TO, INPUT_DN, PERMISSION_ID, INHERITED_ACE) VALUES
+  (1, 'CN=Sales Team,OU=Sales,DC=admp,DC=local', 'Allow', 'ADMP\Sales Team', 'Read all properties,Write all properties', 'This object and all child objects', 'OU=Sales,DC=admp,DC=local', 1, 'false'),
+  (2, 'CN=Sales Team,OU=Sales,DC=admp,DC=local', 'Allow', 'ADMP\Sales Team', 'Create user objects', 'This object only', 'OU=East,OU=Sales,DC=admp,DC=local', 2, 'false'),
+  (3, 'CN=Sales Team,OU=Sales,DC=admp,DC=local', 'Deny', 'ADMP\Sales Team', 'Delete', 'This object only', 'OU=Engineering,DC=admp,DC=local', 3, 'false'),
+  (4, 'CN=Engineers,OU=Engineering,DC=admp,DC=local', 'Allow', 'ADMP\Engineers', 'Full control', 'This object and all child objects', 'OU=Engineering,DC=admp,DC=local', 4, 'false');
+INSERT INTO ADMPActionDetails (ACTION_ID, PARENT_ID, ACTION_NAME) VALUES
+  (31503, NULL, 'admp.reports.heading.custom_reports');
+INSERT INTO ADSMReportCategory (REPORT_CATEGORY_ID, PARENT_CATEGORY_ID, CATEGORY_NAME, ICON_NAME, MENU_ICON_STYLE, PRIORITY) VALUES
+  (16, NULL, 'admp.reports.heading.custom_reports', 'custom_reports', 'custom-icon', 16),
+  (160, 16, 'admp.reports.heading.custom_reports', NULL, NULL, 1),
+  (1600, 160, 'admp.reports.heading.custom_reports', NULL, NULL, 1),
+  (201, 1600, 'admp.reports.common.text.create_custom_report', NULL, NULL, 1);
+INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY) VALUES
+  (701, 201, 'admp.reports.common.text.create_custom_report', 31503, 'Report.do?selectedTab=reports&methodToCall=customReport', 1);
