@@ -73,4 +73,14 @@ public class ClientUtil {
   public static Integer getDefaultRange(String range, String isNavigate, String module, Long loginId) {
     return range != null ? Integer.valueOf(range) : NavigateRangeUtil.getDefaultRange(module, loginId);
   }
+
+  /** True when the signed-in technician may perform the action in some domain. */
+  public static boolean checkAuthorization(HttpServletRequest request, Long actionId) {
+    return ClientAuthorizationUtil.isAuthorized(request, actionId);
+  }
+
+  /** True when the signed-in technician may perform the action in the domain. */
+  public static boolean checkAuthorization(HttpServletRequest request, String domainName, long actionId) {
+    return ClientAuthorizationUtil.isAuthorized(request, domainName, actionId);
+  }
 }

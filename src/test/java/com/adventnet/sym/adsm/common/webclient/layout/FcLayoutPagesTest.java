@@ -11,6 +11,60 @@ import org.junit.Test;
 public class FcLayoutPagesTest extends WebTestSupport {
 
   @Test
+  public void userFormShowsTheDefaultTemplatesFieldsThroughTheirComponents() throws Exception {
+    Response r = get("/ExecuteForm.do?methodToCall=init&templateCategoryId=5");
+    assertEquals(200, r.status);
+    assertTrue(r.body.contains("id=\"2_tabNameDiv\""));
+    assertTrue(r.body.contains("greyText=\"Given name\""));
+    assertTrue(r.body.contains("<option  value=\"Contract\">Contract</option>"));
+    assertTrue(r.body.contains("<option  value=\"Branch Office\" title=\"Branch Office\">Branch Office</option>"));
+    assertTrue(r.body.contains("id=\"orgSelected_4\""));
+    assertTrue(r.body.contains("Calendar.setup({inputField : \"selectedDate9\""));
+    assertTrue(r.body.contains("id=\"dispLabel3\">Display Name"));
+  }
+
+  @Test
+  public void chosenTemplateOfTheDomainReplacesTheDefault() throws Exception {
+    Response r = get("/ExecuteForm.do?methodToCall=init&templateCategoryId=5&domainName=admp.local&selectedTemplateId=2");
+    assertTrue(r.body.contains("greyText=\"Surname\""));
+    assertFalse(r.body.contains("id=\"2_tabNameDiv\""));
+    assertFalse(r.body.contains("Employee Type"));
+  }
+
+  @Test
+  public void tabWithoutFieldGroupsShowsItsStatusMessage() throws Exception {
+    get("/ExecuteForm.do?methodToCall=init&templateCategoryId=5");
+    Response r = get("/ExecuteForm.do?methodToCall=loadTab&tabId=2");
+    assertTrue(r.body.contains("id=\"2_noFieldGroupsMsgDiv\" style=\"\""));
+    assertTrue(r.body.contains("No field groups have been added to this tab."));
+  }
+
+  @Test
+  public void computerFormShowsItsContainerManagerAndChoices() throws Exception {
+    Response r = get("/ExecuteForm.do?methodToCall=init&templateCategoryId=3");
+    assertTrue(r.body.contains("value=\"OU=Engineering,DC=admp,DC=local\" id=\"input22\""));
+    assertTrue(r.body.contains("value=\"Alice Walker\" id=\"input24\""));
+    assertTrue(r.body.contains("Windows 10"));
+    assertTrue(r.body.contains("Windows Server 2022"));
+  }
+
+  @Test
+  public void ouFormListsTheCountries() throws Exception {
+    Response r = get("/ExecuteForm.do?methodToCall=init&templateCategoryId=11");
+    assertTrue(r.body.contains("value=\"IN\">India"));
+    assertTrue(r.body.contains("value=\"AD\">Andorra"));
+    assertTrue(r.body.contains("Shown in the directory."));
+  }
+
+  @Test
+  public void groupFormShowsItsOffice365Fields() throws Exception {
+    Response r = get("/ExecuteForm.do?methodToCall=init&templateCategoryId=9");
+    assertTrue(r.body.contains("<option value=\"sales@admp.local\">sales@admp.local"));
+    assertTrue(r.body.contains("<option value=\"sales-team@admp.local\">sales-team@admp.local"));
+    assertTrue(r.body.contains("value=\"Ray Fox\" id=\"input43\""));
+  }
+
+  @Test
   public void objectPopupListsTheDomainsUsers() throws Exception {
     Response r = get("/PopupInputSelection.do?methodToCall=navigatorPage&popUpId=1");
     assertEquals(200, r.status);
@@ -47,6 +101,13 @@ public class FcLayoutPagesTest extends WebTestSupport {
   }
 
   @Test
+  public void containerPopupOpensTheDomainTreeAtTheContainer() throws Exception {
+    Response r = get("/jsp/layout/FcSelectContainerPopUp.jsp?domainName=admp.local&container=OU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal&id=input22");
+    assertTrue(r.body, r.body.contains("setParentvalue('input22')"));
+    assertTrue(r.body.contains("OU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal"));
+  }
+
+  @Test
   public void bulkCreationListsItsObjectsAndHidesTheContainerColumnWhenOneIsGiven() throws Exception {
     Response r = get("/BulkExecuteForm.do?methodToCall=getObjectDetails&userCreationId=1");
     assertTrue(r.body.contains("id=\"1_sAMAccountName_anchor\" href=\"javascript:editField('1','sAMAccountName')\">jdoe</a>"));
@@ -55,5 +116,14 @@ public class FcLayoutPagesTest extends WebTestSupport {
     assertTrue(r.body.contains("id=\"2_OUName_anchor\""));
     r = get("/BulkExecuteForm.do?methodToCall=getObjectDetails&userCreationId=1&containerName=OU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal");
     assertFalse(r.body.contains("_OUName_anchor"));
+  }
+
+
+  @Test
+  public void designerNamesEachTabAndOffersToAddOne() throws Exception {
+    Response r = get("/Layout.do?selectedTab=admin&methodToCall=init&operation=creation&templateCategoryId=5");
+    assertTrue(r.body.contains("id=\"1_tabNameDiv\" class=\"flLeft customTabEnable\""));
+    assertTrue(r.body.contains("title=\"Contact\" class=\"tabName\">Contact</div>"));
+    assertTrue(r.body.contains("id=\"addTabDiv\""));
   }
 }
