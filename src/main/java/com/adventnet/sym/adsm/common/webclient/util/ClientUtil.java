@@ -74,7 +74,7 @@ public class ClientUtil {
     return range != null ? Integer.valueOf(range) : NavigateRangeUtil.getDefaultRange(module, loginId);
   }
 
-  /** True when the signed-in technician may perform the action in some domain. */
+  /** True when the signed-in technician is granted the action in some domain. */
   public static boolean checkAuthorization(HttpServletRequest request, Long actionId) {
     return ClientAuthorizationUtil.isAuthorized(request, actionId);
   }
