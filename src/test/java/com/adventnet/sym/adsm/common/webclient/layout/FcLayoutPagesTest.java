@@ -126,4 +126,13 @@ public class FcLayoutPagesTest extends WebTestSupport {
     assertTrue(r.body.contains("title=\"Contact\" class=\"tabName\">Contact</div>"));
     assertTrue(r.body.contains("id=\"addTabDiv\""));
   }
+
+  @Test
+  public void office365FieldsOfTheUserFormOfferThePasswordOptions() throws Exception {
+    Response r = get("/ExecuteForm.do?methodToCall=init&templateCategoryId=5");
+    assertTrue(r.body.contains("id=\"dispLabel61\">Password"));
+    assertTrue(r.body.contains("Generate a password"));
+    assertTrue(r.body.contains("Same as the user name"));
+    assertTrue(r.body.contains("id=\"dispLabel63\">Litigation Hold"));
+  }
 }
