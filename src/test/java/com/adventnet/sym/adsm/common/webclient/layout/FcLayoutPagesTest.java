@@ -40,8 +40,10 @@ public class FcLayoutPagesTest extends WebTestSupport {
   }
 
   @Test
-  public void computerFormShowsItsContainerManagerAndChoices() throws Exception {
+  public void computerFormShowsItsContainerManagerChoicesAndGroups() throws Exception {
     Response r = get("/ExecuteForm.do?methodToCall=init&templateCategoryId=3");
+    assertTrue(r.body.contains("value=\"Engineers,Sales Team\" id=\"input25\""));
+    assertTrue(r.body.contains("id=\"primaryGroupDN\" value=\"CN=Engineers,OU=Engineering,DC=admp,DC=local\""));
     assertTrue(r.body.contains("value=\"OU=Engineering,DC=admp,DC=local\" id=\"input22\""));
     assertTrue(r.body.contains("value=\"Alice Walker\" id=\"input24\""));
     assertTrue(r.body.contains("Windows 10"));
