@@ -14,8 +14,6 @@ public class FcLayoutField {
 
   private final JSONObject details;
   private final IComponent iComponent;
-  private boolean isAuthorized = true;
-  private boolean isComponentLevelAuthorized = true;
 
   public FcLayoutField(JSONObject details) {
     this.details = details;
@@ -83,11 +81,6 @@ public class FcLayoutField {
     return iComponent;
   }
 
-  /** The directory attribute (LDAP name) that the field sets. */
-  public String getLdapName() {
-    return details.optString("ldapName", "");
-  }
-
   public String getAttribDisplayText() {
     return details.optString("attribDisplayText", "");
   }
@@ -122,27 +115,12 @@ public class FcLayoutField {
     return details.optBoolean("isEnabledForBulkEdit", true);
   }
 
-  public boolean getIsMandatory() {
-    return details.optBoolean("isMandatory", false);
-  }
-
+  /** False when the template keeps the field from being filled. */
   public boolean getIsAuthorized() {
-    return isAuthorized;
-  }
-
-  public void setIsAuthorized(boolean isAuthorized) {
-    this.isAuthorized = isAuthorized;
+    return details.optBoolean("isAuthorized", true);
   }
 
   public boolean getIsComponentLevelAuthorized() {
-    return isComponentLevelAuthorized;
-  }
-
-  public void setIsComponentLevelAuthorized(boolean isComponentLevelAuthorized) {
-    this.isComponentLevelAuthorized = isComponentLevelAuthorized;
-  }
-
-  JSONObject toJSONObject() {
-    return details;
+    return details.optBoolean("isComponentLevelAuthorized", true);
   }
 }
