@@ -9,17 +9,17 @@ import com.adventnet.sym.adsm.common.server.AdmpInput;
 /**
  * A report filter's attributes that must be empty: one input per attribute (the component
  * details' "admpInputArray"), and whether any one of them being empty is enough
- * ("matchAnyAttributes").
+ * ("matchAnyAttributes", "true" or "false").
  */
 public class RFEmptyAttribSel implements IComponent
 {
 	private ArrayList<AdmpInput> admpInputArray = new ArrayList<AdmpInput>();
-	private boolean matchAnyAttributes;
+	private String matchAnyAttributes = "false";
 
 	public void init(JSONObject componentDetails)
 	{
 		admpInputArray = RFSelectGroup.readAdmpInputArray(componentDetails);
-		matchAnyAttributes = componentDetails.optBoolean("matchAnyAttributes");
+		matchAnyAttributes = componentDetails.optString("matchAnyAttributes", "false");
 	}
 
 	public ArrayList<AdmpInput> getAdmpInputArray()
@@ -27,7 +27,7 @@ public class RFEmptyAttribSel implements IComponent
 		return admpInputArray;
 	}
 
-	public boolean isMatchAnyAttributes()
+	public String isMatchAnyAttributes()
 	{
 		return matchAnyAttributes;
 	}
