@@ -15,18 +15,31 @@ import org.apache.struts.validator.DynaValidatorForm;
 import com.adventnet.sym.adsm.common.server.DomainHandler;
 
 /**
- * scheduler.do: the report schedules (methodToCall=showSchedulers), and a new schedule's report
- * selection (methodToCall=schedulerCreation).
+ * scheduler.do: the report scheduler (methodToCall=schedulerCreation), and the reports a schedule
+ * can run (methodToCall=reportLayout).
  */
 public class SchedulerAction extends DispatchAction
 {
 	/**
-	 * The reports a new schedule can run, by category (ReportLayout); with init=true the
-	 * SchedulerBean starts over: every configured domain, no schedule yet.
+	 * The scheduler; with init=true the SchedulerBean starts over: every configured domain, no
+	 * schedule yet.
 	 */
 	public ActionForward schedulerCreation(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
 	{
-		DynaValidatorForm bean = (DynaValidatorForm) form;
+		initBean((DynaValidatorForm) form, request);
+		return mapping.findForward("scheduler");
+	}
+
+	/** The reports the schedule can run, by category (ReportLayout). */
+	public ActionForward reportLayout(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
+	{
+		initBean((DynaValidatorForm) form, request);
+		ReportAction.setCategories(request);
+		return mapping.findForward("reportLayout");
+	}
+
+	private static void initBean(DynaValidatorForm bean, HttpServletRequest request)
+	{
 		if("true".equals(request.getParameter("init")) || bean.get("domains") == null)
 		{
 			ArrayList<String> domains = new ArrayList<String>();
@@ -37,7 +50,5 @@ public class SchedulerAction extends DispatchAction
 			bean.set("domains", domains.toArray(new String[0]));
 			bean.set("SchedulerDetails", new ArrayList());
 		}
-		ReportAction.setCategories(request);
-		return mapping.findForward("reportLayout");
 	}
 }

@@ -13,7 +13,7 @@ public class ReportLayoutPageTest extends WebTestSupport {
 
   @Test
   public void newScheduleOffersTheReportsOfEachCategory() throws Exception {
-    Response page = get("/scheduler.do?selectedTab=reports&methodToCall=schedulerCreation&init=true");
+    Response page = get("/scheduler.do?selectedTab=reports&methodToCall=reportLayout&init=true");
     assertEquals(200, page.status);
     assertTrue(page.body.contains("var categoryName = 'NTFS reports';"));
     assertTrue(page.body.contains("var categoryName = 'Compliance reports';"));
