@@ -102,16 +102,24 @@ INSERT INTO ADSMReportCategory (REPORT_CATEGORY_ID, PARENT_CATEGORY_ID, CATEGORY
 INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY) VALUES
   (601, 9000, 'admp.reports.compl_reports.reportname.users_password_never_expires', 31502, 'Report.do?methodToCall=generate&action=soxList&reportId=601', 1),
   (602, 9000, 'admp.reports.compl_reports.reportname.users_group_memberships', 31502, 'Report.do?methodToCall=generate&action=soxList&reportId=602', 2);
-INSERT INTO ADSMAttributes (ATTRIB_ID, ATTRIB_LDAP_NAME, ATTRIB_COLUMN_NAME, ATTRIB_DISP_NAME, TABLE_NAME, SHOW_SEARCH, DEFAULT_COMPONENT_ID, COMPONENT_DETAILS) VALUES
-  (1, 'cn', 'NAME', 'admp.common.attrib_disp_name.name', 'ADSUserGeneralDetails', TRUE, 126, '{"label":"admp.common.attrib_disp_name.name"}'),
-  (2, 'sAMAccountName', 'SAM_ACCOUNT_NAME', 'admp.common.attrib_disp_name.sam_name', 'ADSUserGeneralDetails', TRUE, 1, '{}'),
-  (3, 'displayName', 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name', 'ADSUserGeneralDetails', TRUE, 1, '{}'),
-  (4, 'pwdLastSet', 'PASSWORD_LAST_SET', 'admp.common.attrib_disp_name.password_last_set', 'ADSUserAccountDetails', FALSE, 151, '{}'),
-  (5, 'lastLogonTimestamp', 'LAST_LOGON_TIME', 'admp.common.attrib_disp_name.last_logon_time', 'ADSUserAccountDetails', FALSE, 127, '{"value":"30"}'),
-  (6, 'memberOf', 'MEMBER_OF', 'admp.common.attrib_disp_name.member_of', 'ADSUserMemberOf', FALSE, 129, '{}'),
-  (7, 'whenCreated', 'WHEN_CREATED', 'admp.common.attrib_disp_name.when_created', 'ADSUserGeneralDetails', FALSE, 151, '{}'),
+INSERT INTO ADSMAttributeGroup (ATTRIB_GROUP_ID, OBJECT_TYPE, ATTRIB_GROUP_NAME) VALUES
+  (1, 'User', 'admp.reports.filter.attrib_group.general'),
+  (2, 'User', 'admp.reports.filter.attrib_group.account');
+INSERT INTO ADSMMatchCriteria (MATCH_CRITERIA_ID, MATCH_CRITERIA_NAME) VALUES
+  (1, 'admp.reports.filter.match_criteria.is'), (2, 'admp.reports.filter.match_criteria.contains'),
+  (3, 'admp.reports.filter.match_criteria.starts_with'), (4, 'admp.reports.filter.match_criteria.is_empty');
+INSERT INTO ADSMAttribMatchCriteria (ATTRIB_ID, MATCH_CRITERIA_ID) VALUES
+  (1, 1), (1, 2), (1, 3), (2, 1), (2, 2), (2, 3), (3, 1), (3, 2), (3, 3), (3, 4), (6, 1), (8, 1);
+INSERT INTO ADSMAttributes (ATTRIB_ID, ATTRIB_LDAP_NAME, ATTRIB_COLUMN_NAME, ATTRIB_DISP_NAME, TABLE_NAME, SHOW_SEARCH, DEFAULT_COMPONENT_ID, COMPONENT_DETAILS, ATTRIB_GROUP_ID, IS_DOMAIN_SPECIFIC_ATTRIB) VALUES
+  (1, 'cn', 'NAME', 'admp.common.attrib_disp_name.name', 'ADSUserGeneralDetails', TRUE, 126, '{"label":"admp.common.attrib_disp_name.name"}', 1, FALSE),
+  (2, 'sAMAccountName', 'SAM_ACCOUNT_NAME', 'admp.common.attrib_disp_name.sam_name', 'ADSUserGeneralDetails', TRUE, 1, '{}', 1, FALSE),
+  (3, 'displayName', 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name', 'ADSUserGeneralDetails', TRUE, 1, '{}', 1, FALSE),
+  (4, 'pwdLastSet', 'PASSWORD_LAST_SET', 'admp.common.attrib_disp_name.password_last_set', 'ADSUserAccountDetails', FALSE, 151, '{}', 2, FALSE),
+  (5, 'lastLogonTimestamp', 'LAST_LOGON_TIME', 'admp.common.attrib_disp_name.last_logon_time', 'ADSUserAccountDetails', FALSE, 127, '{"value":"30"}', 2, FALSE),
+  (6, 'memberOf', 'MEMBER_OF', 'admp.common.attrib_disp_name.member_of', 'ADSUserMemberOf', FALSE, 129, '{}', 1, TRUE),
+  (7, 'whenCreated', 'WHEN_CREATED', 'admp.common.attrib_disp_name.when_created', 'ADSUserGeneralDetails', FALSE, 151, '{}', 1, FALSE),
   (8, 'accountExpires', 'ACCOUNT_EXPIRY_DATE', 'admp.common.attrib_disp_name.account_expires', 'ADSUserAccountDetails', FALSE, 154,
-    '{"options":[{"label":"admp.reports.user.account_exp_date.never_expires","value":"never"},{"label":"admp.reports.common.filter.expires_on","value":"on"},{"label":"admp.reports.common.filter.expires_within","value":"within"}],"value":"never"}');
+    '{"options":[{"label":"admp.reports.user.account_exp_date.never_expires","value":"never"},{"label":"admp.reports.common.filter.expires_on","value":"on"},{"label":"admp.reports.common.filter.expires_within","value":"within"}],"value":"never"}', 2, FALSE);
 INSERT INTO ADSMReportColumns (REPORT_ID, ATTRIB_ID, PRIORITY) VALUES
   (601, 1, 1), (601, 2, 2), (601, 4, 3), (601, 5, 4),
   (602, 1, 1), (602, 2, 2), (602, 6, 3), (602, 7, 4);
