@@ -1,6 +1,4 @@
 <%-- The licence message that a page shows in place of a feature the installed licence does not
      grant; the request attribute errorId names the feature. --%>
-<%@ page contentType="text/html;charset=UTF-8" %>
-<%@ taglib prefix="fmt" uri="http://java.sun.com/jsp/jstl/fmt" %>
-<%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
-<div class="errorMessage"><fmt:message key="admp.common.license.not_licensed"><fmt:param><c:out value="${errorId}"/></fmt:param></fmt:message></div>
+<%@ page contentType="text/html;charset=UTF-8" import="com.adventnet.sym.adsm.common.server.util.LicenseMgr,com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr,com.adventnet.sym.adsm.common.webclient.util.ClientUtil" %>
+<div class="errorMessage"><%= ClientUtil.htmlEscape(LicenseMgr.getInstance().getlicenseMessage((String) request.getAttribute("errorId"), ResourceBundleMgr.getInstance().getBundle(request))) %></div>
