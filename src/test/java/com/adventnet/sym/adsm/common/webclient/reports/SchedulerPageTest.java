@@ -15,7 +15,7 @@ public class SchedulerPageTest extends WebTestSupport {
     Response page = get("/scheduler.do?selectedTab=reports&methodToCall=schedulerCreation&init=true");
     assertEquals(200, page.status);
     assertTrue(page.body.contains("RVScheduler.isLicensed = 'false';"));
-    assertTrue(page.body.contains("Scheduler is not available in this edition of the product."));
+    assertTrue(page.body.contains("Scheduler is not included in the Free edition."));
     assertTrue(page.body.contains("RVScheduler.isAuthorized = 'true';"));
   }
 }
