@@ -169,6 +169,6 @@ INSERT INTO CustomAttributes (FIELD_ID, DISPLAY_NAME, LDAP_NAME, DATA_TYPE) VALU
 INSERT INTO ThirdPartyDBDetails (DB_ID, DB_TYPE, SERVER_NAME, INSTANCE_NAME, PORT_NUMBER, DOMAIN_NAME, USER_NAME,
   AUTHENTICATION_TYPE) VALUES (1, 'mssql', 'localhost', 'SQLEXPRESS', '1433', 'ADMP', 'admp_reader', 'sql');
 INSERT INTO ADSMTrusteeACLs (ACE_ID, ACLS_ID, ACE_TYPE, SECURITY_PRINCIPAL, PERMISSION, APPLIES_TO, INPUT_DN, PERMISSION_ID, INHERITED_ACE) VALUES
-  (11, 'CN=Alice Walker,OU=Sales,DC=admp,DC=local', 'Allow', 'ADMP\alice', 'Modify,Read & execute', 'This folder, subfolders and files', '\\APP-SRV01\Projects', 11, 'false'),
-  (12, 'CN=Alice Walker,OU=Sales,DC=admp,DC=local', 'Allow', 'ADMP\alice', 'Read', 'This folder, subfolders and files', '\\APP-SRV01\Public', 12, 'true'),
-  (13, 'CN=Alice Walker,OU=Sales,DC=admp,DC=local', 'Deny', 'ADMP\alice', 'Write', 'This folder only', '\\FILES02\Finance', 13, 'false');
+  (11, 'CN=Alice Walker,OU=Sales,DC=admp,DC=local', 'Allow', 'ADMP\alice', 'admp.reports.ntfs_reports.permission.modify,admp.reports.ntfs_reports.permission.read_and_execute', 'This folder, subfolders and files', '\\APP-SRV01\Projects', 11, 'false'),
+  (12, 'CN=Alice Walker,OU=Sales,DC=admp,DC=local', 'Allow', 'ADMP\alice', 'admp.reports.ntfs_reports.permission.read', 'This folder, subfolders and files', '\\APP-SRV01\Public', 12, 'true'),
+  (13, 'CN=Alice Walker,OU=Sales,DC=admp,DC=local', 'Deny', 'ADMP\alice', 'admp.reports.ntfs_reports.permission.write', 'This folder only', '\\FILES02\Finance', 13, 'false');
