@@ -16,12 +16,21 @@ import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 
 /**
- * ColumnFilter.do: the input of a report's column filter (methodToCall=inputValue), the
- * component that filters on the chosen attribute (ADSMAttributes.DEFAULT_COMPONENT_ID) filled from
- * the attribute's component details.
+ * ColumnFilter.do: a new column filter for a report (methodToCall=newFilter), and the input of a
+ * column filter (methodToCall=inputValue): the component that filters on the chosen attribute
+ * (ADSMAttributes.DEFAULT_COMPONENT_ID) filled from the attribute's component details.
  */
 public class ColumnFilterAction extends DispatchAction
 {
+	/** A new filter row after the report's filterOrder filters so far, in the domain given. */
+	public ActionForward newFilter(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
+	{
+		request.setAttribute("reportId", Integer.valueOf(request.getParameter("reportId")));
+		request.setAttribute("filterOrder", request.getParameter("filterOrder") == null ? 0 : Integer.valueOf(request.getParameter("filterOrder")));
+		request.setAttribute("domainName", request.getParameter("domainName"));
+		return mapping.findForward("filter");
+	}
+
 	public ActionForward inputValue(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
 	{
 		Integer attribId = Integer.valueOf(request.getParameter("attribId"));
