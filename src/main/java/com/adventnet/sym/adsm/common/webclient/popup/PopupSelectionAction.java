@@ -1,27 +1,27 @@
 package com.adventnet.sym.adsm.common.webclient.popup;
 
+import java.util.Map;
+import java.util.Properties;
+
+import javax.naming.NamingException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.swing.tree.DefaultMutableTreeNode;
 
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.DispatchAction;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Properties;
-
-import javax.naming.NamingException;
-import javax.swing.tree.DefaultMutableTreeNode;
-
 import com.adventnet.sym.adsm.common.server.DomainHandler;
 import com.adventnet.sym.adsm.common.server.O365MgmtHandler;
 import com.adventnet.sym.adsm.common.server.model.TreeObject;
+import com.adventnet.sym.adsm.common.server.popup.PopupReqParams;
+import com.adventnet.sym.adsm.common.server.popup.datamodel.ADMPRolePermissionsDataModel;
+import com.adventnet.sym.adsm.common.server.popup.datamodel.PopupTableDataModel;
+import com.adventnet.sym.adsm.common.webclient.tree.WebTreeRenderer;
 import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
 import com.manageengine.ads.fw.popup.datamodel.PopupTreeDataModel;
-import com.adventnet.sym.adsm.common.server.popup.PopupReqParams;
-import com.adventnet.sym.adsm.common.server.popup.datamodel.PopupTableDataModel;
 
 /**
  * The selection popups' data: each method (parameter methodToCall) puts the popup's data model in
@@ -43,6 +43,7 @@ public class PopupSelectionAction extends DispatchAction {
     return table(mapping, request, "tableView");
   }
 
+  /** The same objects under a header that stays in place. */
   public ActionForward fixedHeaderTableView(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) {
     return table(mapping, request, "fixedHeaderTableView");
@@ -90,15 +91,22 @@ public class PopupSelectionAction extends DispatchAction {
     }
   }
 
+  /** The node id, display name and icon of the object, as the web client's trees show them. */
   private static Map<String, String> toNode(TreeObject object) {
-    Map<String, String> node = new HashMap<String, String>();
-    node.put("NODEID", object.getNodeId());
-    node.put("DISPLAY_NAME", object.getDisplayName());
-    node.put("IMAGE_ICON", object.getImageIcon());
-    return node;
+    return new WebTreeRenderer().render(object, null);
   }
 
-  /** The licences of the Microsoft 365 tenant linked to the domain (all tenants without one) and their services. */
+  /** The permissions of one tab of the product's actions (parameter tabActionId); none without a tab. */
+  public ActionForward rolePermissions(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    String tabActionId = request.getParameter("tabActionId");
+    if (tabActionId != null && tabActionId.matches("\\d{1,18}")) {
+      request.setAttribute("IDataModel", new ADMPRolePermissionsDataModel(Long.valueOf(tabActionId)));
+    }
+    return mapping.findForward("rolePermissions");
+  }
+
+  /** The licences of the Microsoft 365 tenant linked to the domain (parameter domainName) and their services. */
   public ActionForward licenseFilter(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) {
     request.setAttribute("o365LicenseServicesDetails",
