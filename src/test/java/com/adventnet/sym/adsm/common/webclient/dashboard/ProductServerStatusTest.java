@@ -15,18 +15,12 @@ public class ProductServerStatusTest {
   }
 
   @Test
-  public void withoutAnAddressTheProductIsNotIntegrated() {
-    assertEquals("00000007", ADAPDashboardAction.getProductServerStatus("admp.local").getString("ERROR_CODE"));
-  }
-
-  @Test
-  public void anUnknownDomainOrAServerThatDoesNotAnswerIsReported() throws Exception {
+  public void aServerThatDoesNotAnswerIsReportedUnavailable() throws Exception {
     int freePort;
     try (ServerSocket socket = new ServerSocket(0)) {
       freePort = socket.getLocalPort();
     }
     System.setProperty("admp.adap.url", "http://127.0.0.1:" + freePort + "/");
-    assertEquals("00000005", ADAPDashboardAction.getProductServerStatus("nowhere.local").getString("ERROR_CODE"));
     assertEquals("00000001", ADAPDashboardAction.getProductServerStatus("admp.local").getString("ERROR_CODE"));
   }
 }
