@@ -14,13 +14,13 @@ import org.apache.struts.action.ActionMapping;
 import org.json.JSONObject;
 
 import com.adventnet.sym.adsm.common.server.util.DomainUtil;
-import com.adventnet.sym.adsm.common.webclient.Main;
 import com.manageengine.ads.fw.api.RestAPIErrorHandlerImpl;
+import com.manageengine.ads.fw.util.CommonUtil;
 
 /**
  * The auditing dashboard: the domain it shows (parameter domainName, else the default domain) and
- * the status of the integrated auditing product's server (PRODUCT_SERVER_STATUS), whose address
- * is the setting admp.adap.url; without it the product is not integrated.
+ * the status of the integrated auditing product's server (PRODUCT_SERVER_STATUS) at the product's
+ * address (CommonUtil.getProductURL); without one the product is not integrated.
  */
 public class ADAPDashboardAction extends Action {
 
@@ -38,8 +38,8 @@ public class ADAPDashboardAction extends Action {
   }
 
   static JSONObject getProductServerStatus(String domainName) {
-    String url = Main.setting("admp.adap.url", null);
-    if (url == null) {
+    String url = CommonUtil.getProductURL("ManageEngine ADAudit Plus");
+    if (url.isEmpty()) {
       return RestAPIErrorHandlerImpl.getStatus(RestAPIErrorHandlerImpl.PRODUCT_NOT_INTEGRATED, "ads.error.product.not.integrated");
     }
     if (DomainUtil.getDomainName(domainName) == null) {

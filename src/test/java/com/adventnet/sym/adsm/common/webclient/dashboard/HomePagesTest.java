@@ -65,7 +65,7 @@ public class HomePagesTest extends WebTestSupport {
     assertTrue(promotion.body.contains(">Ensure IT compliance with Active Directory auditing</a>"));
     assertTrue(promotion.body.contains(">Audit member servers</a>"));
     assertFalse(promotion.body.contains("id=\"DOMAIN_LIST\""));
-    System.setProperty("admp.adap.url", "http://127.0.0.1:" + port + "/");
+    System.setProperty("admp.product.url.ManageEngine_ADAudit_Plus", "http://127.0.0.1:" + port + "/");
     try {
       Response dashboard = get("/ADAPDashboard.do");
       assertTrue(dashboard.body.contains("<option value=\"admp.local\" selected>admp.local</option><option value=\"branch.local\">"));
@@ -73,7 +73,7 @@ public class HomePagesTest extends WebTestSupport {
       Response unknown = get("/ADAPDashboard.do?domainName=nowhere.local");
       assertTrue(unknown.body.contains("The domain nowhere.local is not configured in the auditing product."));
     } finally {
-      System.clearProperty("admp.adap.url");
+      System.clearProperty("admp.product.url.ManageEngine_ADAudit_Plus");
     }
   }
 }

@@ -11,7 +11,7 @@ public class ProductServerStatusTest {
 
   @After
   public void forgetTheServer() {
-    System.clearProperty("admp.adap.url");
+    System.clearProperty("admp.product.url.ManageEngine_ADAudit_Plus");
   }
 
   @Test
@@ -20,7 +20,7 @@ public class ProductServerStatusTest {
     try (ServerSocket socket = new ServerSocket(0)) {
       freePort = socket.getLocalPort();
     }
-    System.setProperty("admp.adap.url", "http://127.0.0.1:" + freePort + "/");
+    System.setProperty("admp.product.url.ManageEngine_ADAudit_Plus", "http://127.0.0.1:" + freePort + "/");
     assertEquals("00000001", ADAPDashboardAction.getProductServerStatus("admp.local").getString("ERROR_CODE"));
   }
 }
