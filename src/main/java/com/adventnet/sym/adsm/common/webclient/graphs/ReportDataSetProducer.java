@@ -3,9 +3,11 @@ package com.adventnet.sym.adsm.common.webclient.graphs;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
-import java.util.ResourceBundle;
 
 import org.jfree.data.category.DefaultCategoryDataset;
+
+import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
+import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 
 import de.laures.cewolf.DatasetProduceException;
 import de.laures.cewolf.DatasetProducer;
@@ -56,12 +58,11 @@ public class ReportDataSetProducer implements DatasetProducer {
     } else {
       throw new DatasetProduceException("Unknown chart type " + chartType);
     }
-    ResourceBundle rb = ResourceBundle.getBundle("adsm.ApplicationResources", locale);
+    AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(locale);
     DefaultCategoryDataset dataset = new DefaultCategoryDataset();
     for (String[] report : reports) {
       Object count = params.get(report[0]);
-      String label = rb.containsKey(report[1]) ? rb.getString(report[1]) : report[1];
-      dataset.addValue(count instanceof Number ? (Number) count : Integer.valueOf(0), chartType, label);
+      dataset.addValue(count instanceof Number ? (Number) count : Integer.valueOf(0), chartType, rb.getString(report[1]));
     }
     return dataset;
   }
