@@ -161,3 +161,5 @@ INSERT INTO ThirdPartyDBDetails (DB_ID, DB_TYPE, SERVER_NAME, INSTANCE_NAME, POR
 -- Home (issue 7): security role templates.
 INSERT INTO SecurityRoleTemplate (TEMPLATE_ID, TEMPLATE_NAME, DESCRIPTION) VALUES
   (1, 'Reset Passwords', 'Reset the passwords of the users in an OU'), (2, 'Manage Groups', 'Change the members of groups');
+-- Explorer (issue 8): the Microsoft 365 tenant (stand-in id 1) linked to admp.local.
+INSERT INTO ADSMWAADADDomainLinkDetails (AD_DOMAIN_NAME, IAMAPP_ID, WAAD_ID) VALUES ('admp.local', 3, 1);
