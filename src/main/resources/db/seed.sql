@@ -265,3 +265,6 @@ INSERT INTO ADSMTrusteeACLs (ACE_ID, ACLS_ID, ACE_TYPE, SECURITY_PRINCIPAL, PERM
   (11, 'CN=Alice Walker,OU=Sales,DC=admp,DC=local', 'Allow', 'ADMP\alice', 'admp.reports.ntfs_reports.permission.modify,admp.reports.ntfs_reports.permission.read_and_execute', 'This folder, subfolders and files', '\\APP-SRV01\Projects', 11, 'false'),
   (12, 'CN=Alice Walker,OU=Sales,DC=admp,DC=local', 'Allow', 'ADMP\alice', 'admp.reports.ntfs_reports.permission.read', 'This folder, subfolders and files', '\\APP-SRV01\Public', 12, 'true'),
   (13, 'CN=Alice Walker,OU=Sales,DC=admp,DC=local', 'Deny', 'ADMP\alice', 'admp.reports.ntfs_reports.permission.write', 'This folder only', '\\FILES02\Finance', 13, 'false');
+-- Home (issue 7): security role templates.
+INSERT INTO SecurityRoleTemplate (TEMPLATE_ID, TEMPLATE_NAME, DESCRIPTION) VALUES
+  (1, 'Reset Passwords', 'Reset the passwords of the users in an OU'), (2, 'Manage Groups', 'Change the members of groups');
