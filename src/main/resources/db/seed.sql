@@ -158,3 +158,28 @@ INSERT INTO CustomAttributes (FIELD_ID, DISPLAY_NAME, LDAP_NAME, DATA_TYPE) VALU
   (1, 'Manager', 'manager', 'DN'), (2, 'Employee ID', 'employeeID', 'String');
 INSERT INTO ThirdPartyDBDetails (DB_ID, DB_TYPE, SERVER_NAME, INSTANCE_NAME, PORT_NUMBER, DOMAIN_NAME, USER_NAME,
   AUTHENTICATION_TYPE) VALUES (1, 'mssql', 'localhost', 'SQLEXPRESS', '1433', 'ADMP', 'admp_reader', 'sql');
+-- Automation (issue 12).
+INSERT INTO AutomationPolicy (AUTO_POLICY_ID, POLICY_NAME, DOMAIN_NAME, OBJECT_TYPE) VALUES
+  (1, 'Inactive users clean-up', 'admp.local', 1), (2, 'New joiners', 'admp.local', 1);
+INSERT INTO AutomationTaskSet (TASK_SET_ID, AUTO_POLICY_ID, TASK_SET_NAME, TIME_SUMMARY, AUTO_EXECUTION) VALUES
+  (1, 1, 'Disable', '0', TRUE), (2, 1, 'Move and delete', '30_days', FALSE), (3, 2, 'Welcome', '0', TRUE);
+INSERT INTO AutomationTask (TASK_SET_ID, TASK_ORDER, TASK_ID, TASK_NAME, INPUTS) VALUES
+  (1, 1, 2001, 'Disable user', '[]'),
+  (1, 2, 2002, 'Remove from groups', '[{"name":"Groups","value":"","isMultiple":true,"multipleInput":[{"label":"isRemoveAllGroup","value":"true"}]}]'),
+  (2, 1, 2003, 'Move user', '[{"name":"Container","value":"OU=Engineering,DC=admp,DC=local","isMultiple":false,"multipleInput":[]}]'),
+  (2, 2, 2004, 'Delete user', '[]'),
+  (3, 1, 2005, 'Add to group', '[{"name":"Groups","value":"","isMultiple":true,"multipleInput":[{"label":"Sales Team","value":"CN=Sales Team,OU=Sales,DC=admp,DC=local"}]}]');
+INSERT INTO CustomViewConfiguration (CV_ID, CV_NAME, LOGIN_ID) VALUES (1, 'AllUsers', NULL), (2, 'AllComputers', NULL),
+  (3, 'AllGPOs', NULL), (4, 'AllUsers', 2);
+INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPLAY_NAME, RELATIONAL_TYPE, IS_VISIBLE) VALUES
+  (1, 1, 1, 'NAME', 'admp.common.attrib_disp_name.name', 0, TRUE),
+  (1, 2, 2, 'SAM_ACCOUNT_NAME', 'admp.common.attrib_disp_name.sam_name', 0, TRUE),
+  (1, 3, 3, 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name', 0, TRUE),
+  (1, 4, 6, 'MEMBER_OF', 'admp.common.attrib_disp_name.member_of', 1, FALSE),
+  (2, 1, 1, 'NAME', 'admp.common.attrib_disp_name.name', 0, TRUE),
+  (2, 2, 3, 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name', 0, TRUE),
+  (3, 1, 3, 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name', 0, TRUE),
+  (3, 2, 8, 'USER_CONFIG', 'admp.mgmt.gpo_mgmt.user_settings_enabled', 0, TRUE),
+  (3, 3, 9, 'LINKED_OBJECTS', 'admp.common.attrib_disp_name.linked_objects', 0, TRUE),
+  (4, 1, 1, 'NAME', 'admp.common.attrib_disp_name.name', 0, TRUE);
+INSERT INTO CVCReportMapping (REPORT_ID, CVC_ID, IAMAPP_ID) VALUES (502, 1, 1), (503, 1, 1);

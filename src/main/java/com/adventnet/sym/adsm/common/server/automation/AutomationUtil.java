@@ -1,0 +1,78 @@
+package com.adventnet.sym.adsm.common.server.automation;
+
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
+import com.adventnet.ds.query.SelectQuery;
+import com.adventnet.ds.query.SelectQueryImpl;
+import com.adventnet.ds.query.SortColumn;
+import com.adventnet.ds.query.Table;
+import com.adventnet.persistence.Persistence;
+import com.adventnet.persistence.Row;
+import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
+import com.adventnet.sym.adsm.common.server.util.CommonUtil;
+
+/** The automation policies (AutomationPolicy, AutomationTaskSet, AutomationTask) and the inputs of their report filters. */
+public class AutomationUtil
+{
+	/**
+	 * The details a filter's input component is filled from: the field's own component details
+	 * ("componentDetails": options, labels) with the values the filter saved (its other keys:
+	 * value, dn, admpInput, admpInputArray, expiryValue...) laid over them.
+	 */
+	public static JSONObject getComponentDetails(JSONObject fieldDetails, String domainName, Long loginId, AdventNetResourceBundle rb)
+	{
+		JSONObject defaults = fieldDetails.optJSONObject("componentDetails");
+		JSONObject details = defaults == null ? new JSONObject() : new JSONObject(defaults.toString());
+		for(String key : fieldDetails.keySet())
+		{
+			if(!"componentDetails".equals(key))
+			{
+				details.put(key, fieldDetails.get(key));
+			}
+		}
+		return details;
+	}
+
+	/** The policy with its task sets and tasks, in order; null when there is none with that id. */
+	public static AutomationPolicy getAutomationPolicy(Long autoPolicyId)
+	{
+		Persistence db = CommonUtil.getPersistence();
+		Row policyRow = db.get("AutomationPolicy", new Criteria(Column.getColumn("AutomationPolicy", "AUTO_POLICY_ID"), autoPolicyId, QueryConstants.EQUAL)).getFirstRow("AutomationPolicy");
+		if(policyRow == null)
+		{
+			return null;
+		}
+		AutomationPolicy policy = new AutomationPolicy(autoPolicyId, (String) policyRow.get("POLICY_NAME"), (String) policyRow.get("DOMAIN_NAME"), (Integer) policyRow.get("OBJECT_TYPE"));
+		for(Iterator<Row> sets = ordered(db, "AutomationTaskSet", "AUTO_POLICY_ID", autoPolicyId, "TASK_SET_ID"); sets.hasNext();)
+		{
+			Row setRow = sets.next();
+			AdmpTaskSet taskSet = new AdmpTaskSet((Long) setRow.get("TASK_SET_ID"), (String) setRow.get("TASK_SET_NAME"));
+			taskSet.setTimeSummary((String) setRow.get("TIME_SUMMARY"));
+			taskSet.setIsAutomaticExecutionEnabled(Boolean.TRUE.equals(setRow.get("AUTO_EXECUTION")));
+			for(Iterator<Row> tasks = ordered(db, "AutomationTask", "TASK_SET_ID", taskSet.getTaskSetId(), "TASK_ORDER"); tasks.hasNext();)
+			{
+				Row taskRow = tasks.next();
+				AdmpTask task = new AdmpTask((Long) taskRow.get("TASK_ID"), (String) taskRow.get("TASK_NAME"));
+				String inputs = (String) taskRow.get("INPUTS");
+				task.setInputList(inputs == null ? null : new JSONArray(inputs));
+				taskSet.getAdmpTaskList().add(task);
+			}
+			("0".equals(taskSet.getTimeSummary()) ? policy.getInstantTaskList() : policy.getTimeBasedTaskList()).add(taskSet);
+		}
+		return policy;
+	}
+
+	private static Iterator<Row> ordered(Persistence db, String table, String keyColumn, Long key, String orderColumn)
+	{
+		SelectQuery query = new SelectQueryImpl(new Table(table));
+		query.setCriteria(new Criteria(Column.getColumn(table, keyColumn), key, QueryConstants.EQUAL));
+		query.addSortColumn(new SortColumn(table, orderColumn, true));
+		return db.get(query).getRows(table);
+	}
+}

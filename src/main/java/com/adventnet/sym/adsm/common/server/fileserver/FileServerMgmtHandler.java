@@ -1,0 +1,128 @@
+package com.adventnet.sym.adsm.common.server.fileserver;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+
+import com.adventnet.sym.adsm.common.server.util.FileServerMgmtUtil;
+
+/**
+ * The NTFS and share permissions a file server's access control entries can grant: the basic
+ * and advanced access masks of a permission object type ("folder" or "share"), each a HashMap
+ * with ACCESS_MASK (Long), ACCESS_MASK_STRING (message key) and ACTION_ID (the delegation
+ * action that allows granting it), and the inheritance ("applies to") choices of a folder.
+ */
+public class FileServerMgmtHandler
+{
+	public static final long FULL_CONTROL = 0x1F01FFL;
+
+	/** mask, message key, action id: the basic permissions of a folder. */
+	private static final Object[][] FOLDER_BASIC = {
+		{FULL_CONTROL, "admp.mgmt.fileserver.perm.full_control", 6001L},
+		{0x1301BFL, "admp.mgmt.fileserver.perm.modify", 6002L},
+		{0x1200A9L, "admp.mgmt.fileserver.perm.read_and_execute", 6003L},
+		{0x120089L, "admp.mgmt.fileserver.perm.read", 6004L},
+		{0x100116L, "admp.mgmt.fileserver.perm.write", 6005L}};
+
+	/** The advanced (special) permissions of a folder. */
+	private static final Object[][] FOLDER_ADVANCED = {
+		{0x20L, "admp.mgmt.fileserver.perm.traverse_folder", 6011L},
+		{0x1L, "admp.mgmt.fileserver.perm.list_folder", 6012L},
+		{0x80L, "admp.mgmt.fileserver.perm.read_attributes", 6013L},
+		{0x8L, "admp.mgmt.fileserver.perm.read_extended_attributes", 6014L},
+		{0x2L, "admp.mgmt.fileserver.perm.create_files", 6015L},
+		{0x4L, "admp.mgmt.fileserver.perm.create_folders", 6016L},
+		{0x100L, "admp.mgmt.fileserver.perm.write_attributes", 6017L},
+		{0x10L, "admp.mgmt.fileserver.perm.write_extended_attributes", 6018L},
+		{0x40L, "admp.mgmt.fileserver.perm.delete_subfolders_and_files", 6019L},
+		{0x10000L, "admp.mgmt.fileserver.perm.delete", 6020L},
+		{0x20000L, "admp.mgmt.fileserver.perm.read_permissions", 6021L},
+		{0x40000L, "admp.mgmt.fileserver.perm.change_permissions", 6022L},
+		{0x80000L, "admp.mgmt.fileserver.perm.take_ownership", 6023L}};
+
+	/** The permissions of a share. */
+	private static final Object[][] SHARE_BASIC = {
+		{FULL_CONTROL, "admp.mgmt.fileserver.perm.full_control", 6031L},
+		{0x1301BFL, "admp.mgmt.fileserver.perm.change", 6032L},
+		{0x1200A9L, "admp.mgmt.fileserver.perm.read", 6033L}};
+
+	/** inheritance flags (object inherit 1, container inherit 2, inherit only 8) and the message key. */
+	private static final Object[][] FOLDER_INHERIT = {
+		{3L, "admp.mgmt.fileserver.applies_to.folder_subfolders_files"},
+		{0L, "admp.mgmt.fileserver.applies_to.folder_only"},
+		{2L, "admp.mgmt.fileserver.applies_to.folder_subfolders"},
+		{1L, "admp.mgmt.fileserver.applies_to.folder_files"},
+		{11L, "admp.mgmt.fileserver.applies_to.subfolders_files"},
+		{10L, "admp.mgmt.fileserver.applies_to.subfolders"},
+		{9L, "admp.mgmt.fileserver.applies_to.files"}};
+
+	/** The basic permissions of the object type. */
+	public static ArrayList getAccessMaskList(String permObjectType)
+	{
+		return getAccessMaskList(permObjectType, false);
+	}
+
+	/** The advanced permissions of the object type when isAdvanced, else its basic ones. */
+	public static ArrayList getAccessMaskList(String permObjectType, boolean isAdvanced)
+	{
+		boolean isShare = "share".equalsIgnoreCase(permObjectType);
+		Object[][] masks = isAdvanced ? (isShare ? new Object[0][] : FOLDER_ADVANCED) : (isShare ? SHARE_BASIC : FOLDER_BASIC);
+		ArrayList<HashMap> list = new ArrayList<HashMap>();
+		for(Object[] mask : masks)
+		{
+			HashMap<String, Object> map = new HashMap<String, Object>();
+			map.put("ACCESS_MASK", mask[0]);
+			map.put("ACCESS_MASK_STRING", mask[1]);
+			map.put("ACTION_ID", mask[2]);
+			list.add(map);
+		}
+		return list;
+	}
+
+	/** The basic permissions the signed-in technician may grant; full control only with showAllPermOption. */
+	public static ArrayList getAuthorizedAccessMaskList(HttpServletRequest request, String permObjectType, boolean showAllPermOption)
+	{
+		return authorized(request, permObjectType, getAccessMaskList(permObjectType, false), showAllPermOption);
+	}
+
+	/** The advanced permissions the signed-in technician may grant. */
+	public static ArrayList getAuthorizedAdvancedAccessMaskList(HttpServletRequest request, String permObjectType, boolean showAllPermOption)
+	{
+		return authorized(request, permObjectType, getAccessMaskList(permObjectType, true), showAllPermOption);
+	}
+
+	private static ArrayList authorized(HttpServletRequest request, String permObjectType, ArrayList<HashMap> masks, boolean showAllPermOption)
+	{
+		List<Long> allowed = FileServerMgmtUtil.getAuthorizedAccessMasks(request, permObjectType);
+		ArrayList<HashMap> list = new ArrayList<HashMap>();
+		for(HashMap mask : masks)
+		{
+			Long value = (Long) mask.get("ACCESS_MASK");
+			if(allowed.contains(value) && (showAllPermOption || value.longValue() != FULL_CONTROL))
+			{
+				list.add(mask);
+			}
+		}
+		return list;
+	}
+
+	/** The "applies to" choices of the object type: INHERIT_TYPE_FLAG (Long) and APPLIES_TO_STRING (message key); none for a share. */
+	public static ArrayList getInheritTypeList(String permObjectType)
+	{
+		ArrayList<HashMap> list = new ArrayList<HashMap>();
+		if("share".equalsIgnoreCase(permObjectType))
+		{
+			return list;
+		}
+		for(Object[] type : FOLDER_INHERIT)
+		{
+			HashMap<String, Object> map = new HashMap<String, Object>();
+			map.put("INHERIT_TYPE_FLAG", type[0]);
+			map.put("APPLIES_TO_STRING", type[1]);
+			list.add(map);
+		}
+		return list;
+	}
+}
