@@ -183,3 +183,16 @@ INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPL
   (3, 3, 9, 'LINKED_OBJECTS', 'admp.common.attrib_disp_name.linked_objects', 0, TRUE),
   (4, 1, 1, 'NAME', 'admp.common.attrib_disp_name.name', 0, TRUE);
 INSERT INTO CVCReportMapping (REPORT_ID, CVC_ID, IAMAPP_ID) VALUES (502, 1, 1), (503, 1, 1);
+INSERT INTO ADSMRVConfiguration (RV_ID, VIEW_TYPE, RV_NAME) VALUES (3, 3, 'FileServerTasks');
+INSERT INTO ADSMRVSubTabConfiguration (RV_TAB_ID, RV_ID, TAB_NAME) VALUES (4, 3, 'All'), (5, 3, 'Failed');
+INSERT INTO ADSMSummaryFilter (FILTER_ID, RV_TAB_ID, FILTER_NAME) VALUES (153, 4, 'FileServerTasks'), (154, 5, 'FailedFileServerTasks');
+INSERT INTO ADSMReportToRVCDataMapping (REPORT_ID, RV_ID) VALUES (502, 3);
+INSERT INTO ADSMRVMenuDetails (RV_MENU_ID, SHOW_SEARCH, SHOW_BASIC_SEARCH, SHOW_REFRESH, SHOW_CSV_IMPORT, SHOW_MGMT_ACTION,
+  SELECTED_OBJECTS_VIEW_SCRIPT, BACK_URL, RANGELIST_ID) VALUES
+  (3, TRUE, TRUE, TRUE, FALSE, FALSE, '', 'Report.do?methodToCall=report&reportId=502', 'FileServerTasks');
+INSERT INTO ADSMRVToMenuMapping (FILTER_ID, RV_MENU_ID) VALUES (153, 3), (154, 3);
+INSERT INTO CustomViewConfiguration (CV_ID, CV_NAME, LOGIN_ID) VALUES (5, 'FileServerTasks', NULL);
+INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPLAY_NAME, RELATIONAL_TYPE, IS_VISIBLE) VALUES
+  (5, 1, 101, 'FOLDER_PATH', 'admp.reports.ntfs_reports.perm_for_folders.heading.location', 0, TRUE),
+  (5, 2, 102, 'PERMISSION', 'admp.reports.ntfs_reports.perm_for_folders.heading.permission', 0, TRUE),
+  (5, 3, 103, 'ACE_TYPE', 'admp.reports.ntfs_reports.perm_for_folders.heading.type', 1, TRUE);

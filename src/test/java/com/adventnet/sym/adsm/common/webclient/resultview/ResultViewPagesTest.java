@@ -1,0 +1,49 @@
+package com.adventnet.sym.adsm.common.webclient.resultview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
+
+/** The result views of a report, from its result view configuration (the file server tasks of report 502). */
+public class ResultViewPagesTest extends WebTestSupport {
+
+  @Test
+  public void backgroundTasksHoldOneViewForEachFilterOfTheReportsResultViews() throws Exception {
+    Response page = get("/RVCAction.do?methodToCall=fileServerBGTasks&reportId=502");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("id=\"rvlist_3\""));
+    assertTrue(page.body.contains("id=\"ResultView_153\"") && page.body.contains("id=\"ResultView_154\""));
+    assertFalse(page.body.contains("id=\"rvlist_1\""));
+  }
+
+  @Test
+  public void previewOffersTheFiltersPageSizesAndThePermissionsShown() throws Exception {
+    Response page = get("/RVCAction.do?methodToCall=previewViewList&reportId=502");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("id=\"SelectRange_153\""));
+    assertTrue(page.body.contains("value=\"25\"") && page.body.contains("value=\"100\""));
+    assertTrue(page.body.contains("value=\"Existing permission, New permission, Modified permission, Removed permission\""));
+  }
+
+  @Test
+  public void bulkManagementHeaderOffersTheSearchableColumnsOfTheFiltersView() throws Exception {
+    Response page = get("/RVCAction.do?methodToCall=bulkMgmtHeader&reportId=502&filterId=153");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("colName=\"FOLDER_PATH\"") && page.body.contains("colName=\"PERMISSION\""));
+    assertFalse(page.body.contains("colName=\"ACE_TYPE\""));
+    assertTrue(page.body.contains("href=\"Report.do?methodToCall=report&reportId=502\""));
+  }
+
+  @Test
+  public void headerOpenedFromAManagementReportGoesBackToItAndHidesRefresh() throws Exception {
+    Response page = get("/RVCAction.do?methodToCall=bumHeader&reportId=502&filterId=153&onTheFlyMgmtReportId=503");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("colName=\"FOLDER_PATH\""));
+    assertTrue(page.body.contains("Report.do?methodToCall=report&reportId=503"));
+    assertFalse(page.body.contains("id=\"refreshDivRVC\""));
+  }
+}
