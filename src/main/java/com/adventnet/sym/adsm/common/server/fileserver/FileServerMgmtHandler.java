@@ -108,6 +108,28 @@ public class FileServerMgmtHandler
 		return list;
 	}
 
+	/**
+	 * Sets the permission (the masks' union) for the trustee on each folder through its file
+	 * server: the paths that the server refused, none when all were set.
+	 */
+	public static ArrayList<String> modifyPermissions(String[] folderPaths, String trustee, long[] accessMasks, long aceType, long inheritFlags)
+	{
+		long mask = 0;
+		for(long accessMask : accessMasks)
+		{
+			mask |= accessMask;
+		}
+		ArrayList<String> failed = new ArrayList<String>();
+		for(String path : folderPaths)
+		{
+			if(!standin.FileServer.addAccessControlEntry(path, trustee, mask, aceType, inheritFlags))
+			{
+				failed.add(path);
+			}
+		}
+		return failed;
+	}
+
 	/** The "applies to" choices of the object type: INHERIT_TYPE_FLAG (Long) and APPLIES_TO_STRING (message key); none for a share. */
 	public static ArrayList getInheritTypeList(String permObjectType)
 	{

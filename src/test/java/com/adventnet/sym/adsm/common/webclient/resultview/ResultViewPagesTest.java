@@ -46,4 +46,24 @@ public class ResultViewPagesTest extends WebTestSupport {
     assertTrue(page.body.contains("Report.do?methodToCall=report&reportId=503"));
     assertFalse(page.body.contains("id=\"refreshDivRVC\""));
   }
+
+  private static final String MODIFY = "/RVCAction.do?methodToCall=modifyPermissions&reportId=502&trustee=Sales%20Team";
+
+  @Test
+  public void settingAPermissionOnAFolderReportsTheFileServersSuccess() throws Exception {
+    Response page = get(MODIFY + "&folderPath=%5C%5CAPP-SRV01%5CProjects%5C2026&accessMask=1179817&accessMask=1048854");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("style=\"dispaly:block\" id=\"successImage\""));
+    assertTrue(page.body.contains(">Successfully modified<"));
+    assertTrue(standin.FileServer.getAccessControlEntries("\\\\APP-SRV01\\Projects\\2026").contains("ALLOW;Sales Team;0x1201bf;3"));
+  }
+
+  @Test
+  public void aPermissionChangeWithoutFoldersOrPermissionsOrOnABareServerFails() throws Exception {
+    assertTrue(get(MODIFY + "&accessMask=1179817").body.contains(">No folder selected<"));
+    assertTrue(get(MODIFY + "&folderPath=%5C%5CAPP-SRV01%5CProjects").body.contains(">Please select any permission<"));
+    Response page = get(MODIFY + "&folderPath=%5C%5CAPP-SRV01%5CProjects&folderPath=%5C%5CAPP-SRV01&accessMask=1179817");
+    assertTrue(page.body.contains(">Error: \\\\APP-SRV01<"));
+    assertTrue(page.body.contains("style=\"dispaly:block\" id=\"errorImage\""));
+  }
 }
