@@ -163,12 +163,14 @@ INSERT INTO AutomationPolicy (AUTO_POLICY_ID, POLICY_NAME, DOMAIN_NAME, OBJECT_T
   (1, 'Inactive users clean-up', 'admp.local', 1), (2, 'New joiners', 'admp.local', 1);
 INSERT INTO AutomationTaskSet (TASK_SET_ID, AUTO_POLICY_ID, TASK_SET_NAME, TIME_SUMMARY, AUTO_EXECUTION) VALUES
   (1, 1, 'Disable', '0', TRUE), (2, 1, 'Move and delete', '30_days', FALSE), (3, 2, 'Welcome', '0', TRUE);
-INSERT INTO AutomationTask (TASK_SET_ID, TASK_ORDER, TASK_ID, TASK_NAME, INPUTS) VALUES
-  (1, 1, 2001, 'Disable user', '[]'),
-  (1, 2, 2002, 'Remove from groups', '[{"name":"Groups","value":"","isMultiple":true,"multipleInput":[{"label":"isRemoveAllGroup","value":"true"}]}]'),
-  (2, 1, 2003, 'Move user', '[{"name":"Container","value":"OU=Engineering,DC=admp,DC=local","isMultiple":false,"multipleInput":[]}]'),
-  (2, 2, 2004, 'Delete user', '[]'),
-  (3, 1, 2005, 'Add to group', '[{"name":"Groups","value":"","isMultiple":true,"multipleInput":[{"label":"Sales Team","value":"CN=Sales Team,OU=Sales,DC=admp,DC=local"}]}]');
+INSERT INTO AutomationTask (TASK_SET_ID, TASK_ORDER, TASK_ID, TASK_NAME) VALUES
+  (1, 1, 2001, 'Disable user'), (1, 2, 110, 'Remove from groups'), (2, 1, 2003, 'Move user'), (2, 2, 2004, 'Delete user'),
+  (3, 1, 109, 'Add to group'), (3, 2, 102, 'Modify user');
+INSERT INTO AutomationTaskInput (SINGLE_INPUT_ID, TASK_SET_ID, TASK_ORDER, INPUT_NAME, INPUT_VALUE, IS_MULTIPLE, MULTIPLE_INPUT) VALUES
+  (1, 1, 2, 'Groups', '', TRUE, '[{"label":"isRemoveAllGroup","value":"true"}]'),
+  (2, 2, 1, 'Container', 'OU=Engineering,DC=admp,DC=local', FALSE, '[]'),
+  (3, 3, 1, 'Groups', '', TRUE, '[{"label":"Sales Team","value":"CN=Sales Team,OU=Sales,DC=admp,DC=local"},{"label":"All Staff","value":"CN=All Staff,DC=admp,DC=local"}]'),
+  (4, 3, 2, 'Template', '', FALSE, '[]');
 INSERT INTO CustomViewConfiguration (CV_ID, CV_NAME, LOGIN_ID) VALUES (1, 'AllUsers', NULL), (2, 'AllComputers', NULL),
   (3, 'AllGPOs', NULL), (4, 'AllUsers', 2);
 INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPLAY_NAME, RELATIONAL_TYPE, IS_VISIBLE) VALUES
@@ -196,3 +198,9 @@ INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPL
   (5, 1, 101, 'FOLDER_PATH', 'admp.reports.ntfs_reports.perm_for_folders.heading.location', 0, TRUE),
   (5, 2, 102, 'PERMISSION', 'admp.reports.ntfs_reports.perm_for_folders.heading.permission', 0, TRUE),
   (5, 3, 103, 'ACE_TYPE', 'admp.reports.ntfs_reports.perm_for_folders.heading.type', 1, TRUE);
+INSERT INTO CustomViewConfiguration (CV_ID, CV_NAME, LOGIN_ID) VALUES (6, 'AutomationPolicies', NULL);
+INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPLAY_NAME, RELATIONAL_TYPE, IS_VISIBLE) VALUES
+  (6, 1, 173, 'POLICY_NAME', 'admp.common.attrib_disp_name.name', 0, TRUE),
+  (6, 2, 174, 'DOMAIN_NAME', 'admp.mgmt.user_mgmt.cre_bulk_user.text_domain', 0, TRUE),
+  (6, 3, 175, 'InstantTask', 'admp.auto.auto_policy.text.instant_task', 1, TRUE),
+  (6, 4, 176, 'TimeBasedTask', 'admp.auto.auto_policy.text.time_based_tasks', 1, TRUE);

@@ -7,6 +7,7 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import javax.sql.DataSource;
 
@@ -76,5 +77,24 @@ public class Persistence {
       throw new IllegalStateException("Query failed: " + sql, e);
     }
     return result;
+  }
+  /** Sets the columns to the values on the table's rows that satisfy the criteria (all rows when it is null); the number of rows changed. */
+  public int update(String tableName, Map<String, Object> values, Criteria criteria) {
+    List<Object> params = new ArrayList<>();
+    List<String> sets = new ArrayList<>();
+    for (Map.Entry<String, Object> value : values.entrySet()) {
+      sets.add(Criteria.identifier(value.getKey()) + " = ?");
+      params.add(value.getValue());
+    }
+    String sql = "UPDATE " + Criteria.identifier(tableName) + " SET " + String.join(", ", sets)
+        + (criteria == null ? "" : " WHERE " + criteria.toSql(params));
+    try (Connection con = dataSource.getConnection(); PreparedStatement st = con.prepareStatement(sql)) {
+      for (int i = 0; i < params.size(); i++) {
+        st.setObject(i + 1, params.get(i));
+      }
+      return st.executeUpdate();
+    } catch (SQLException e) {
+      throw new IllegalStateException("Update failed: " + sql, e);
+    }
   }
 }

@@ -1,5 +1,6 @@
 package com.adventnet.sym.adsm.common.server.automation;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 
 import org.json.JSONArray;
@@ -14,7 +15,9 @@ import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
 import com.adventnet.persistence.Persistence;
 import com.adventnet.persistence.Row;
+import com.adventnet.sym.adsm.common.server.AdmpInput;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
+import com.adventnet.sym.adsm.common.server.layout.component.FcOption;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 
 /** The automation policies (AutomationPolicy, AutomationTaskSet, AutomationTask) and the inputs of their report filters. */
@@ -39,6 +42,19 @@ public class AutomationUtil
 		return details;
 	}
 
+	/** Every policy, by id. */
+	public static ArrayList<AutomationPolicy> getAutomationPolicies()
+	{
+		SelectQuery query = new SelectQueryImpl(new Table("AutomationPolicy"));
+		query.addSortColumn(new SortColumn("AutomationPolicy", "AUTO_POLICY_ID", true));
+		ArrayList<AutomationPolicy> policies = new ArrayList<AutomationPolicy>();
+		for(Iterator<Row> rows = CommonUtil.getPersistence().get(query).getRows("AutomationPolicy"); rows.hasNext();)
+		{
+			policies.add(getAutomationPolicy((Long) rows.next().get("AUTO_POLICY_ID")));
+		}
+		return policies;
+	}
+
 	/** The policy with its task sets and tasks, in order; null when there is none with that id. */
 	public static AutomationPolicy getAutomationPolicy(Long autoPolicyId)
 	{
@@ -59,13 +75,39 @@ public class AutomationUtil
 			{
 				Row taskRow = tasks.next();
 				AdmpTask task = new AdmpTask((Long) taskRow.get("TASK_ID"), (String) taskRow.get("TASK_NAME"));
-				String inputs = (String) taskRow.get("INPUTS");
-				task.setInputList(inputs == null ? null : new JSONArray(inputs));
+				Criteria ofTask = new Criteria(Column.getColumn("AutomationTaskInput", "TASK_SET_ID"), taskSet.getTaskSetId(), QueryConstants.EQUAL)
+					.and(new Criteria(Column.getColumn("AutomationTaskInput", "TASK_ORDER"), taskRow.get("TASK_ORDER"), QueryConstants.EQUAL));
+				SelectQuery inputQuery = new SelectQueryImpl(new Table("AutomationTaskInput"));
+				inputQuery.setCriteria(ofTask);
+				inputQuery.addSortColumn(new SortColumn("AutomationTaskInput", "SINGLE_INPUT_ID", true));
+				for(Iterator<Row> inputs = db.get(inputQuery).getRows("AutomationTaskInput"); inputs.hasNext();)
+				{
+					task.getInputList().add(toAdmpInput(inputs.next()));
+				}
 				taskSet.getAdmpTaskList().add(task);
 			}
 			("0".equals(taskSet.getTimeSummary()) ? policy.getInstantTaskList() : policy.getTimeBasedTaskList()).add(taskSet);
 		}
 		return policy;
+	}
+
+	/** A task's input row: one value, or (IS_MULTIPLE) the labelled values of MULTIPLE_INPUT ([{label, value}]). */
+	private static AdmpInput toAdmpInput(Row row)
+	{
+		AdmpInput input = new AdmpInput();
+		input.setSingleInputId((Long) row.get("SINGLE_INPUT_ID"));
+		input.setName((String) row.get("INPUT_NAME"));
+		input.setValue((String) row.get("INPUT_VALUE"));
+		input.setIsMultiple(Boolean.TRUE.equals(row.get("IS_MULTIPLE")));
+		ArrayList<FcOption> options = new ArrayList<FcOption>();
+		String multiple = (String) row.get("MULTIPLE_INPUT");
+		JSONArray array = new JSONArray(multiple == null ? "[]" : multiple);
+		for(int i = 0; i < array.length(); i++)
+		{
+			options.add(new FcOption(array.getJSONObject(i).optString("label"), array.getJSONObject(i).optString("value")));
+		}
+		input.setMultipleInput(options);
+		return input;
 	}
 
 	private static Iterator<Row> ordered(Persistence db, String table, String keyColumn, Long key, String orderColumn)
