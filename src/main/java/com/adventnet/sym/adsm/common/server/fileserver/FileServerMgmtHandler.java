@@ -3,9 +3,15 @@ package com.adventnet.sym.adsm.common.server.fileserver;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Properties;
+
+import javax.naming.NamingException;
 
 import javax.servlet.http.HttpServletRequest;
 
+import com.adventnet.sym.adsm.common.server.ADHandler;
+import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
+import com.adventnet.sym.adsm.common.server.util.DomainUtil;
 import com.adventnet.sym.adsm.common.server.util.FileServerMgmtUtil;
 
 /**
@@ -128,6 +134,66 @@ public class FileServerMgmtHandler
 			}
 		}
 		return failed;
+	}
+
+	/**
+	 * The permissions set on a folder, as its file server holds them: one Properties an entry, with
+	 * the permissions it grants ("permission": Properties of ACCESS_MASK and its text
+	 * ACCESS_MASK_STRING, the basic ones it holds, else the advanced ones), what it applies to
+	 * (appliesTo, appliesToVal), allow or deny (aceType, aceTypeVal), and the trustee (trustee, sid,
+	 * objectType as found in the domain, domainName).
+	 */
+	public static ArrayList<Properties> getFolderPermissions(String folderPath, String domainName, AdventNetResourceBundle rb) throws NamingException
+	{
+		ArrayList<Properties> permissions = new ArrayList<Properties>();
+		for(String entry : standin.FileServer.getAccessControlEntries(folderPath))
+		{
+			String[] parts = entry.split(";");
+			long mask = Long.decode(parts[2]);
+			long inheritFlags = Long.parseLong(parts[3]);
+			ArrayList<Properties> granted = new ArrayList<Properties>();
+			for(boolean advanced : new boolean[]{false, true})
+			{
+				for(Object accessMask : getAccessMaskList("folder", advanced))
+				{
+					Long value = (Long) ((HashMap) accessMask).get("ACCESS_MASK");
+					if((mask & value) == value)
+					{
+						Properties permission = new Properties();
+						permission.put("ACCESS_MASK", value);
+						permission.put("ACCESS_MASK_STRING", rb.getString((String) ((HashMap) accessMask).get("ACCESS_MASK_STRING")));
+						granted.add(permission);
+					}
+				}
+				if(!granted.isEmpty())
+				{
+					break;
+				}
+			}
+			Properties prop = new Properties();
+			prop.put("permission", granted);
+			prop.put("appliesToVal", inheritFlags);
+			prop.put("appliesTo", "");
+			for(Object type : getInheritTypeList("folder"))
+			{
+				if(((Long) ((HashMap) type).get("INHERIT_TYPE_FLAG")).longValue() == inheritFlags)
+				{
+					prop.put("appliesTo", rb.getString((String) ((HashMap) type).get("APPLIES_TO_STRING")));
+				}
+			}
+			boolean deny = "DENY".equals(parts[0]);
+			prop.put("aceTypeVal", deny ? 1L : 0L);
+			prop.put("aceType", rb.getString(deny ? "admp.mgmt.fileserver.perm_mgmt.permission_type.deny" : "admp.mgmt.fileserver.perm_mgmt.permission_type.allow"));
+			prop.put("trustee", parts[1]);
+			ArrayList<Properties> found = ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName),
+				"(sAMAccountName=" + parts[1].replace("\\", "\\5c").replace("*", "\\2a").replace("(", "\\28").replace(")", "\\29") + ")", new String[]{"objectClass", "objectSid"});
+			Object classes = found.isEmpty() ? null : found.get(0).get("objectClass");
+			prop.put("objectType", classes != null && classes.toString().contains("group") ? "group" : "user");
+			prop.put("sid", found.isEmpty() ? "" : found.get(0).getProperty("objectSid", ""));
+			prop.put("domainName", domainName);
+			permissions.add(prop);
+		}
+		return permissions;
 	}
 
 	/** The "applies to" choices of the object type: INHERIT_TYPE_FLAG (Long) and APPLIES_TO_STRING (message key); none for a share. */

@@ -11,12 +11,16 @@ import org.apache.struts.actions.DispatchAction;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.QueryConstants;
+import com.adventnet.sym.adsm.common.server.fileserver.FileServerMgmtHandler;
+import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
+import com.adventnet.sym.adsm.common.server.util.DomainUtil;
 
 /**
  * CVC.do: the configurable components of a management form (cvcId): the split view of its
  * components (methodToCall=splitUI, CVCComponents) and one row of its permission field
- * (methodToCall=permissionField, CVCPermissionConfig; inputIndex the row's index).
+ * (methodToCall=permissionField, CVCPermissionConfig; inputIndex the row's index; with
+ * isCopyFolderPermission=true, one row for each permission set on the folder folderPath).
  */
 public class CVCAction extends DispatchAction
 {
@@ -31,6 +35,13 @@ public class CVCAction extends DispatchAction
 		request.setAttribute("dataObj", configuration("CVCPermissionConfig", request));
 		String inputIndex = request.getParameter("inputIndex");
 		request.setAttribute("inputIndex", inputIndex == null ? "0" : inputIndex);
+		String folderPath = request.getParameter("folderPath");
+		if(Boolean.parseBoolean(request.getParameter("isCopyFolderPermission")) && folderPath != null)
+		{
+			String domainName = request.getParameter("domainName");
+			request.setAttribute("permissionProps", FileServerMgmtHandler.getFolderPermissions(folderPath,
+				domainName == null ? DomainUtil.getDefaultDomain() : domainName, ResourceBundleMgr.getInstance().getBundle(request.getLocale())));
+		}
 		return mapping.findForward("permissionField");
 	}
 

@@ -33,4 +33,16 @@ public class CVCPagesTest extends WebTestSupport {
     Response page = get("/CVC.do?methodToCall=permissionField&cvcId=1&inputIndex=0&isCopyFolderPermission=true");
     assertTrue(page.body.contains("ADMPAlert.alert(\"Unable to copy folder permission\")"));
   }
+
+  @Test
+  public void copyingAFoldersPermissionsGivesOneRowForEachOfItsEntries() throws Exception {
+    get("/RVCAction.do?methodToCall=modifyPermissions&reportId=502&trustee=Sales%20Team&folderPath=%5C%5CAPP-SRV01%5CShared%5CPlans&accessMask=1179817");
+    get("/RVCAction.do?methodToCall=modifyPermissions&reportId=502&trustee=Engineers&folderPath=%5C%5CAPP-SRV01%5CShared%5CPlans&accessMask=2032127&aceType=1&inheritFlag=0");
+    Response page = get("/CVC.do?methodToCall=permissionField&cvcId=1&inputIndex=0&isCopyFolderPermission=true&folderPath=%5C%5CAPP-SRV01%5CShared%5CPlans");
+    assertTrue(page.body.contains("id=\"permissionField_0\"") && page.body.contains("id=\"permissionField_1\""));
+    assertTrue(page.body.contains(">Read & execute, Read</span>"));
+    assertTrue(page.body.contains(">Full control, Modify, Read & execute, Read, Write</span>"));
+    assertTrue(page.body.contains("$('#trusteeAccount_1').val(\"Engineers\")"));
+    assertTrue(page.body.contains("objectTypeId=\"84\""));
+  }
 }
