@@ -268,3 +268,49 @@ INSERT INTO ADSMTrusteeACLs (ACE_ID, ACLS_ID, ACE_TYPE, SECURITY_PRINCIPAL, PERM
 -- Home (issue 7): security role templates.
 INSERT INTO SecurityRoleTemplate (TEMPLATE_ID, TEMPLATE_NAME, DESCRIPTION) VALUES
   (1, 'Reset Passwords', 'Reset the passwords of the users in an OU'), (2, 'Manage Groups', 'Change the members of groups');
+-- Automation (issue 12).
+INSERT INTO AutomationPolicy (AUTO_POLICY_ID, POLICY_NAME, DOMAIN_NAME, OBJECT_TYPE) VALUES
+  (1, 'Inactive users clean-up', 'admp.local', 1), (2, 'New joiners', 'admp.local', 1);
+INSERT INTO AutomationTaskSet (TASK_SET_ID, AUTO_POLICY_ID, TASK_SET_NAME, TIME_SUMMARY, AUTO_EXECUTION) VALUES
+  (1, 1, 'Disable', '0', TRUE), (2, 1, 'Move and delete', '30_days', FALSE), (3, 2, 'Welcome', '0', TRUE);
+INSERT INTO AutomationTask (TASK_SET_ID, TASK_ORDER, TASK_ID, TASK_NAME) VALUES
+  (1, 1, 2001, 'Disable user'), (1, 2, 110, 'Remove from groups'), (2, 1, 2003, 'Move user'), (2, 2, 2004, 'Delete user'),
+  (3, 1, 109, 'Add to group'), (3, 2, 102, 'Modify user');
+INSERT INTO AutomationTaskInput (SINGLE_INPUT_ID, TASK_SET_ID, TASK_ORDER, INPUT_NAME, INPUT_VALUE, IS_MULTIPLE, MULTIPLE_INPUT) VALUES
+  (1, 1, 2, 'Groups', '', TRUE, '[{"label":"isRemoveAllGroup","value":"true"}]'),
+  (2, 2, 1, 'Container', 'OU=Engineering,DC=admp,DC=local', FALSE, '[]'),
+  (3, 3, 1, 'Groups', '', TRUE, '[{"label":"Sales Team","value":"CN=Sales Team,OU=Sales,DC=admp,DC=local"},{"label":"All Staff","value":"CN=All Staff,DC=admp,DC=local"}]'),
+  (4, 3, 2, 'Template', '', FALSE, '[]');
+INSERT INTO CustomViewConfiguration (CV_ID, CV_NAME, LOGIN_ID) VALUES (1, 'AllUsers', NULL), (2, 'AllComputers', NULL),
+  (3, 'AllGPOs', NULL), (4, 'AllUsers', 2);
+INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPLAY_NAME, RELATIONAL_TYPE, IS_VISIBLE) VALUES
+  (1, 1, 1, 'NAME', 'admp.common.attrib_disp_name.name', 0, TRUE),
+  (1, 2, 2, 'SAM_ACCOUNT_NAME', 'admp.common.attrib_disp_name.sam_name', 0, TRUE),
+  (1, 3, 3, 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name', 0, TRUE),
+  (1, 4, 6, 'MEMBER_OF', 'admp.common.attrib_disp_name.member_of', 1, FALSE),
+  (2, 1, 1, 'NAME', 'admp.common.attrib_disp_name.name', 0, TRUE),
+  (2, 2, 3, 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name', 0, TRUE),
+  (3, 1, 3, 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name', 0, TRUE),
+  (3, 2, 8, 'USER_CONFIG', 'admp.mgmt.gpo_mgmt.user_settings_enabled', 0, TRUE),
+  (3, 3, 9, 'LINKED_OBJECTS', 'admp.common.attrib_disp_name.linked_objects', 0, TRUE),
+  (4, 1, 1, 'NAME', 'admp.common.attrib_disp_name.name', 0, TRUE);
+INSERT INTO CVCReportMapping (REPORT_ID, CVC_ID, IAMAPP_ID) VALUES (502, 1, 1), (503, 1, 1);
+INSERT INTO ADSMRVConfiguration (RV_ID, VIEW_TYPE, RV_NAME) VALUES (3, 3, 'FileServerTasks');
+INSERT INTO ADSMRVSubTabConfiguration (RV_TAB_ID, RV_ID, TAB_NAME) VALUES (4, 3, 'All'), (5, 3, 'Failed');
+INSERT INTO ADSMSummaryFilter (FILTER_ID, RV_TAB_ID, FILTER_NAME) VALUES (153, 4, 'FileServerTasks'), (154, 5, 'FailedFileServerTasks');
+INSERT INTO ADSMReportToRVCDataMapping (REPORT_ID, RV_ID) VALUES (502, 3);
+INSERT INTO ADSMRVMenuDetails (RV_MENU_ID, SHOW_SEARCH, SHOW_BASIC_SEARCH, SHOW_REFRESH, SHOW_CSV_IMPORT, SHOW_MGMT_ACTION,
+  SELECTED_OBJECTS_VIEW_SCRIPT, BACK_URL, RANGELIST_ID) VALUES
+  (3, TRUE, TRUE, TRUE, FALSE, FALSE, '', 'Report.do?methodToCall=report&reportId=502', 'FileServerTasks');
+INSERT INTO ADSMRVToMenuMapping (FILTER_ID, RV_MENU_ID) VALUES (153, 3), (154, 3);
+INSERT INTO CustomViewConfiguration (CV_ID, CV_NAME, LOGIN_ID) VALUES (5, 'FileServerTasks', NULL);
+INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPLAY_NAME, RELATIONAL_TYPE, IS_VISIBLE) VALUES
+  (5, 1, 101, 'FOLDER_PATH', 'admp.reports.ntfs_reports.perm_for_folders.heading.location', 0, TRUE),
+  (5, 2, 102, 'PERMISSION', 'admp.reports.ntfs_reports.perm_for_folders.heading.permission', 0, TRUE),
+  (5, 3, 103, 'ACE_TYPE', 'admp.reports.ntfs_reports.perm_for_folders.heading.type', 1, TRUE);
+INSERT INTO CustomViewConfiguration (CV_ID, CV_NAME, LOGIN_ID) VALUES (6, 'AutomationPolicies', NULL);
+INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPLAY_NAME, RELATIONAL_TYPE, IS_VISIBLE) VALUES
+  (6, 1, 173, 'POLICY_NAME', 'admp.common.attrib_disp_name.name', 0, TRUE),
+  (6, 2, 174, 'DOMAIN_NAME', 'admp.mgmt.user_mgmt.cre_bulk_user.text_domain', 0, TRUE),
+  (6, 3, 175, 'InstantTask', 'admp.auto.auto_policy.text.instant_task', 1, TRUE),
+  (6, 4, 176, 'TimeBasedTask', 'admp.auto.auto_policy.text.time_based_tasks', 1, TRUE);
