@@ -314,3 +314,61 @@ INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPL
   (6, 2, 174, 'DOMAIN_NAME', 'admp.mgmt.user_mgmt.cre_bulk_user.text_domain', 0, TRUE),
   (6, 3, 175, 'InstantTask', 'admp.auto.auto_policy.text.instant_task', 1, TRUE),
   (6, 4, 176, 'TimeBasedTask', 'admp.auto.auto_policy.text.time_based_tasks', 1, TRUE);
+-- Workflow (issue 17): the three boards and their notifications, revert durations.
+INSERT INTO WFBoard (BOARD_ID, BOARD_NAME) VALUES (1, 'admp.workflow.business_workflow.wf_elements_reviewer'),
+  (2, 'admp.workflow.business_workflow.wf_elements_approver'), (3, 'admp.workflow.business_workflow.wf_elements_executor');
+INSERT INTO WFNotificationRule (BOARD_ID, IS_NOTIFY_REQUESTER, IS_NOTIFY_NEXT_BOARD, SUBJECT, MESSAGE) VALUES
+  (1, TRUE, TRUE, 'Request %admp.workflow.notification.macros.request_id% reviewed',
+   'Request %admp.workflow.notification.macros.request_id% from %admp.workflow.notification.macros.requester% was reviewed.'),
+  (3, FALSE, FALSE, 'Request executed', 'The request was executed.');
+INSERT INTO WFNotificationEmail (BOARD_ID, EMAIL_ID) VALUES (1, 'approvers@admp.local'), (1, 'audit@admp.local');
+INSERT INTO WFNotificationTechnician (BOARD_ID, LOGIN_ID) VALUES (1, 1), (1, 2);
+INSERT INTO WFNotificationMacros (MACRO_ID, MACRO_NAME, MACROS) VALUES
+  (1, 'admp.workflow.notification.macros.request_id_name', 'admp.workflow.notification.macros.request_id'),
+  (2, 'admp.workflow.notification.macros.requester_name', 'admp.workflow.notification.macros.requester');
+INSERT INTO WFRevertDuration (DURATION_ID, DISPLAY_TEXT, DURATION_VALUE, VALUE_TYPE) VALUES
+  (1, 'admp.workflow.view_request.revert_changes.no_revert', 0, 'none'), (2, 'admp.workflow.revert_duration.one_day', 1, 'days'),
+  (3, 'admp.workflow.revert_duration.one_week', 7, 'days'), (4, 'admp.workflow.revert_duration.custom_date', -1, 'date');
+INSERT INTO WFBusinessRule (RULE_ID, RULE_NAME, RULE_DESC, REQUESTER, REVIEWER, APPROVER, EXECUTER) VALUES
+  (1, 'Two approvals', 'Reviewed once, approved twice, then executed', 1, 1, 2, 1),
+  (2, 'Direct execution', 'Executed without review or approval', 1, 0, 0, 1);
+INSERT INTO WFRuleTrigger (RULE_TRIGGER_ID, TRIGGER_DISPLAY_NAME) VALUES (1, 'Request created'), (2, 'Request reviewed'),
+  (3, 'Request approved');
+INSERT INTO WFAssigningRule (RULE_ID, RULE_TRIGGER_ID, RULE_NAME, PRIORITY) VALUES (1, 1, 'Sales requests to the sales desk', 2),
+  (2, 1, 'Password resets to the help desk', 1), (3, 1, 'Everything else to the administrator', 3), (4, 2, 'Reviewed to approvers', 1);
+INSERT INTO WFAttributes (WF_ATTRIB_ID, ATTRIB_DISP_NAME, ATTRIB_COLUMN_NAME, TABLE_NAME) VALUES
+  (11001, 'admp.workflow.attrib_disp_name.request_id', 'REQUEST_ID', 'WFRequest'),
+  (11002, 'admp.workflow.attrib_disp_name.subject', 'SUBJECT', 'WFRequest'),
+  (11003, 'admp.workflow.attrib_disp_name.requester', 'REQUESTER', 'WFRequest'),
+  (11004, 'admp.workflow.attrib_disp_name.creation_time', 'CREATION_TIME', 'WFRequest'),
+  (11005, 'admp.workflow.attrib_disp_name.status', 'STATUS', 'WFRequest'),
+  (11021, 'admp.workflow.assigningrule.list_rules.assign_to', 'LOGIN_ID', 'WFRequestAssignee');
+INSERT INTO WFRequest (REQUEST_ID, REQUEST_ACTION_ID, SUBJECT, REQUESTER_ID, RULE_ID, WF_STATUS, WF_COUNT, CREATION_TIME,
+  IS_MONITOR_FOLLOW) VALUES
+  (1, 101, 'New sales user Ann Lee', 2, 1, 0, 0, 1704878400000, FALSE),
+  (2, 118, 'Read access to the Finance share', 2, 1, 2, 2, 1705050000000, TRUE),
+  (3, 105, 'Reset password of jdoe', 1, 2, 3, 1, 1704960000000, FALSE);
+INSERT INTO WFRequestAssignee (REQUEST_ID, WF_ELEMENT, LOGIN_ID) VALUES (1, 2, 2), (1, 2, 1);
+INSERT INTO WFBoardTechnician (WF_ELEMENT, LOGIN_ID) VALUES (2, 2), (3, 1), (4, 1), (4, 2);
+INSERT INTO WFRequester (LOGIN_ID) VALUES (2);
+INSERT INTO WFEditAction (ACTION_ID, ACTION_NAME, INPUT_TYPE, DISPLAY_TEXT, HELP_TEXT, REQUEST_TABLE_NAME, REQUEST_OBJECT_COLUMN) VALUES
+  (1, 'APPLY_PERMISSION_TO_USER', 'radio', 'admp.workflow.edit_action.apply_to_user', NULL, 'CVCFolderPermissionData', 'TRUSTEE'),
+  (2, 'ADD_TO_GROUP_HAVING_SAME_PERMISSION', 'radio', 'admp.workflow.edit_action.add_to_group_with_permission',
+   'admp.workflow.edit_action.add_to_group_with_permission_help', 'CVCFolderPermissionData', 'TRUSTEE'),
+  (3, 'ADD_TO_GROUP_ASSIGN_PERMISSION_TO_GROUP', 'radio', 'admp.workflow.edit_action.add_to_group_and_assign', NULL,
+   'CVCFolderPermissionData', 'TRUSTEE'),
+  (4, 'APPLY_CHANGES_TO_ALL_ROWS_IN_TASK', 'checkbox', 'admp.workflow.edit_action.apply_to_all_rows', NULL, NULL, NULL);
+INSERT INTO WFRequestRowAction (TASK_DETAILS_ID, OBJECT_ID, ACTION_ID, ACTION_VALUE, ACTION_VALUE_ID, ACTION_VALUE_DOMAIN) VALUES
+  (2, 1, 3, 'Finance Readers', 'CN=Finance Readers,OU=Groups,DC=admp,DC=local', 'admp.local');
+INSERT INTO WFRuleConditionField (FIELD_ID, FIELD_NAME, ATTRIB_DISPLAY_TEXT, DEFAULT_COMPONENT_ID, POPUP_ID) VALUES
+  (1, 'requestType', 'admp.workflow.rule_field.request_type', 101, 1), (2, 'domainName', 'admp.workflow.rule_field.domain', 1, -1),
+  (3, 'subject', 'admp.workflow.attrib_disp_name.subject', 1, -1), (4, 'container', 'admp.workflow.rule_field.container', 102, 2),
+  (5, 'requester', 'admp.workflow.attrib_disp_name.requester', 105, 3), (6, 'requesterOU', 'admp.workflow.rule_field.requester_ou', 108, 4),
+  (7, 'requesterManager', 'admp.workflow.rule_field.requester_manager', 6, -1);
+INSERT INTO WFMatchCriteria (MATCH_CRITERIA_ID, MATCH_CRITERIA_NAME) VALUES (1, 'admp.admin.notification_profile.criteria.is'),
+  (2, 'admp.admin.notification_profile.criteria.is_not'), (3, 'admp.admin.notification_profile.criteria.contains');
+INSERT INTO WFAssigningRuleCondition (RULE_FIELD_ID, RULE_ID, FIELD_ID, MATCH_CRITERIA_ID, FIELD_VALUE) VALUES
+  (1, 1, 2, 1, '{"value":"admp.local"}'),
+  (2, 1, 5, 1, '{"options":[{"label":"helpdesk","value":"2"},{"label":"admin","value":"1"}]}'),
+  (3, 1, 6, 1, '{"options":[{"label":"OU=Sales,DC=admp,DC=local","value":"OU=Sales,DC=admp,DC=local"},{"label":"admp.local","value":"selectedDomainName"},{"label":"true","value":"excludeChildOU"}]}'),
+  (4, 2, 7, 1, '{"dn":"CN=John Doe,OU=Sales,DC=admp,DC=local"}');

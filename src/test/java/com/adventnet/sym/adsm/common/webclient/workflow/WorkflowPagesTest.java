@@ -1,0 +1,173 @@
+package com.adventnet.sym.adsm.common.webclient.workflow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Locale;
+
+import org.junit.Test;
+
+import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
+import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
+import com.adventnet.sym.adsm.common.server.workflow.BusinessWorkflowRule;
+import com.adventnet.sym.adsm.common.server.workflow.WFNotificationUtil;
+import com.adventnet.sym.adsm.common.server.workflow.WorkFlowUtil;
+import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
+
+/** The workflow pages, requested from the started program, and the rules they rest on. */
+public class WorkflowPagesTest extends WebTestSupport {
+  private static final AdventNetResourceBundle RB = ResourceBundleMgr.getInstance().getBundle(Locale.ENGLISH);
+
+  @Test
+  public void notifyTabListsTheBoardsTechniciansAndMails() throws Exception {
+    Response page = get("/jsp/workflow/notification/WFNotifytab.jsp?ID=1");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("id='IS_NOTIFY_REQUESTER1' checked"));
+    assertTrue(page.body.contains("<td class=\"blacktxt\" id=\"1\" width=\"85%\">admin</td>"));
+    assertTrue(page.body.contains("<td class=\"blacktxt\" id=\"2\" width=\"85%\">helpdesk</td>"));
+    assertTrue(page.body.contains("<option>approvers@admp.local</option>"));
+    assertTrue(page.body.contains("<option>audit@admp.local</option>"));
+  }
+
+  @Test
+  public void notifyTabOfTheLastBoardOffersNoNextBoard() throws Exception {
+    Response page = get("/jsp/workflow/notification/WFNotifytab.jsp?ID=3");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("<div style=\"display:none\"><input type=\"checkbox\" id='IS_NOTIFY_NEXT_BOARD3'"));
+    assertFalse(page.body.contains("<option>"));
+  }
+
+  @Test
+  public void customMessageTabShowsTheMessageWithItsMacros() throws Exception {
+    Response page = get("/jsp/workflow/notification/WFCustomMsgtab.jsp?ID=1");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("id=\"SUBJECT1\" value=\"Request %REQUEST_ID% reviewed\""));
+    assertTrue(page.body.contains("<option id=\"REQUEST_ID\">Request ID</option>"));
+    assertTrue(page.body.contains("<option id=\"REQUESTER_NAME\">Requester name</option>"));
+  }
+
+  @Test
+  public void macroKeysAreReplacedByTheirText() {
+    assertEquals("To %REQUESTER_NAME%: %REQUEST_ID% %other%", WFNotificationUtil.replaceRBKeysWithMacros(
+        "To %admp.workflow.notification.macros.requester%: %admp.workflow.notification.macros.request_id% %other%",
+        WFNotificationUtil.getMacrosList(), RB));
+  }
+
+  @Test
+  public void durationsAreDescribedByTheirChoiceElseByDateOrUnit() {
+    assertEquals("1 week", WorkFlowUtil.getDurationDescription("{\"duration\":\"7\",\"durationType\":\"days\"}", RB));
+    assertEquals("2024-05-01", WorkFlowUtil.getDurationDescription("{\"duration\":\"2024-05-01\",\"durationType\":\"date\"}", RB));
+    assertEquals("3 hours", WorkFlowUtil.getDurationDescription("{\"duration\":\"3\",\"durationType\":\"hours\"}", RB));
+  }
+
+  @Test
+  public void assigningRulesShowTheTriggers() throws Exception {
+    Response page = get("/WorkFlowConfig.do");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("id=\"WorkflowTrigger1\""));
+    assertTrue(page.body.contains("id=\"WorkflowTrigger2\""));
+  }
+
+  @Test
+  public void rulesListOpensOnTheFirstRangeSortedByPriority() throws Exception {
+    Response page = get("/WorkFlowConfig.do?methodToCall=showRulesList");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("WFRulesList.initParams('PRIORITY','true',{"));
+    assertTrue(page.body.contains("<li onclick=\"setRange(this)\"><span>50</span></li>"));
+  }
+
+  @Test
+  public void prioritizeListsTheTriggersRulesByPriority() throws Exception {
+    Response page = get("/WorkFlowConfig.do?methodToCall=prioritizeRules&triggerId=1");
+    assertEquals(200, page.status);
+    int second = page.body.indexOf("<option value=\"2\"");
+    int first = page.body.indexOf("<option value=\"1\"");
+    int third = page.body.indexOf("<option value=\"3\"");
+    assertTrue(second > 0 && second < first && first < third);
+    assertFalse(page.body.contains("<option value=\"4\""));
+  }
+
+  @Test
+  public void businessRuleShowsItsBoardsAndANewRuleWithoutId() throws Exception {
+    Response page = get("/WorkFlowConfig.do?methodToCall=businessRule&ruleId=1");
+    assertTrue(page.body.contains("id=\"ruleName\" value=\"Two approvals\""));
+    assertTrue(page.body.contains("id=\"processCount3\" value=\"2\""));
+    assertTrue(page.body.contains("value=\"Update workflow\""));
+    Response fresh = get("/WorkFlowConfig.do?methodToCall=businessRule&ruleId=99");
+    assertTrue(fresh.body.contains("id=\"ruleId\" value=\"0\""));
+    assertTrue(fresh.body.contains("value=\"Create workflow\""));
+  }
+
+  @Test
+  public void nextElementFollowsTheRulesBoards() {
+    BusinessWorkflowRule twoApprovals = BusinessWorkflowRule.getBusinessWorkflowRule(1L);
+    assertEquals(BusinessWorkflowRule.REVIEWER_ELEMENT, twoApprovals.getNextElement(0, 0L));
+    assertEquals(BusinessWorkflowRule.APPROVER_ELEMENT, twoApprovals.getNextElement(WorkFlowUtil.WORKFLOW_STATUS_REVIEWED, 1L));
+    assertEquals(BusinessWorkflowRule.APPROVER_ELEMENT, twoApprovals.getNextElement(WorkFlowUtil.WORKFLOW_STATUS_APPROVED, 1L));
+    assertEquals(BusinessWorkflowRule.EXECUTOR_ELEMENT, twoApprovals.getNextElement(WorkFlowUtil.WORKFLOW_STATUS_APPROVED, 2L));
+    assertEquals(0, twoApprovals.getNextElement(WorkFlowUtil.WORKFLOW_STATUS_COMMITED, 1L));
+    assertEquals(BusinessWorkflowRule.EXECUTOR_ELEMENT, BusinessWorkflowRule.getBusinessWorkflowRule(2L).getNextElement(0, 0L));
+  }
+
+  @Test
+  public void requestListOffersTheFiltersOfBothGroups() throws Exception {
+    Response page = get("/WorkFlow.do?methodToCall=listRequests&selectedTab=workflow&selectedTile=myRequests&action=generate");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("<optgroup class =\"blacktxtbold\" label=\"My requests\">"));
+    assertTrue(page.body.contains("<optgroup class =\"blacktxtbold\" label=\"Every request\">"));
+    assertTrue(page.body.contains("<option selected=\"selected\" value='11'>Pending requests</option>"));
+  }
+
+  @Test
+  public void requestRowsShowEachRequestWithItsAssignees() throws Exception {
+    Response page = get("/WorkFlow.do?methodToCall=getRequestRows&filterId=10&sortAttribute=11004&ascending=false");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("var recordsCount = 3;"));
+    int read = page.body.indexOf("Read access to the Finance share");
+    int reset = page.body.indexOf("Reset password of jdoe");
+    int sales = page.body.indexOf("New sales user Ann Lee");
+    assertTrue(read > 0 && read < reset && reset < sales);
+    assertTrue(page.body.contains("&nbsp;admin</span>"));
+    assertTrue(page.body.contains("id=\"2_assigneeDiv\" value=\"Not assigned\""));
+  }
+
+  @Test
+  public void requestRowsOfAnEmptyFilterShowNoRequest() throws Exception {
+    Response page = get("/WorkFlow.do?methodToCall=getRequestRows&filterId=2");
+    assertTrue(page.body.contains("var recordsCount = 0;"));
+    assertTrue(page.body.contains("No request"));
+  }
+
+  @Test
+  public void rowEditActionsMarkTheRowsChosenAction() throws Exception {
+    Response page = get("/WorkFlow.do?methodToCall=getRowEditActions&taskDetailsId=2&objectId=1&domainName=admp.local");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("<input type=\"radio\" checked name=\"ADD_TO_GROUP_ASSIGN_PERMISSION_TO_GROUP\""));
+    assertTrue(page.body.contains("<input type=\"radio\"  name=\"APPLY_PERMISSION_TO_USER\""));
+    assertTrue(page.body.contains("disabled value=\"Finance Readers\""));
+    assertTrue(page.body.contains("WFResultRowEditActions.saveAction(1, 2);"));
+  }
+
+  @Test
+  public void conditionRowListsTheFieldsAndComparisons() throws Exception {
+    Response page = get("/WorkFlowConfig.do?methodToCall=addConditionField&ruleId=1&fieldOrder=1&ruleFieldId=5");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("class=\"bwr-rule-col bwr-rule-no\">2.</div>"));
+    assertTrue(page.body.contains("fieldId=\"2\" popupId=\"-1\" defaultComponentId=\"1\" fieldName=\"domainName\""));
+    assertTrue(page.body.contains("fieldId=\"6\" popupId=\"4\" defaultComponentId=\"108\" fieldName=\"requesterOU\""));
+    assertTrue(page.body.contains("value=\"2\"><a>is not</a></li>"));
+  }
+
+  @Test
+  public void ruleFieldValueShowsTheConditionsValueByComponent() throws Exception {
+    assertTrue(get("/WorkFlowConfig.do?methodToCall=ruleFieldValue&ruleFieldId=1").body.contains("value=\"admp.local\" />"));
+    Response requesters = get("/WorkFlowConfig.do?methodToCall=ruleFieldValue&ruleFieldId=2");
+    assertTrue(requesters.body.contains("<option value=\"2\">helpdesk</option>"));
+    assertTrue(requesters.body.contains("value=\"helpdesk,admin\" id=\"input2\""));
+    Response ous = get("/WorkFlowConfig.do?methodToCall=ruleFieldValue&ruleFieldId=3");
+    assertTrue(ous.body.contains("value=\"OU=Sales,DC=admp,DC=local\" id=\"input3\""));
+    assertTrue(get("/WorkFlowConfig.do?methodToCall=ruleFieldValue&ruleFieldId=4").body.contains("value=\"John Doe\" id=\"input4\""));
+    assertTrue(get("/WorkFlowConfig.do?methodToCall=ruleFieldValue&fieldId=99").body.contains("<div></div>"));
+  }
+}
