@@ -160,3 +160,16 @@ INSERT INTO ThirdPartyDBDetails (DB_ID, DB_TYPE, SERVER_NAME, INSTANCE_NAME, POR
   AUTHENTICATION_TYPE) VALUES (1, 'mssql', 'localhost', 'SQLEXPRESS', '1433', 'ADMP', 'admp_reader', 'sql');
 -- Explorer (issue 8): the Microsoft 365 tenant (stand-in id 1) linked to admp.local.
 INSERT INTO ADSMWAADADDomainLinkDetails (AD_DOMAIN_NAME, IAMAPP_ID, WAAD_ID) VALUES ('admp.local', 3, 1);
+-- Users (issue 13): passwords hidden in results, the first delete not yet made, admp.local's delete
+-- policy removes home folders, and the user attributes (RELATIONAL_TYPE 0: a single directory value).
+INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('HIDE_PASSWORD_IN_RESULTS', 'true'), ('IS_FIRST_DELETE', 'true');
+INSERT INTO DeprovisionPolicy (DOMAIN_NAME, DELETE_HOME_FOLDER, DELETE_PROFILE_FOLDER) VALUES ('admp.local', TRUE, FALSE);
+INSERT INTO ADMPUserAttributes (ATTRIB_ID, ATTRIB_LDAP_NAME, ATTRIB_COLUMN_NAME, RELATIONAL_TYPE, AJAX_SUPPORT, ON_MOUSE_HELP, HELP_TEXT, MODIFY_ID) VALUES
+  (1, 'sAMAccountName', 'SAM_ACCOUNT_NAME', 0, 0, 1, 'The logon name that identifies the user to modify.', NULL),
+  (2, 'givenName', 'FIRST_NAME', 0, 1, 0, NULL, 1012),
+  (3, 'sn', 'LAST_NAME', 0, 1, 0, NULL, 1012),
+  (4, 'displayName', 'DISPLAY_NAME', 0, 1, 0, NULL, 1012),
+  (5, 'title', 'TITLE', 0, 1, 0, NULL, 1012),
+  (6, 'department', 'DEPARTMENT', 0, 1, 0, NULL, 1012),
+  (7, 'telephoneNumber', 'TELEPHONE_NUMBER', 0, 1, 0, NULL, 1012),
+  (8, 'memberOf', 'MEMBER_OF', 1, 0, 0, NULL, NULL);
