@@ -164,12 +164,15 @@ INSERT INTO ADSMWAADADDomainLinkDetails (AD_DOMAIN_NAME, IAMAPP_ID, WAAD_ID) VAL
 -- policy removes home folders, and the user attributes (RELATIONAL_TYPE 0: a single directory value).
 INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('HIDE_PASSWORD_IN_RESULTS', 'true'), ('IS_FIRST_DELETE', 'true');
 INSERT INTO DeprovisionPolicy (DOMAIN_NAME, DELETE_HOME_FOLDER, DELETE_PROFILE_FOLDER) VALUES ('admp.local', TRUE, FALSE);
-INSERT INTO ADMPUserAttributes (ATTRIB_ID, ATTRIB_LDAP_NAME, ATTRIB_COLUMN_NAME, RELATIONAL_TYPE, AJAX_SUPPORT, ON_MOUSE_HELP, HELP_TEXT, MODIFY_ID) VALUES
-  (1, 'sAMAccountName', 'SAM_ACCOUNT_NAME', 0, 0, 1, 'The logon name that identifies the user to modify.', NULL),
-  (2, 'givenName', 'FIRST_NAME', 0, 1, 0, NULL, 1012),
-  (3, 'sn', 'LAST_NAME', 0, 1, 0, NULL, 1012),
-  (4, 'displayName', 'DISPLAY_NAME', 0, 1, 0, NULL, 1012),
-  (5, 'title', 'TITLE', 0, 1, 0, NULL, 1012),
-  (6, 'department', 'DEPARTMENT', 0, 1, 0, NULL, 1012),
-  (7, 'telephoneNumber', 'TELEPHONE_NUMBER', 0, 1, 0, NULL, 1012),
-  (8, 'memberOf', 'MEMBER_OF', 1, 0, 0, NULL, NULL);
+INSERT INTO ADMPUserAttributes (ATTRIB_ID, ATTRIB_LDAP_NAME, ATTRIB_COLUMN_NAME, RELATIONAL_TYPE, AJAX_SUPPORT, ON_MOUSE_HELP, HELP_TEXT, MODIFY_ID, ACTION_ID) VALUES
+  (1, 'sAMAccountName', 'SAM_ACCOUNT_NAME', 0, 0, 1, 'The logon name that identifies the user to modify.', NULL, NULL),
+  (2, 'givenName', 'FIRST_NAME', 0, 1, 0, NULL, 1012, 1001),
+  (3, 'sn', 'LAST_NAME', 0, 1, 0, NULL, 1012, 1001),
+  (4, 'displayName', 'DISPLAY_NAME', 0, 1, 0, NULL, 1012, 1001),
+  (5, 'title', 'TITLE', 0, 1, 0, NULL, 1012, 1001),
+  (6, 'department', 'DEPARTMENT', 0, 1, 0, NULL, 1012, 1001),
+  (7, 'telephoneNumber', 'TELEPHONE_NUMBER', 0, 1, 0, NULL, 1012, 1001),
+  (8, 'memberOf', 'MEMBER_OF', 1, 0, 0, NULL, NULL, NULL);
+INSERT INTO ADMPMgmtMethods (METHOD_ID, METHOD_NAME, METHOD_URL) VALUES
+  (1001, 'admp.mgmt.user_mgmt.cre_bulk_user.image_text.create_bulk_users', 'UserManagement.do?selectedTab=admin&methodToCall=getUserDetails'),
+  (1011, 'admp.user_mgmt.mod_single_user.title.users_list', 'EditUser.do?methodToCall=singleModify');

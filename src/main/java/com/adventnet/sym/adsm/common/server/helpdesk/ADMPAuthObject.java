@@ -127,13 +127,22 @@ public class ADMPAuthObject implements Serializable {
     return all.toArray(new Long[0]);
   }
 
-  /** One Hashtable with METHOD_ID for each action granted. */
+  /**
+   * The management methods granted: one Hashtable for each action granted that is a method of the
+   * management menus (ADMPMgmtMethods), with METHOD_ID, METHOD_NAME (a bundle key) and METHOD_URL.
+   */
   public ArrayList<Hashtable> getMethodList() {
     ArrayList<Hashtable> methods = new ArrayList<>();
+    DataObject known = CommonUtil.getPersistence().get("ADMPMgmtMethods", null);
     for (Long id : getActionArray()) {
-      Hashtable<String, Object> method = new Hashtable<>();
-      method.put("METHOD_ID", id);
-      methods.add(method);
+      Row row = known.getRow("ADMPMgmtMethods", new Criteria(Column.getColumn("ADMPMgmtMethods", "METHOD_ID"), id, QueryConstants.EQUAL));
+      if (row != null) {
+        Hashtable<String, Object> method = new Hashtable<>();
+        method.put("METHOD_ID", id);
+        method.put("METHOD_NAME", row.get("METHOD_NAME"));
+        method.put("METHOD_URL", row.get("METHOD_URL"));
+        methods.add(method);
+      }
     }
     return methods;
   }

@@ -1,0 +1,160 @@
+package com.adventnet.sym.adsm.common.webclient.usermanagement;
+
+import java.util.ArrayList;
+import java.util.Hashtable;
+import java.util.Properties;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.actions.DispatchAction;
+
+import com.adventnet.sym.adsm.common.server.helpdesk.HDTDomainHandler;
+import com.adventnet.sym.adsm.common.server.usermanagement.AddUserHandler;
+
+/**
+ * User management (/UserManagement.do): the management menus (subHeadingLink), the users added for
+ * bulk creation, kept in the session until they are created (getUserDetails, addorUpdateUserDetails,
+ * deleteUserDetails, modifyAttribute), and the choice of their container (validateUsers,
+ * selectContainer).
+ */
+public class UserManagementAction extends DispatchAction {
+
+  private static final String STAGED_USERS = "bulkUserDetailsList";
+
+  public ActionForward subHeadingLink(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    return mapping.findForward("subHeadingLink");
+  }
+
+  /** The users added so far; listEmpty when there are none. */
+  public ActionForward getUserDetails(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    HttpSession session = request.getSession();
+    ArrayList<Hashtable> attributes = AddUserHandler.getInstance().getAttributeList();
+    session.setAttribute("attributeList", attributes);
+    if (session.getAttribute("userCreationDomain") == null) {
+      session.setAttribute("userCreationDomain", selectedDomain(request).getProperty("DOMAIN_NAME"));
+    }
+    ArrayList<Hashtable> users = stagedUsers(session);
+    if (users.isEmpty()) {
+      request.setAttribute("listEmpty", Boolean.TRUE);
+    }
+    request.setAttribute("userDetailsList", users);
+    request.setAttribute("customAttributes", new Hashtable());
+    request.setAttribute("customAttributeList", new ArrayList());
+    request.setAttribute("attribSize", attributes.size());
+    request.setAttribute("defaultContainerName", selectedDomain(request).getProperty("DEFAULT_NAMING_CONTEXT"));
+    return mapping.findForward("userDetails");
+  }
+
+  /**
+   * Adds a user from the parameters named by the attributes' LDAP names; operation=copy adds a copy
+   * of the user userIndex instead, and the list opens the copy's first field for editing.
+   */
+  public ActionForward addorUpdateUserDetails(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    ArrayList<Hashtable> users = stagedUsers(request.getSession());
+    Hashtable source = "copy".equals(request.getParameter("operation")) ? find(users, request.getParameter("userIndex")) : null;
+    long index = 1;
+    for (Hashtable user : users) {
+      index = Math.max(index, (Long) user.get("USER_INDEX") + 1);
+    }
+    ArrayList<Hashtable> values = new ArrayList<Hashtable>();
+    for (Hashtable attribute : AddUserHandler.getInstance().getAttributeList()) {
+      String ldapName = (String) attribute.get("ATTRIB_LDAP_NAME");
+      Object value = source == null ? request.getParameter(ldapName) : valueOf(source, ldapName);
+      if (value != null && !value.toString().isEmpty()) {
+        attribute.put("ATTRIB_VALUE", value);
+      }
+      values.add(attribute);
+    }
+    Hashtable<String, Object> user = new Hashtable<String, Object>();
+    user.put("USER_INDEX", index);
+    user.put("USER_VALUES", values);
+    users.add(user);
+    if (source != null) {
+      request.setAttribute("copyIndex", index);
+    }
+    return getUserDetails(mapping, form, request, response);
+  }
+
+  public ActionForward deleteUserDetails(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    ArrayList<Hashtable> users = stagedUsers(request.getSession());
+    users.remove(find(users, request.getParameter("userIndex")));
+    return getUserDetails(mapping, form, request, response);
+  }
+
+  /** Sets (from the list's inline editing) the attribute, by column name, of the user index to value. */
+  public ActionForward modifyAttribute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) throws Exception {
+    Hashtable user = find(stagedUsers(request.getSession()), request.getParameter("index"));
+    String value = request.getParameter("value");
+    boolean done = false;
+    if (user != null && value != null) {
+      for (Hashtable attribute : (ArrayList<Hashtable>) user.get("USER_VALUES")) {
+        if (attribute.get("ATTRIB_COLUMN_NAME").equals(request.getParameter("attribute"))) {
+          attribute.put("ATTRIB_VALUE", value);
+          done = true;
+        }
+      }
+    }
+    response.setContentType("text/xml");
+    response.getWriter().write("<status messageType=\"" + (done ? "Success" : "Failure") + "\"/>");
+    return null;
+  }
+
+  /** The step that chooses the container of the users added (a user creation id for the choice). */
+  public ActionForward validateUsers(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    HttpSession session = request.getSession();
+    if (session.getAttribute("userCreationID") == null) {
+      session.setAttribute("userCreationID", System.currentTimeMillis());
+    }
+    if (session.getAttribute("userCreationDomain") == null) {
+      session.setAttribute("userCreationDomain", selectedDomain(request).getProperty("DOMAIN_NAME"));
+    }
+    return mapping.findForward("selectContainer");
+  }
+
+  public ActionForward selectContainer(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    return mapping.findForward("selectContainerPopUp");
+  }
+
+  private static Properties selectedDomain(HttpServletRequest request) {
+    return HDTDomainHandler.getSelectedDomain((Long) request.getSession().getAttribute("ADMP_SESSION_LOGIN_ID"));
+  }
+
+  private static ArrayList<Hashtable> stagedUsers(HttpSession session) {
+    ArrayList<Hashtable> users = (ArrayList<Hashtable>) session.getAttribute(STAGED_USERS);
+    if (users == null) {
+      users = new ArrayList<Hashtable>();
+      session.setAttribute(STAGED_USERS, users);
+    }
+    return users;
+  }
+
+  private static Hashtable find(ArrayList<Hashtable> users, String index) {
+    for (Hashtable user : users) {
+      if (String.valueOf(user.get("USER_INDEX")).equals(index)) {
+        return user;
+      }
+    }
+    return null;
+  }
+
+  private static Object valueOf(Hashtable user, String ldapName) {
+    for (Hashtable attribute : (ArrayList<Hashtable>) user.get("USER_VALUES")) {
+      if (ldapName.equals(attribute.get("ATTRIB_LDAP_NAME"))) {
+        return attribute.get("ATTRIB_VALUE");
+      }
+    }
+    return null;
+  }
+}

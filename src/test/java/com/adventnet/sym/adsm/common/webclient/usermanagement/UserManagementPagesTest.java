@@ -1,0 +1,49 @@
+package com.adventnet.sym.adsm.common.webclient.usermanagement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
+import org.junit.Test;
+
+/** The users part's pages, requested from the started program the way the product reaches them. */
+public class UserManagementPagesTest extends WebTestSupport {
+
+  @Test
+  public void subHeadingLinkMenusHoldTheMethodsGranted() throws Exception {
+    Response r = get("/UserManagement.do?methodToCall=subHeadingLink");
+    assertEquals(200, r.status);
+    assertTrue(r.body.contains("text:'Create bulk users', url:'UserManagement.do?selectedTab=admin&methodToCall=getUserDetails'"));
+    assertTrue(r.body.contains("name:'ModifyUserMenu1'"));
+    assertFalse(r.body.contains("showExternalLinks = false"));
+  }
+
+  @Test
+  public void userDetailsListTheUsersAddedAndDropTheDeleted() throws Exception {
+    request("/UserManagement.do?methodToCall=addorUpdateUserDetails", "givenName=Nina&sn=Kraft&sAMAccountName=nkraft");
+    request("/UserManagement.do?methodToCall=addorUpdateUserDetails", "givenName=Omar&sn=Reyes&sAMAccountName=oreyes");
+    Response r = get("/UserManagement.do?methodToCall=getUserDetails");
+    assertTrue(r.body.contains("href=\"javascript:edit('1givenName')\" onmouseover=\"this.className = 'highlite'\" onmouseout=\"this.className = 'blacktxt'\">Nina"));
+    assertTrue(r.body.contains(">Omar"));
+    assertTrue(r.body.contains("methodToCall=validateUsers"));
+    get("/UserManagement.do?methodToCall=deleteUserDetails&userIndex=1");
+    r = get("/UserManagement.do?methodToCall=deleteUserDetails&userIndex=2");
+    assertFalse(r.body.contains(">Omar"));
+    assertTrue(r.body.contains("alert_no_user_details"));
+  }
+
+  @Test
+  public void selectContainerOffersOUCreationInTheCreationDomain() throws Exception {
+    Response r = get("/UserManagement.do?selectedTab=admin&methodToCall=validateUsers");
+    assertEquals(200, r.status);
+    assertTrue(r.body.contains("var domainName = 'admp.local'"));
+    assertTrue(r.body.contains("showCreateOUDiv(this)"));
+  }
+
+  @Test
+  public void selectContainerPopUpTakesTheDomainAsked() throws Exception {
+    assertTrue(get("/UserManagement.do?methodToCall=selectContainer&domainName=branch.local").body.contains("var domainName = 'branch.local'"));
+    assertTrue(get("/UserManagement.do?methodToCall=selectContainer").body.contains("var domainName = 'admp.local'"));
+  }
+}
