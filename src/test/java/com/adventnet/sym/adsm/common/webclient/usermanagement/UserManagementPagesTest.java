@@ -46,4 +46,25 @@ public class UserManagementPagesTest extends WebTestSupport {
     assertTrue(get("/UserManagement.do?methodToCall=selectContainer&domainName=branch.local").body.contains("var domainName = 'branch.local'"));
     assertTrue(get("/UserManagement.do?methodToCall=selectContainer").body.contains("var domainName = 'admp.local'"));
   }
+
+  @Test
+  public void modifySingleUserListsTheDomainsUsers() throws Exception {
+    Response r = get("/ModifySingleUser.do?selectedTab=admin&methodToCall=modifySingleUser&action=modifyUserList");
+    assertEquals(200, r.status);
+    assertTrue(r.body.contains("<span style=\"word-wrap:break-word;\" class=\"blacktxt1\"> Alice Walker"));
+    assertTrue(r.body.contains("> OU=Engineering,DC=admp,DC=local"));
+    assertFalse(r.body.contains("Eve Hart"));
+    r = get("/ModifySingleUser.do?selectedTab=admin&methodToCall=modifySingleUser&action=modifyUserList&domain=nowhere.local");
+    assertTrue(r.body.contains("You do not have required privileges for this domain"));
+  }
+
+  @Test
+  public void modifySingleUserResultListIsSearchedAndSorted() throws Exception {
+    String body = get("/ModifySingleUser.do?methodToCall=searchUsers&searchText=a&sortColumn=SAM_ACCOUNT_NAME&sortOrder=descending").body;
+    assertTrue(body.indexOf("> dave ") < body.indexOf("> carol "));
+    assertTrue(body.indexOf("> carol ") < body.indexOf("> alice "));
+    assertTrue(body.contains("newUserListCount = '4'"));
+    body = get("/ModifySingleUser.do?methodToCall=searchUsers&searchText=nobody").body;
+    assertTrue(body.contains("Empty result list"));
+  }
 }
