@@ -179,3 +179,10 @@ INSERT INTO ADMPMgmtMethods (METHOD_ID, METHOD_NAME, METHOD_URL) VALUES
 INSERT INTO ADSMSPDisplayColumns (PROFILE_ID, PRIORITY, ATTRIB_COLUMN_NAME, ATTRIB_DISP_NAME) VALUES
   (2, 1, 'FULL_NAME', 'admp.common.attrib_disp_name.name'), (2, 2, 'SAM_ACCOUNT_NAME', 'admp.common.attrib_disp_name.sam_name'),
   (2, 3, 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name'), (2, 4, 'OU_NAME', 'admp.common.attrib_disp_name.container_name');
+INSERT INTO ADMPAccessMask (OBJECT_TYPE, ACCESS_MASK, ACCESS_MASK_STRING, PRIORITY) VALUES
+  ('folder', 2032127, 'Full control', 1), ('folder', 1245631, 'Modify', 2),
+  ('folder', 1179817, 'Read & execute', 3), ('folder', 1179785, 'Read', 4), ('folder', 1048854, 'Write', 5),
+  ('share', 2032127, 'Full control', 1), ('share', 1245631, 'Change', 2), ('share', 1179817, 'Read', 3);
+INSERT INTO ADMPInheritFlag (OBJECT_TYPE, INHERIT_TYPE_FLAG, APPLIES_TO_STRING) VALUES
+  ('folder', 3, 'This folder, subfolders and files'), ('folder', 0, 'This folder only'),
+  ('folder', 1, 'This folder and files'), ('folder', 2, 'This folder and subfolders');

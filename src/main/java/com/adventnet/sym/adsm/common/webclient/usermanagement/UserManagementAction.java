@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.Properties;
 
+import javax.naming.NameNotFoundException;
+import javax.naming.NamingException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
@@ -13,14 +15,20 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.DispatchAction;
 
+import com.adventnet.sym.adsm.common.server.DomainHandler;
+import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.helpdesk.HDTDomainHandler;
+import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
+import com.adventnet.sym.adsm.common.server.model.DirectoryObject;
 import com.adventnet.sym.adsm.common.server.usermanagement.AddUserHandler;
+import com.adventnet.sym.adsm.common.webclient.tree.DirectoryObjectTreeModel;
+import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
 
 /**
  * User management (/UserManagement.do): the management menus (subHeadingLink), the users added for
  * bulk creation, kept in the session until they are created (getUserDetails, addorUpdateUserDetails,
  * deleteUserDetails, modifyAttribute), and the choice of their container (validateUsers,
- * selectContainer).
+ * selectContainer, getADObjects).
  */
 public class UserManagementAction extends DispatchAction {
 
@@ -111,8 +119,14 @@ public class UserManagementAction extends DispatchAction {
 
   /** The step that chooses the container of the users added (a user creation id for the choice). */
   public ActionForward validateUsers(ActionMapping mapping, ActionForm form, HttpServletRequest request,
-      HttpServletResponse response) {
+      HttpServletResponse response) throws ReflectiveOperationException {
     HttpSession session = request.getSession();
+    if (session.getAttribute("UserBean") == null) {
+      session.setAttribute("UserBean", mapping.getModuleConfig().findFormBeanConfig("UserBean").createActionForm(getServlet()));
+    }
+    if (request.getParameter("mode") != null) {
+      ((UserBean) session.getAttribute("UserBean")).set("mode", request.getParameter("mode"));
+    }
     if (session.getAttribute("userCreationID") == null) {
       session.setAttribute("userCreationID", System.currentTimeMillis());
     }
@@ -120,6 +134,42 @@ public class UserManagementAction extends DispatchAction {
       session.setAttribute("userCreationDomain", selectedDomain(request).getProperty("DOMAIN_NAME"));
     }
     return mapping.findForward("selectContainer");
+  }
+
+  /**
+   * The containers of the domain (domainName, else the technician's selected domain) that the
+   * technician may manage, as the session's TreeModel, with the container given selected; a domain
+   * that cannot be read shows its error.
+   */
+  public ActionForward getADObjects(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    HttpSession session = request.getSession();
+    String domainName = request.getParameter("domainName");
+    if (domainName == null || domainName.isEmpty()) {
+      domainName = selectedDomain(request).getProperty("DOMAIN_NAME");
+    }
+    if (request.getParameter("container") != null) {
+      ((UserTemplateBean) form).set("container", request.getParameter("container"));
+    }
+    ADMPAuthObject auth = (ADMPAuthObject) session.getAttribute("ADMP_AUTH_OBJECT");
+    ArrayList<String> ous = auth.getDomainOUMap().get(domainName);
+    try {
+      Properties domain = DomainHandler.getDomainProperties(domainName);
+      if (domain == null || ous == null) {
+        throw new NameNotFoundException(domainName);
+      }
+      String namingContext = domain.getProperty("DEFAULT_NAMING_CONTEXT");
+      DirectoryObject root = DirectoryObjectUtil.getDirectoryObject(domain.getProperty("DOMAIN_NAME"),
+          (Long) session.getAttribute("ADMP_SESSION_LOGIN_ID"), namingContext,
+          ous.contains(namingContext) ? new ArrayList<String>() : ous);
+      session.setAttribute("TreeModel", new DirectoryObjectTreeModel(root));
+      session.setAttribute("TreeModel_showLines_showRootNode_OPENED-NODES", new ArrayList());
+      request.setAttribute("selectedDomainName", domain.getProperty("DOMAIN_NAME"));
+    } catch (NamingException e) {
+      request.setAttribute("errorMessage", ResourceBundleMgr.getInstance().getBundle(request)
+          .getString("ads.home.layout.dashboard.embed.domain_not_found") + ": " + domainName);
+    }
+    return mapping.findForward("adObjects");
   }
 
   public ActionForward selectContainer(ActionMapping mapping, ActionForm form, HttpServletRequest request,

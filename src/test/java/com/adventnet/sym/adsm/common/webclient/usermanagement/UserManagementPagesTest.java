@@ -67,4 +67,39 @@ public class UserManagementPagesTest extends WebTestSupport {
     body = get("/ModifySingleUser.do?methodToCall=searchUsers&searchText=nobody").body;
     assertTrue(body.contains("Empty result list"));
   }
+
+  @Test
+  public void templateADObjectsShowsTheContainersWithTheChosenOneSelected() throws Exception {
+    Response r = get("/UserManagement.do?methodToCall=getADObjects&actionId=1475&domainName=admp.local&container=OU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal");
+    assertTrue(r.body.contains("value=\"OU=Sales,DC=admp,DC=local\""));
+    assertTrue(r.body.contains("value=\"OU=Engineering,DC=admp,DC=local\""));
+    assertTrue(r.body.contains("setContainerValues('OU=Sales,DC=admp,DC=local')"));
+    assertTrue(get("/UserManagement.do?methodToCall=getADObjects&domainName=nowhere.local").body.contains("Domain not found: nowhere.local"));
+  }
+
+  @Test
+  public void permissionsListOffersTheMasksOfThePermissionType() throws Exception {
+    String folder = get("/UserTemplate.do?methodToCall=permissionsList&permissionType=folder").body;
+    assertTrue(folder.contains("<td class=\"blacktxt\" width=\"50%\">Modify</td>"));
+    assertTrue(folder.contains("value=\"1179817x1\""));
+    String share = get("/UserTemplate.do?methodToCall=permissionsList&permissionType=share").body;
+    assertTrue(share.contains(">Change</td>"));
+    assertFalse(share.contains(">Modify</td>"));
+  }
+
+  @Test
+  public void setFolderPermissionsListsThePermissionsAdded() throws Exception {
+    String page = "/UserTemplate.do?methodToCall=folderPermissions&folderType=tsProfilePath&folderPath=%5C%5CFS01%5Cts&domainName=admp.local";
+    assertTrue(get(page).body.contains("No permissions available"));
+    String xml = get("/UserTemplate.do?methodToCall=addAces&selectedSIDs=CN%3DSales%20Team%2COU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal"
+        + "%3BCN%3DAlice%20Walker%2COU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal&selectedPermissions=1245631x0x0&selectedFlag=3"
+        + "&domainName=admp.local&permissionType=folder&folderType=tsProfilePath").body;
+    assertTrue(xml.contains("<count value=\"2\"/>"));
+    xml = get("/UserTemplate.do?methodToCall=changeAceType&folderType=tsProfilePath&permissionType=folder&index=1&changeTo=1").body;
+    assertTrue(xml.contains("ACE_TYPE=\"1\" ACE_TYPE_STRING=\"Attribvalue deny\" OBJECT_NAME=\"Alice Walker\""));
+    String body = get(page).body;
+    assertTrue(body.contains("<td class=\"blacktxt\">Sales Team</td>"));
+    assertTrue(body.contains("<td class=\"blacktxt\">This folder, subfolders and files</td>"));
+    assertFalse(body.contains("No permissions available"));
+  }
 }
