@@ -168,7 +168,7 @@ public class ReportHandler
 		ldapNames[columns.size()] = "cn";
 		ldapNames[columns.size() + 1] = "userAccountControl";
 		ArrayList<Hashtable> result = new ArrayList<Hashtable>();
-		for(Properties object : live(ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName), (String) filterRow.get("OBJECT_FILTER"), ldapNames)))
+		for(Properties object : live(ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName), getLDAPFilter(reportId, (String) filterRow.get("OBJECT_FILTER")), ldapNames)))
 		{
 			if(flag != 0 && (intValue(object.get("userAccountControl")) & flag) == 0)
 			{
@@ -215,6 +215,83 @@ public class ReportHandler
 			result.sort(ascending ? order : Collections.reverseOrder(order));
 		}
 		return result;
+	}
+
+	/**
+	 * The report's LDAP filter with the inputs saved for it put in. The date range (its startDate
+	 * and endDate inputs, dd-MMM-yyyy dates or times in milliseconds; a date's whole day is in the
+	 * range): {0} and {1} its start and end as file times, {2} and {3} as generalized times, {4} and
+	 * {5} as file times less the maximum password age (passwords set then expire in the range). {6}
+	 * the objects chosen: an assertion each, (memberOf=<DN>) for a saved object (trusteesList) and
+	 * (<input type>=<value>) for a saved value (such as operatingSystem; not the options, such as
+	 * isExcludeNestedGroups).
+	 */
+	public static String getLDAPFilter(Integer reportId, String filter) throws NamingException
+	{
+		if(filter.indexOf('{') < 0)
+		{
+			return filter;
+		}
+		Hashtable<String, String> range = new Hashtable<String, String>();
+		StringBuilder chosen = new StringBuilder();
+		for(Row input : rows("ADSMReportInputs", new Criteria(Column.getColumn("ADSMReportInputs", "REPORT_ID"), reportId, QueryConstants.EQUAL)))
+		{
+			String type = (String) input.get("INPUT_TYPE");
+			String value = (String) input.get("INPUT_PROPERTY_VALUE");
+			if(type.equals("trusteesList"))
+			{
+				chosen.append("(memberOf=").append(escape((String) input.get("INPUT_OBJECT_ID"))).append(')');
+			}
+			else if(type.equals("startDate") || type.equals("endDate") || type.equals("dateLable"))
+			{
+				range.put(type, value);
+			}
+			else if(value != null && !type.startsWith("is"))
+			{
+				chosen.append('(').append(type).append('=').append(escape(value)).append(')');
+			}
+		}
+		String[] values = new String[] {"{0}", "{1}", "{2}", "{3}", "{4}", "{5}", chosen.toString()};
+		if(range.containsKey("startDate") && range.containsKey("endDate"))
+		{
+			try
+			{
+				long start = toMillis(range.get("startDate"), false);
+				long end = toMillis(range.get("endDate"), true);
+				long maxAge = MAX_PASSWORD_AGE_DAYS * 24 * 60 * 60 * 1000;
+				SimpleDateFormat generalized = new SimpleDateFormat("yyyyMMddHHmmss'.0Z'");
+				generalized.setTimeZone(TimeZone.getTimeZone("UTC"));
+				values = new String[] {fileTime(start), fileTime(end), generalized.format(new java.util.Date(start)), generalized.format(new java.util.Date(end)),
+						fileTime(start - maxAge), fileTime(end - maxAge), chosen.toString()};
+			}
+			catch(ParseException e)
+			{
+				throw new NamingException("The report's date range " + range.get("startDate") + " - " + range.get("endDate") + " is not a date range");
+			}
+		}
+		return java.text.MessageFormat.format(filter, (Object[]) values);
+	}
+
+	private static String fileTime(long millis)
+	{
+		return String.valueOf(millis * 10000 + FILETIME_EPOCH_OFFSET);
+	}
+
+	/** The value escaped for an LDAP filter assertion (RFC 4515). */
+	private static String escape(String value)
+	{
+		return value.replace("\\", "\\5c").replace("*", "\\2a").replace("(", "\\28").replace(")", "\\29").replace("\0", "\\00");
+	}
+
+	/** A saved date (dd-MMM-yyyy: its first, or with endOfDay its last millisecond) or time (milliseconds) in milliseconds. */
+	private static long toMillis(String value, boolean endOfDay) throws ParseException
+	{
+		if(value.matches("\\d+"))
+		{
+			return Long.parseLong(value);
+		}
+		long day = new SimpleDateFormat("dd-MMM-yyyy", java.util.Locale.US).parse(value).getTime();
+		return endOfDay ? day + 24L * 60 * 60 * 1000 - 1 : day;
 	}
 
 	/** Whether the row holds each searched text ("search<ATTRIB_ID>=text&...") in that column. */
