@@ -372,3 +372,29 @@ INSERT INTO WFAssigningRuleCondition (RULE_FIELD_ID, RULE_ID, FIELD_ID, MATCH_CR
   (2, 1, 5, 1, '{"options":[{"label":"helpdesk","value":"2"},{"label":"admin","value":"1"}]}'),
   (3, 1, 6, 1, '{"options":[{"label":"OU=Sales,DC=admp,DC=local","value":"OU=Sales,DC=admp,DC=local"},{"label":"admp.local","value":"selectedDomainName"},{"label":"true","value":"excludeChildOU"}]}'),
   (4, 2, 7, 1, '{"dn":"CN=John Doe,OU=Sales,DC=admp,DC=local"}');
+-- Users (issue 13): passwords hidden in results, the first delete not yet made, admp.local's delete
+-- policy removes home folders, and the user attributes (RELATIONAL_TYPE 0: a single directory value).
+INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('HIDE_PASSWORD_IN_RESULTS', 'true'), ('IS_FIRST_DELETE', 'true');
+INSERT INTO DeprovisionPolicy (DOMAIN_NAME, DELETE_HOME_FOLDER, DELETE_PROFILE_FOLDER) VALUES ('admp.local', TRUE, FALSE);
+INSERT INTO ADMPUserAttributes (ATTRIB_ID, ATTRIB_LDAP_NAME, ATTRIB_COLUMN_NAME, RELATIONAL_TYPE, AJAX_SUPPORT, ON_MOUSE_HELP, HELP_TEXT, MODIFY_ID, ACTION_ID) VALUES
+  (1, 'sAMAccountName', 'SAM_ACCOUNT_NAME', 0, 0, 1, 'The logon name that identifies the user to modify.', NULL, NULL),
+  (2, 'givenName', 'FIRST_NAME', 0, 1, 0, NULL, 1012, 1001),
+  (3, 'sn', 'LAST_NAME', 0, 1, 0, NULL, 1012, 1001),
+  (4, 'displayName', 'DISPLAY_NAME', 0, 1, 0, NULL, 1012, 1001),
+  (5, 'title', 'TITLE', 0, 1, 0, NULL, 1012, 1001),
+  (6, 'department', 'DEPARTMENT', 0, 1, 0, NULL, 1012, 1001),
+  (7, 'telephoneNumber', 'TELEPHONE_NUMBER', 0, 1, 0, NULL, 1012, 1001),
+  (8, 'memberOf', 'MEMBER_OF', 1, 0, 0, NULL, NULL, NULL);
+INSERT INTO ADMPMgmtMethods (METHOD_ID, METHOD_NAME, METHOD_URL) VALUES
+  (1001, 'admp.mgmt.user_mgmt.cre_bulk_user.image_text.create_bulk_users', 'UserManagement.do?selectedTab=admin&methodToCall=getUserDetails'),
+  (1011, 'admp.user_mgmt.mod_single_user.title.users_list', 'EditUser.do?methodToCall=singleModify');
+INSERT INTO ADSMSPDisplayColumns (PROFILE_ID, PRIORITY, ATTRIB_COLUMN_NAME, ATTRIB_DISP_NAME) VALUES
+  (2, 1, 'FULL_NAME', 'admp.common.attrib_disp_name.name'), (2, 2, 'SAM_ACCOUNT_NAME', 'admp.common.attrib_disp_name.sam_name'),
+  (2, 3, 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name'), (2, 4, 'OU_NAME', 'admp.common.attrib_disp_name.container_name');
+INSERT INTO ADMPAccessMask (OBJECT_TYPE, ACCESS_MASK, ACCESS_MASK_STRING, PRIORITY) VALUES
+  ('folder', 2032127, 'Full control', 1), ('folder', 1245631, 'Modify', 2),
+  ('folder', 1179817, 'Read & execute', 3), ('folder', 1179785, 'Read', 4), ('folder', 1048854, 'Write', 5),
+  ('share', 2032127, 'Full control', 1), ('share', 1245631, 'Change', 2), ('share', 1179817, 'Read', 3);
+INSERT INTO ADMPInheritFlag (OBJECT_TYPE, INHERIT_TYPE_FLAG, APPLIES_TO_STRING) VALUES
+  ('folder', 3, 'This folder, subfolders and files'), ('folder', 0, 'This folder only'),
+  ('folder', 1, 'This folder and files'), ('folder', 2, 'This folder and subfolders');
