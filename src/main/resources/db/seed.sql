@@ -51,9 +51,9 @@ INSERT INTO O365UserLicenseServiceMapping (OBJECT_ID, LICENSES, SERVICES) VALUES
 -- Layout (issue 15): a user template for every domain and one for admp.local; a computer, an OU and a group template;
 -- a bulk creation of two users, one of them refused.
 INSERT INTO FcLayoutDetails (LAYOUT_ID, TEMPLATE_CATEGORY_ID, LAYOUT_NAME, DOMAIN_NAME, IS_DEFAULT, LAYOUT_DETAILS) VALUES
-  (1, 5, 'Default user creation template', NULL, TRUE, '{"selectedIamApps":[1],"tabs":[{"tabId":1,"tabName":"General","subTabGroups":[{"subTabGroupId":1,"subTabs":[{"subTabId":1,"subTabName":"General","isDefault":true,"fieldGroups":[{"fieldGroupId":1,"fieldGroupName":"Name","fields":[{"layoutFieldId":1,"fieldId":1,"componentId":1,"attribDisplayText":"First Name","ldapName":"givenName","position":"LHS","componentDetails":{"greyText":"Given name"}},{"layoutFieldId":2,"fieldId":2,"componentId":1,"attribDisplayText":"Last Name","ldapName":"sn","position":"RHS","componentDetails":{"greyText":"Surname"}},{"layoutFieldId":3,"fieldId":3,"componentId":9,"attribDisplayText":"Display Name","ldapName":"displayName","position":"LHS","componentDetails":{"formatId":1}},{"layoutFieldId":4,"fieldId":4,"componentId":24,"attribDisplayText":"Logon Name","ldapName":"sAMAccountName","position":"RHS","componentDetails":{"formatId":3,"upnSuffix":{"isOnlyCombo":true,"options":[{"label":"@admp.local","value":"admp.local","isSelected":true},{"label":"@branch.local","value":"branch.local"}]}},"isMandatory":true}]},{"fieldGroupId":2,"fieldGroupName":"Organization","fields":[{"layoutFieldId":5,"fieldId":7,"componentId":3,"attribDisplayText":"Employee Type","ldapName":"employeeType","position":"LHS","componentDetails":{"options":[{"label":"Permanent","value":"Permanent"},{"label":"Contract","value":"Contract"},{"label":"Intern","value":"Intern"}],"value":"Permanent"}},{"layoutFieldId":6,"fieldId":8,"componentId":18,"attribDisplayText":"Office","ldapName":"physicalDeliveryOfficeName","position":"RHS","componentDetails":{"options":[{"label":"Head Office","value":"Head Office"},{"label":"Branch Office","value":"Branch Office"}]}},{"layoutFieldId":7,"fieldId":9,"componentId":74,"attribDisplayText":"Account Expires","ldapName":"accountExpires","position":"LHS","componentDetails":{}}]}]}]}]},{"tabId":2,"tabName":"Contact","subTabGroups":[{"subTabGroupId":2,"subTabs":[{"subTabId":2,"subTabName":"Contact","isDefault":true,"fieldGroupsStatusMsg":"No field groups have been added to this tab.","fieldGroups":[]}]}]}]}'),
+  (1, 5, 'Default user creation template', NULL, TRUE, '{"selectedIamApps":[1,2],"tabs":[{"tabId":1,"tabName":"General","subTabGroups":[{"subTabGroupId":1,"subTabs":[{"subTabId":1,"subTabName":"General","isDefault":true,"fieldGroups":[{"fieldGroupId":1,"fieldGroupName":"Name","fields":[{"layoutFieldId":1,"fieldId":1,"componentId":1,"attribDisplayText":"First Name","ldapName":"givenName","position":"LHS","componentDetails":{"greyText":"Given name"}},{"layoutFieldId":2,"fieldId":2,"componentId":1,"attribDisplayText":"Last Name","ldapName":"sn","position":"RHS","componentDetails":{"greyText":"Surname"}},{"layoutFieldId":3,"fieldId":3,"componentId":9,"attribDisplayText":"Display Name","ldapName":"displayName","position":"LHS","componentDetails":{"formatId":1}},{"layoutFieldId":4,"fieldId":4,"componentId":24,"attribDisplayText":"Logon Name","ldapName":"sAMAccountName","position":"RHS","componentDetails":{"formatId":3,"upnSuffix":{"isOnlyCombo":true,"options":[{"label":"@admp.local","value":"admp.local","isSelected":true},{"label":"@branch.local","value":"branch.local"}]}},"isMandatory":true}]},{"fieldGroupId":2,"fieldGroupName":"Organization","fields":[{"layoutFieldId":5,"fieldId":7,"componentId":3,"attribDisplayText":"Employee Type","ldapName":"employeeType","position":"LHS","componentDetails":{"options":[{"label":"Permanent","value":"Permanent"},{"label":"Contract","value":"Contract"},{"label":"Intern","value":"Intern"}],"value":"Permanent"}},{"layoutFieldId":6,"fieldId":8,"componentId":18,"attribDisplayText":"Office","ldapName":"physicalDeliveryOfficeName","position":"RHS","componentDetails":{"options":[{"label":"Head Office","value":"Head Office"},{"label":"Branch Office","value":"Branch Office"}]}},{"layoutFieldId":7,"fieldId":9,"componentId":74,"attribDisplayText":"Account Expires","ldapName":"accountExpires","position":"LHS","componentDetails":{}}]},{"fieldGroupId":7,"fieldGroupName":"Office 365","fields":[{"layoutFieldId":8,"fieldId":5,"componentId":24,"attribDisplayText":"User Principal Name","ldapName":"userPrincipalName","position":"LHS","componentDetails":{"formatId":3,"upnSuffix":{"isOnlyCombo":true,"options":[{"label":"@admp.local","value":"admp.local"}]}},"iamAppId":2},{"layoutFieldId":9,"fieldId":61,"componentId":32,"attribDisplayText":"Password","ldapName":"password","position":"RHS","componentDetails":{},"iamAppId":2},{"layoutFieldId":10,"fieldId":62,"componentId":15,"attribDisplayText":"Usage Location","ldapName":"usageLocation","position":"LHS","componentDetails":{"value":"US"},"iamAppId":2},{"layoutFieldId":15,"fieldId":63,"componentId":80,"attribDisplayText":"Litigation Hold","ldapName":"litigationHoldEnabled","position":"RHS","componentDetails":{"value":true},"iamAppId":2}]}]}]}]},{"tabId":2,"tabName":"Contact","subTabGroups":[{"subTabGroupId":2,"subTabs":[{"subTabId":2,"subTabName":"Contact","isDefault":true,"fieldGroupsStatusMsg":"No field groups have been added to this tab.","fieldGroups":[]}]}]}]}'),
   (2, 5, 'Sales user template', 'admp.local', FALSE, '{"selectedIamApps":[1],"tabs":[{"tabId":1,"tabName":"General","subTabGroups":[{"subTabGroupId":1,"subTabs":[{"subTabId":1,"subTabName":"General","isDefault":true,"fieldGroups":[{"fieldGroupId":1,"fieldGroupName":"Name","fields":[{"layoutFieldId":1,"fieldId":1,"componentId":1,"attribDisplayText":"First Name","ldapName":"givenName","position":"LHS","componentDetails":{"greyText":"Given name"}},{"layoutFieldId":2,"fieldId":2,"componentId":1,"attribDisplayText":"Last Name","ldapName":"sn","position":"RHS","componentDetails":{"greyText":"Surname"}},{"layoutFieldId":3,"fieldId":3,"componentId":9,"attribDisplayText":"Display Name","ldapName":"displayName","position":"LHS","componentDetails":{"formatId":1}},{"layoutFieldId":4,"fieldId":4,"componentId":24,"attribDisplayText":"Logon Name","ldapName":"sAMAccountName","position":"RHS","componentDetails":{"formatId":3,"upnSuffix":{"isOnlyCombo":true,"options":[{"label":"@admp.local","value":"admp.local","isSelected":true},{"label":"@branch.local","value":"branch.local"}]}},"isMandatory":true}]}]}]}]}]}'),
-  (3, 3, 'Default computer creation template', NULL, TRUE, '{"selectedIamApps":[1],"tabs":[{"tabId":3,"tabName":"General","subTabGroups":[{"subTabGroupId":3,"subTabs":[{"subTabId":3,"subTabName":"General","isDefault":true,"fieldGroups":[{"fieldGroupId":3,"fieldGroupName":"Computer","fields":[{"layoutFieldId":11,"fieldId":21,"componentId":1,"attribDisplayText":"Computer Name","ldapName":"cn","position":"LHS","componentDetails":{}},{"layoutFieldId":12,"fieldId":22,"componentId":7,"attribDisplayText":"Container","ldapName":"container","position":"RHS","componentDetails":{"dn":"OU=Engineering,DC=admp,DC=local"}},{"layoutFieldId":13,"fieldId":23,"componentId":3,"attribDisplayText":"Operating System","ldapName":"operatingSystem","position":"LHS","componentDetails":{"options":[{"label":"Windows 11","value":"Windows 11"},{"label":"Windows 10","value":"Windows 10"},{"label":"Windows Server 2022","value":"Windows Server 2022"}]}},{"layoutFieldId":14,"fieldId":24,"componentId":6,"attribDisplayText":"Managed By","ldapName":"managedBy","position":"RHS","componentDetails":{"dn":"CN=Alice Walker,OU=Sales,DC=admp,DC=local"}}]}]}]}]}]}'),
+  (3, 3, 'Default computer creation template', NULL, TRUE, '{"selectedIamApps":[1],"tabs":[{"tabId":3,"tabName":"General","subTabGroups":[{"subTabGroupId":3,"subTabs":[{"subTabId":3,"subTabName":"General","isDefault":true,"fieldGroups":[{"fieldGroupId":3,"fieldGroupName":"Computer","fields":[{"layoutFieldId":11,"fieldId":21,"componentId":1,"attribDisplayText":"Computer Name","ldapName":"cn","position":"LHS","componentDetails":{}},{"layoutFieldId":12,"fieldId":22,"componentId":7,"attribDisplayText":"Container","ldapName":"container","position":"RHS","componentDetails":{"dn":"OU=Engineering,DC=admp,DC=local"}},{"layoutFieldId":13,"fieldId":23,"componentId":3,"attribDisplayText":"Operating System","ldapName":"operatingSystem","position":"LHS","componentDetails":{"options":[{"label":"Windows 11","value":"Windows 11"},{"label":"Windows 10","value":"Windows 10"},{"label":"Windows Server 2022","value":"Windows Server 2022"}]}},{"layoutFieldId":14,"fieldId":24,"componentId":6,"attribDisplayText":"Managed By","ldapName":"managedBy","position":"RHS","componentDetails":{"dn":"CN=Alice Walker,OU=Sales,DC=admp,DC=local"}},{"layoutFieldId":16,"fieldId":25,"componentId":42,"attribDisplayText":"Member Of","ldapName":"memberOf","position":"LHS","componentDetails":{"options":[{"label":"Engineers","value":"CN=Engineers,OU=Engineering,DC=admp,DC=local","isSelected":true},{"label":"Sales Team","value":"CN=Sales Team,OU=Sales,DC=admp,DC=local"}]}}]}]}]}]}]}'),
   (4, 11, 'Default OU creation template', NULL, TRUE, '{"selectedIamApps":[1],"tabs":[{"tabId":4,"tabName":"General","subTabGroups":[{"subTabGroupId":4,"subTabs":[{"subTabId":4,"subTabName":"General","isDefault":true,"fieldGroups":[{"fieldGroupId":4,"fieldGroupName":"Organizational Unit","isSingleColumn":true,"fields":[{"layoutFieldId":21,"fieldId":31,"componentId":1,"attribDisplayText":"OU Name","ldapName":"ou","position":"LHS","componentDetails":{}},{"layoutFieldId":22,"fieldId":32,"componentId":2,"attribDisplayText":"Description","ldapName":"description","position":"LHS","componentDetails":{"noteText":"Shown in the directory."}},{"layoutFieldId":23,"fieldId":33,"componentId":15,"attribDisplayText":"Country","ldapName":"c","position":"LHS","componentDetails":{"value":"IN"}},{"layoutFieldId":24,"fieldId":34,"componentId":7,"attribDisplayText":"Container","ldapName":"container","position":"LHS","componentDetails":{"dn":"DC=admp,DC=local"}}]}]}]}]}]}'),
   (5, 9, 'Default group creation template', NULL, TRUE, '{"selectedIamApps":[1,2],"tabs":[{"tabId":5,"tabName":"General","subTabGroups":[{"subTabGroupId":5,"subTabs":[{"subTabId":5,"subTabName":"General","isDefault":true,"fieldGroups":[{"fieldGroupId":5,"fieldGroupName":"Group","fields":[{"layoutFieldId":31,"fieldId":41,"componentId":1,"attribDisplayText":"Group Name","ldapName":"cn","position":"LHS","componentDetails":{}},{"layoutFieldId":32,"fieldId":42,"componentId":7,"attribDisplayText":"Container","ldapName":"container","position":"RHS","componentDetails":{"dn":"OU=Sales,DC=admp,DC=local"}},{"layoutFieldId":33,"fieldId":43,"componentId":6,"attribDisplayText":"Managed By","ldapName":"managedBy","position":"LHS","componentDetails":{"dn":"CN=Ray Fox,OU=Sales,DC=admp,DC=local"}}]},{"fieldGroupId":6,"fieldGroupName":"Office 365","fields":[{"layoutFieldId":34,"fieldId":51,"componentId":1,"attribDisplayText":"Alias","ldapName":"mailNickname","position":"LHS","componentDetails":{},"iamAppId":2},{"layoutFieldId":35,"fieldId":52,"componentId":5,"attribDisplayText":"Join Restriction","ldapName":"memberJoinRestriction","position":"RHS","componentDetails":{"options":[{"label":"Open","value":"Open"},{"label":"Closed","value":"Closed"},{"label":"Owner approval","value":"ApprovalRequired"}],"value":"Closed"},"iamAppId":2},{"layoutFieldId":36,"fieldId":53,"componentId":11,"attribDisplayText":"Email Addresses","ldapName":"proxyAddresses","position":"LHS","componentDetails":{"options":[{"label":"sales@admp.local","value":"sales@admp.local"},{"label":"sales-team@admp.local","value":"sales-team@admp.local"}]},"iamAppId":2}]}]}]}]}]}');
 INSERT INTO FcBulkObjectStatus (USER_CREATION_ID, OBJECT_INDEX, OBJECT_NAME, STATUS, OBJECT_DETAILS) VALUES
@@ -102,14 +102,24 @@ INSERT INTO ADSMReportCategory (REPORT_CATEGORY_ID, PARENT_CATEGORY_ID, CATEGORY
 INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY) VALUES
   (601, 9000, 'admp.reports.compl_reports.reportname.users_password_never_expires', 31502, 'Report.do?methodToCall=generate&action=soxList&reportId=601', 1),
   (602, 9000, 'admp.reports.compl_reports.reportname.users_group_memberships', 31502, 'Report.do?methodToCall=generate&action=soxList&reportId=602', 2);
-INSERT INTO ADSMAttributes (ATTRIB_ID, ATTRIB_LDAP_NAME, ATTRIB_COLUMN_NAME, ATTRIB_DISP_NAME, TABLE_NAME, SHOW_SEARCH) VALUES
-  (1, 'cn', 'NAME', 'admp.common.attrib_disp_name.name', 'ADSUserGeneralDetails', TRUE),
-  (2, 'sAMAccountName', 'SAM_ACCOUNT_NAME', 'admp.common.attrib_disp_name.sam_name', 'ADSUserGeneralDetails', TRUE),
-  (3, 'displayName', 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name', 'ADSUserGeneralDetails', TRUE),
-  (4, 'pwdLastSet', 'PASSWORD_LAST_SET', 'admp.common.attrib_disp_name.password_last_set', 'ADSUserAccountDetails', FALSE),
-  (5, 'lastLogonTimestamp', 'LAST_LOGON_TIME', 'admp.common.attrib_disp_name.last_logon_time', 'ADSUserAccountDetails', FALSE),
-  (6, 'memberOf', 'MEMBER_OF', 'admp.common.attrib_disp_name.member_of', 'ADSUserMemberOf', FALSE),
-  (7, 'whenCreated', 'WHEN_CREATED', 'admp.common.attrib_disp_name.when_created', 'ADSUserGeneralDetails', FALSE);
+INSERT INTO ADSMAttributeGroup (ATTRIB_GROUP_ID, OBJECT_TYPE, ATTRIB_GROUP_NAME) VALUES
+  (1, 'User', 'admp.reports.filter.attrib_group.general'),
+  (2, 'User', 'admp.reports.filter.attrib_group.account');
+INSERT INTO ADSMMatchCriteria (MATCH_CRITERIA_ID, MATCH_CRITERIA_NAME) VALUES
+  (1, 'admp.reports.filter.match_criteria.is'), (2, 'admp.reports.filter.match_criteria.contains'),
+  (3, 'admp.reports.filter.match_criteria.starts_with'), (4, 'admp.reports.filter.match_criteria.is_empty');
+INSERT INTO ADSMAttribMatchCriteria (ATTRIB_ID, MATCH_CRITERIA_ID) VALUES
+  (1, 1), (1, 2), (1, 3), (2, 1), (2, 2), (2, 3), (3, 1), (3, 2), (3, 3), (3, 4), (6, 1), (8, 1);
+INSERT INTO ADSMAttributes (ATTRIB_ID, ATTRIB_LDAP_NAME, ATTRIB_COLUMN_NAME, ATTRIB_DISP_NAME, TABLE_NAME, SHOW_SEARCH, DEFAULT_COMPONENT_ID, COMPONENT_DETAILS, ATTRIB_GROUP_ID, IS_DOMAIN_SPECIFIC_ATTRIB) VALUES
+  (1, 'cn', 'NAME', 'admp.common.attrib_disp_name.name', 'ADSUserGeneralDetails', TRUE, 126, '{"label":"admp.common.attrib_disp_name.name"}', 1, FALSE),
+  (2, 'sAMAccountName', 'SAM_ACCOUNT_NAME', 'admp.common.attrib_disp_name.sam_name', 'ADSUserGeneralDetails', TRUE, 1, '{}', 1, FALSE),
+  (3, 'displayName', 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name', 'ADSUserGeneralDetails', TRUE, 1, '{}', 1, FALSE),
+  (4, 'pwdLastSet', 'PASSWORD_LAST_SET', 'admp.common.attrib_disp_name.password_last_set', 'ADSUserAccountDetails', FALSE, 151, '{}', 2, FALSE),
+  (5, 'lastLogonTimestamp', 'LAST_LOGON_TIME', 'admp.common.attrib_disp_name.last_logon_time', 'ADSUserAccountDetails', FALSE, 127, '{"value":"30"}', 2, FALSE),
+  (6, 'memberOf', 'MEMBER_OF', 'admp.common.attrib_disp_name.member_of', 'ADSUserMemberOf', FALSE, 129, '{}', 1, TRUE),
+  (7, 'whenCreated', 'WHEN_CREATED', 'admp.common.attrib_disp_name.when_created', 'ADSUserGeneralDetails', FALSE, 151, '{}', 1, FALSE),
+  (8, 'accountExpires', 'ACCOUNT_EXPIRY_DATE', 'admp.common.attrib_disp_name.account_expires', 'ADSUserAccountDetails', FALSE, 154,
+    '{"options":[{"label":"admp.reports.user.account_exp_date.never_expires","value":"never"},{"label":"admp.reports.common.filter.expires_on","value":"on"},{"label":"admp.reports.common.filter.expires_within","value":"within"}],"value":"never"}', 2, FALSE);
 INSERT INTO ADSMReportColumns (REPORT_ID, ATTRIB_ID, PRIORITY) VALUES
   (601, 1, 1), (601, 2, 2), (601, 4, 3), (601, 5, 4),
   (602, 1, 1), (602, 2, 2), (602, 6, 3), (602, 7, 4);
@@ -158,8 +168,152 @@ INSERT INTO CustomAttributes (FIELD_ID, DISPLAY_NAME, LDAP_NAME, DATA_TYPE) VALU
   (1, 'Manager', 'manager', 'DN'), (2, 'Employee ID', 'employeeID', 'String');
 INSERT INTO ThirdPartyDBDetails (DB_ID, DB_TYPE, SERVER_NAME, INSTANCE_NAME, PORT_NUMBER, DOMAIN_NAME, USER_NAME,
   AUTHENTICATION_TYPE) VALUES (1, 'mssql', 'localhost', 'SQLEXPRESS', '1433', 'ADMP', 'admp_reader', 'sql');
+-- Reports-objects (issue 9): the user, computer and group reports, the inputs saved with them, and the
+-- directory objects and columns each lists.
+INSERT INTO ADMPActionDetails (ACTION_ID, PARENT_ID, ACTION_NAME) VALUES
+  (31504, NULL, 'admp.reports.common.title.reports');
+INSERT INTO ADMPRoleAction (ROLE_ID, ACTION_ID) VALUES (1, 31504);
+INSERT INTO ADSMReportCategory (REPORT_CATEGORY_ID, PARENT_CATEGORY_ID, CATEGORY_NAME, ICON_NAME, MENU_ICON_STYLE, PRIORITY) VALUES
+  (10, NULL, 'admp.reports.objects.title.user_reports', 'user_reports', 'user-icon', 17),
+  (100, 10, 'admp.reports.objects.title.user_reports', NULL, NULL, 1),
+  (1000, 100, 'admp.reports.objects.title.user_reports', NULL, NULL, 1),
+  (10000, 1000, 'admp.reports.objects.title.user_reports', NULL, NULL, 1),
+  (11, NULL, 'admp.reports.objects.title.computer_reports', 'computer_reports', 'computer-icon', 18),
+  (110, 11, 'admp.reports.objects.title.computer_reports', NULL, NULL, 1),
+  (1100, 110, 'admp.reports.objects.title.computer_reports', NULL, NULL, 1),
+  (11000, 1100, 'admp.reports.objects.title.computer_reports', NULL, NULL, 1),
+  (12, NULL, 'admp.reports.objects.title.group_reports', 'group_reports', 'group-icon', 19),
+  (120, 12, 'admp.reports.objects.title.group_reports', NULL, NULL, 1),
+  (1200, 120, 'admp.reports.objects.title.group_reports', NULL, NULL, 1),
+  (12000, 1200, 'admp.reports.objects.title.group_reports', NULL, NULL, 1);
+INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY) VALUES
+  (101, 10000, 'admp.reports.user_reports.inactive_users.reportname.inactive_users', 31504, 'Report.do?methodToCall=report&reportId=101', 1),
+  (102, 10000, 'admp.reports.objects.reportname.recently_created_users', 31504, 'Report.do?methodToCall=report&reportId=102', 2),
+  (103, 10000, 'admp.reports.objects.reportname.recently_modified_users', 31504, 'Report.do?methodToCall=report&reportId=103', 3),
+  (104, 10000, 'admp.reports.objects.reportname.recently_logged_on_users', 31504, 'Report.do?methodToCall=report&reportId=104', 4),
+  (105, 10000, 'admp.reports.objects.reportname.recently_expired_users', 31504, 'Report.do?methodToCall=report&reportId=105', 5),
+  (106, 10000, 'admp.reports.objects.reportname.soon_to_expire_users', 31504, 'Report.do?methodToCall=report&reportId=106', 6),
+  (107, 10000, 'admp.reports.objects.reportname.soon_to_password_expire_users', 31504, 'Report.do?methodToCall=report&reportId=107', 7),
+  (201, 11000, 'admp.reports.objects.reportname.inactive_computers', 31504, 'Report.do?methodToCall=report&reportId=201', 1),
+  (202, 11000, 'admp.reports.objects.reportname.active_computers', 31504, 'Report.do?methodToCall=report&reportId=202', 2),
+  (203, 11000, 'admp.reports.objects.reportname.os_reports', 31504, 'Report.do?methodToCall=report&reportId=203', 3),
+  (301, 12000, 'admp.reports.objects.reportname.group_members', 31504, 'Report.do?methodToCall=report&reportId=301', 1),
+  (302, 12000, 'admp.reports.objects.reportname.users_in_groups', 31504, 'Report.do?methodToCall=report&reportId=302', 2);
+INSERT INTO ADSMReportInputs (INPUT_ID, REPORT_ID, INPUT_TYPE, INPUT_NAME, INPUT_OBJECT_ID, INPUT_PROPERTY_VALUE) VALUES
+  (101, 101, 'startDate', NULL, NULL, '01-Jan-2026'),
+  (102, 101, 'endDate', NULL, NULL, '01-Jan-2026'),
+  (103, 101, 'dateLable', NULL, NULL, 'admp.common.matching_criteria.before_N_days'),
+  (104, 102, 'startDate', NULL, NULL, '01-Jan-2024'),
+  (105, 102, 'endDate', NULL, NULL, '31-Jan-2024'),
+  (106, 102, 'dateLable', NULL, NULL, 'admp.date_picker.matching_criteria.custom_range'),
+  (107, 103, 'startDate', NULL, NULL, '01-Mar-2024'),
+  (108, 103, 'endDate', NULL, NULL, '31-Mar-2024'),
+  (109, 103, 'dateLable', NULL, NULL, 'admp.common.matching_criteria.last_N_days'),
+  (110, 104, 'startDate', NULL, NULL, '1710460800000'),
+  (111, 104, 'endDate', NULL, NULL, '1711670400000'),
+  (112, 104, 'dateLable', NULL, NULL, 'admp.common.matching_criteria.last_N_hours'),
+  (113, 105, 'startDate', NULL, NULL, '15-Feb-2024'),
+  (114, 105, 'endDate', NULL, NULL, '15-Feb-2024'),
+  (115, 105, 'dateLable', NULL, NULL, 'admp.common.matching_criteria.before_a_date'),
+  (116, 106, 'startDate', NULL, NULL, '01-Jan-2027'),
+  (117, 106, 'endDate', NULL, NULL, '31-Jan-2027'),
+  (118, 106, 'dateLable', NULL, NULL, 'admp.common.matching_criteria.next_N_days'),
+  (119, 107, 'startDate', NULL, NULL, '28-Feb-2024'),
+  (120, 107, 'endDate', NULL, NULL, '28-Feb-2024'),
+  (121, 107, 'dateLable', NULL, NULL, 'admp.common.matching_criteria.on_a_date'),
+  (122, 202, 'startDate', NULL, NULL, '01-Jan-2023'),
+  (123, 202, 'endDate', NULL, NULL, '31-Mar-2024'),
+  (124, 202, 'dateLable', NULL, NULL, 'admp.date_picker.matching_criteria.custom_range'),
+  (125, 203, 'operatingSystem', NULL, NULL, 'Windows 10 Enterprise'),
+  (126, 203, 'operatingSystem', NULL, NULL, 'Windows 11 Pro'),
+  (127, 301, 'trusteesList', 'Sales Team', 'CN=Sales Team,OU=Sales,DC=admp,DC=local', NULL),
+  (128, 301, 'trusteesList', 'Engineers', 'CN=Engineers,OU=Engineering,DC=admp,DC=local', NULL),
+  (129, 301, 'isExcludeNestedGroups', NULL, NULL, 'true'),
+  (130, 302, 'trusteesList', 'Sales Team', 'CN=Sales Team,OU=Sales,DC=admp,DC=local', NULL),
+  (131, 302, 'trusteesList', 'Engineers', 'CN=Engineers,OU=Engineering,DC=admp,DC=local', NULL);
+INSERT INTO ADSMAttributes (ATTRIB_ID, ATTRIB_LDAP_NAME, ATTRIB_COLUMN_NAME, ATTRIB_DISP_NAME, TABLE_NAME, SHOW_SEARCH) VALUES
+  (91, 'whenChanged', 'WHEN_CHANGED', 'admp.common.attrib_disp_name.when_changed', 'ADSUserGeneralDetails', FALSE),
+  (92, 'accountExpires', 'ACCOUNT_EXPIRES', 'admp.common.attrib_disp_name.account_expires', 'ADSUserAccountDetails', FALSE),
+  (93, 'operatingSystem', 'OPERATING_SYSTEM', 'admp.common.attrib_disp_name.operating_system', 'ADSComputerGeneralDetails', TRUE);
+INSERT INTO ADSMReportColumns (REPORT_ID, ATTRIB_ID, PRIORITY) VALUES
+  (101, 1, 1), (101, 2, 2), (101, 5, 3),
+  (102, 1, 1), (102, 2, 2), (102, 7, 3),
+  (103, 1, 1), (103, 2, 2), (103, 91, 3),
+  (104, 1, 1), (104, 2, 2), (104, 5, 3),
+  (105, 1, 1), (105, 2, 2), (105, 92, 3),
+  (106, 1, 1), (106, 2, 2), (106, 92, 3),
+  (107, 1, 1), (107, 2, 2), (107, 4, 3),
+  (202, 1, 1), (202, 2, 2), (202, 5, 3),
+  (203, 1, 1), (203, 2, 2), (203, 93, 3),
+  (301, 1, 1), (301, 2, 2), (301, 6, 3),
+  (302, 1, 1), (302, 2, 2), (302, 6, 3);
+INSERT INTO ADSMReportLDAPFilter (REPORT_ID, OBJECT_TYPE, OBJECT_FILTER, UAC_FLAG) VALUES
+  (101, 'User', '(&(objectClass=user)(!(objectClass=computer))(lastLogonTimestamp<={0}))', NULL),
+  (102, 'User', '(&(objectClass=user)(!(objectClass=computer))(whenCreated>={2})(whenCreated<={3}))', NULL),
+  (103, 'User', '(&(objectClass=user)(!(objectClass=computer))(whenChanged>={2})(whenChanged<={3}))', NULL),
+  (104, 'User', '(&(objectClass=user)(!(objectClass=computer))(lastLogonTimestamp>={0})(lastLogonTimestamp<={1}))', NULL),
+  (105, 'User', '(&(objectClass=user)(!(objectClass=computer))(accountExpires>=1)(accountExpires<={0}))', NULL),
+  (106, 'User', '(&(objectClass=user)(!(objectClass=computer))(accountExpires>={0})(accountExpires<={1}))', NULL),
+  (107, 'User', '(&(objectClass=user)(!(objectClass=computer))(pwdLastSet>={4})(pwdLastSet<={5}))', NULL),
+  (202, 'Computer', '(&(objectClass=computer)(lastLogonTimestamp>={0})(lastLogonTimestamp<={1}))', NULL),
+  (203, 'Computer', '(&(objectClass=computer)(|{6}))', NULL),
+  (301, 'User', '(|{6})', NULL),
+  (302, 'User', '(&(objectClass=user)(!(objectClass=computer))(|{6}))', NULL);
 -- Explorer (issue 8): the Microsoft 365 tenant (stand-in id 1) linked to admp.local.
 INSERT INTO ADSMWAADADDomainLinkDetails (AD_DOMAIN_NAME, IAMAPP_ID, WAAD_ID) VALUES ('admp.local', 3, 1);
+INSERT INTO ADSMTrusteeACLs (ACE_ID, ACLS_ID, ACE_TYPE, SECURITY_PRINCIPAL, PERMISSION, APPLIES_TO, INPUT_DN, PERMISSION_ID, INHERITED_ACE) VALUES
+  (11, 'CN=Alice Walker,OU=Sales,DC=admp,DC=local', 'Allow', 'ADMP\alice', 'admp.reports.ntfs_reports.permission.modify,admp.reports.ntfs_reports.permission.read_and_execute', 'This folder, subfolders and files', '\\APP-SRV01\Projects', 11, 'false'),
+  (12, 'CN=Alice Walker,OU=Sales,DC=admp,DC=local', 'Allow', 'ADMP\alice', 'admp.reports.ntfs_reports.permission.read', 'This folder, subfolders and files', '\\APP-SRV01\Public', 12, 'true'),
+  (13, 'CN=Alice Walker,OU=Sales,DC=admp,DC=local', 'Deny', 'ADMP\alice', 'admp.reports.ntfs_reports.permission.write', 'This folder only', '\\FILES02\Finance', 13, 'false');
+-- Home (issue 7): security role templates.
+INSERT INTO SecurityRoleTemplate (TEMPLATE_ID, TEMPLATE_NAME, DESCRIPTION) VALUES
+  (1, 'Reset Passwords', 'Reset the passwords of the users in an OU'), (2, 'Manage Groups', 'Change the members of groups');
+-- Automation (issue 12).
+INSERT INTO AutomationPolicy (AUTO_POLICY_ID, POLICY_NAME, DOMAIN_NAME, OBJECT_TYPE) VALUES
+  (1, 'Inactive users clean-up', 'admp.local', 1), (2, 'New joiners', 'admp.local', 1);
+INSERT INTO AutomationTaskSet (TASK_SET_ID, AUTO_POLICY_ID, TASK_SET_NAME, TIME_SUMMARY, AUTO_EXECUTION) VALUES
+  (1, 1, 'Disable', '0', TRUE), (2, 1, 'Move and delete', '30_days', FALSE), (3, 2, 'Welcome', '0', TRUE);
+INSERT INTO AutomationTask (TASK_SET_ID, TASK_ORDER, TASK_ID, TASK_NAME) VALUES
+  (1, 1, 2001, 'Disable user'), (1, 2, 110, 'Remove from groups'), (2, 1, 2003, 'Move user'), (2, 2, 2004, 'Delete user'),
+  (3, 1, 109, 'Add to group'), (3, 2, 102, 'Modify user');
+INSERT INTO AutomationTaskInput (SINGLE_INPUT_ID, TASK_SET_ID, TASK_ORDER, INPUT_NAME, INPUT_VALUE, IS_MULTIPLE, MULTIPLE_INPUT) VALUES
+  (1, 1, 2, 'Groups', '', TRUE, '[{"label":"isRemoveAllGroup","value":"true"}]'),
+  (2, 2, 1, 'Container', 'OU=Engineering,DC=admp,DC=local', FALSE, '[]'),
+  (3, 3, 1, 'Groups', '', TRUE, '[{"label":"Sales Team","value":"CN=Sales Team,OU=Sales,DC=admp,DC=local"},{"label":"All Staff","value":"CN=All Staff,DC=admp,DC=local"}]'),
+  (4, 3, 2, 'Template', '', FALSE, '[]');
+INSERT INTO CustomViewConfiguration (CV_ID, CV_NAME, LOGIN_ID) VALUES (1, 'AllUsers', NULL), (2, 'AllComputers', NULL),
+  (3, 'AllGPOs', NULL), (4, 'AllUsers', 2);
+INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPLAY_NAME, RELATIONAL_TYPE, IS_VISIBLE) VALUES
+  (1, 1, 1, 'NAME', 'admp.common.attrib_disp_name.name', 0, TRUE),
+  (1, 2, 2, 'SAM_ACCOUNT_NAME', 'admp.common.attrib_disp_name.sam_name', 0, TRUE),
+  (1, 3, 3, 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name', 0, TRUE),
+  (1, 4, 6, 'MEMBER_OF', 'admp.common.attrib_disp_name.member_of', 1, FALSE),
+  (2, 1, 1, 'NAME', 'admp.common.attrib_disp_name.name', 0, TRUE),
+  (2, 2, 3, 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name', 0, TRUE),
+  (3, 1, 3, 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name', 0, TRUE),
+  (3, 2, 8, 'USER_CONFIG', 'admp.mgmt.gpo_mgmt.user_settings_enabled', 0, TRUE),
+  (3, 3, 9, 'LINKED_OBJECTS', 'admp.common.attrib_disp_name.linked_objects', 0, TRUE),
+  (4, 1, 1, 'NAME', 'admp.common.attrib_disp_name.name', 0, TRUE);
+INSERT INTO CVCReportMapping (REPORT_ID, CVC_ID, IAMAPP_ID) VALUES (502, 1, 1), (503, 1, 1);
+INSERT INTO ADSMRVConfiguration (RV_ID, VIEW_TYPE, RV_NAME) VALUES (3, 3, 'FileServerTasks');
+INSERT INTO ADSMRVSubTabConfiguration (RV_TAB_ID, RV_ID, TAB_NAME) VALUES (4, 3, 'All'), (5, 3, 'Failed');
+INSERT INTO ADSMSummaryFilter (FILTER_ID, RV_TAB_ID, FILTER_NAME) VALUES (153, 4, 'FileServerTasks'), (154, 5, 'FailedFileServerTasks');
+INSERT INTO ADSMReportToRVCDataMapping (REPORT_ID, RV_ID) VALUES (502, 3);
+INSERT INTO ADSMRVMenuDetails (RV_MENU_ID, SHOW_SEARCH, SHOW_BASIC_SEARCH, SHOW_REFRESH, SHOW_CSV_IMPORT, SHOW_MGMT_ACTION,
+  SELECTED_OBJECTS_VIEW_SCRIPT, BACK_URL, RANGELIST_ID) VALUES
+  (3, TRUE, TRUE, TRUE, FALSE, FALSE, '', 'Report.do?methodToCall=report&reportId=502', 'FileServerTasks');
+INSERT INTO ADSMRVToMenuMapping (FILTER_ID, RV_MENU_ID) VALUES (153, 3), (154, 3);
+INSERT INTO CustomViewConfiguration (CV_ID, CV_NAME, LOGIN_ID) VALUES (5, 'FileServerTasks', NULL);
+INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPLAY_NAME, RELATIONAL_TYPE, IS_VISIBLE) VALUES
+  (5, 1, 101, 'FOLDER_PATH', 'admp.reports.ntfs_reports.perm_for_folders.heading.location', 0, TRUE),
+  (5, 2, 102, 'PERMISSION', 'admp.reports.ntfs_reports.perm_for_folders.heading.permission', 0, TRUE),
+  (5, 3, 103, 'ACE_TYPE', 'admp.reports.ntfs_reports.perm_for_folders.heading.type', 1, TRUE);
+INSERT INTO CustomViewConfiguration (CV_ID, CV_NAME, LOGIN_ID) VALUES (6, 'AutomationPolicies', NULL);
+INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPLAY_NAME, RELATIONAL_TYPE, IS_VISIBLE) VALUES
+  (6, 1, 173, 'POLICY_NAME', 'admp.common.attrib_disp_name.name', 0, TRUE),
+  (6, 2, 174, 'DOMAIN_NAME', 'admp.mgmt.user_mgmt.cre_bulk_user.text_domain', 0, TRUE),
+  (6, 3, 175, 'InstantTask', 'admp.auto.auto_policy.text.instant_task', 1, TRUE),
+  (6, 4, 176, 'TimeBasedTask', 'admp.auto.auto_policy.text.time_based_tasks', 1, TRUE);
 -- Workflow (issue 17): the three boards and their notifications, revert durations.
 INSERT INTO WFBoard (BOARD_ID, BOARD_NAME) VALUES (1, 'admp.workflow.business_workflow.wf_elements_reviewer'),
   (2, 'admp.workflow.business_workflow.wf_elements_approver'), (3, 'admp.workflow.business_workflow.wf_elements_executor');
@@ -218,6 +372,33 @@ INSERT INTO WFAssigningRuleCondition (RULE_FIELD_ID, RULE_ID, FIELD_ID, MATCH_CR
   (2, 1, 5, 1, '{"options":[{"label":"helpdesk","value":"2"},{"label":"admin","value":"1"}]}'),
   (3, 1, 6, 1, '{"options":[{"label":"OU=Sales,DC=admp,DC=local","value":"OU=Sales,DC=admp,DC=local"},{"label":"admp.local","value":"selectedDomainName"},{"label":"true","value":"excludeChildOU"}]}'),
   (4, 2, 7, 1, '{"dn":"CN=John Doe,OU=Sales,DC=admp,DC=local"}');
+-- Users (issue 13): passwords hidden in results, the first delete not yet made, admp.local's delete
+-- policy removes home folders, and the user attributes (RELATIONAL_TYPE 0: a single directory value).
+INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('HIDE_PASSWORD_IN_RESULTS', 'true'), ('IS_FIRST_DELETE', 'true');
+INSERT INTO DeprovisionPolicy (DOMAIN_NAME, DELETE_HOME_FOLDER, DELETE_PROFILE_FOLDER) VALUES ('admp.local', TRUE, FALSE);
+INSERT INTO ADMPUserAttributes (ATTRIB_ID, ATTRIB_LDAP_NAME, ATTRIB_COLUMN_NAME, RELATIONAL_TYPE, AJAX_SUPPORT, ON_MOUSE_HELP, HELP_TEXT, MODIFY_ID, ACTION_ID) VALUES
+  (1, 'sAMAccountName', 'SAM_ACCOUNT_NAME', 0, 0, 1, 'The logon name that identifies the user to modify.', NULL, NULL),
+  (2, 'givenName', 'FIRST_NAME', 0, 1, 0, NULL, 1012, 1001),
+  (3, 'sn', 'LAST_NAME', 0, 1, 0, NULL, 1012, 1001),
+  (4, 'displayName', 'DISPLAY_NAME', 0, 1, 0, NULL, 1012, 1001),
+  (5, 'title', 'TITLE', 0, 1, 0, NULL, 1012, 1001),
+  (6, 'department', 'DEPARTMENT', 0, 1, 0, NULL, 1012, 1001),
+  (7, 'telephoneNumber', 'TELEPHONE_NUMBER', 0, 1, 0, NULL, 1012, 1001),
+  (8, 'memberOf', 'MEMBER_OF', 1, 0, 0, NULL, NULL, NULL);
+INSERT INTO ADMPMgmtMethods (METHOD_ID, METHOD_NAME, METHOD_URL) VALUES
+  (1001, 'admp.mgmt.user_mgmt.cre_bulk_user.image_text.create_bulk_users', 'UserManagement.do?selectedTab=admin&methodToCall=getUserDetails'),
+  (1011, 'admp.user_mgmt.mod_single_user.title.users_list', 'EditUser.do?methodToCall=singleModify');
+INSERT INTO ADSMSPDisplayColumns (PROFILE_ID, PRIORITY, ATTRIB_COLUMN_NAME, ATTRIB_DISP_NAME) VALUES
+  (2, 1, 'FULL_NAME', 'admp.common.attrib_disp_name.name'), (2, 2, 'SAM_ACCOUNT_NAME', 'admp.common.attrib_disp_name.sam_name'),
+  (2, 3, 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name'), (2, 4, 'OU_NAME', 'admp.common.attrib_disp_name.container_name');
+INSERT INTO ADMPAccessMask (OBJECT_TYPE, ACCESS_MASK, ACCESS_MASK_STRING, PRIORITY) VALUES
+  ('folder', 2032127, 'Full control', 1), ('folder', 1245631, 'Modify', 2),
+  ('folder', 1179817, 'Read & execute', 3), ('folder', 1179785, 'Read', 4), ('folder', 1048854, 'Write', 5),
+  ('share', 2032127, 'Full control', 1), ('share', 1245631, 'Change', 2), ('share', 1179817, 'Read', 3);
+INSERT INTO ADMPInheritFlag (OBJECT_TYPE, INHERIT_TYPE_FLAG, APPLIES_TO_STRING) VALUES
+  ('folder', 3, 'This folder, subfolders and files'), ('folder', 0, 'This folder only'),
+  ('folder', 1, 'This folder and files'), ('folder', 2, 'This folder and subfolders');
+-- Workflow (issue 17): a photo request.
 INSERT INTO WFRequest (REQUEST_ID, REQUEST_ACTION_ID, SUBJECT, REQUESTER_ID, RULE_ID, WF_STATUS, WF_COUNT, CREATION_TIME,
   IS_MONITOR_FOLLOW, ACTION_INPUT) VALUES (4, 106, 'Photos of the sales team', 2, 2, 0, 0, 1705100000000, FALSE,
   '{"domainName":"admp.local","photoAttribute":"thumbnailPhoto","fileNameFormat":"%sAMAccountName%.jpg","files":["alice.jpg","bob.jpg","zoe.jpg"]}');

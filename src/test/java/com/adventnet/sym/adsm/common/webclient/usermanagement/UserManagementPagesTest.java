@@ -1,0 +1,105 @@
+package com.adventnet.sym.adsm.common.webclient.usermanagement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
+import org.junit.Test;
+
+/** The users part's pages, requested from the started program the way the product reaches them. */
+public class UserManagementPagesTest extends WebTestSupport {
+
+  @Test
+  public void subHeadingLinkMenusHoldTheMethodsGranted() throws Exception {
+    Response r = get("/UserManagement.do?methodToCall=subHeadingLink");
+    assertEquals(200, r.status);
+    assertTrue(r.body.contains("text:'Create bulk users', url:'UserManagement.do?selectedTab=admin&methodToCall=getUserDetails'"));
+    assertTrue(r.body.contains("name:'ModifyUserMenu1'"));
+    assertFalse(r.body.contains("showExternalLinks = false"));
+  }
+
+  @Test
+  public void userDetailsListTheUsersAddedAndDropTheDeleted() throws Exception {
+    request("/UserManagement.do?methodToCall=addorUpdateUserDetails", "givenName=Nina&sn=Kraft&sAMAccountName=nkraft");
+    request("/UserManagement.do?methodToCall=addorUpdateUserDetails", "givenName=Omar&sn=Reyes&sAMAccountName=oreyes");
+    Response r = get("/UserManagement.do?methodToCall=getUserDetails");
+    assertTrue(r.body.contains("href=\"javascript:edit('1givenName')\" onmouseover=\"this.className = 'highlite'\" onmouseout=\"this.className = 'blacktxt'\">Nina"));
+    assertTrue(r.body.contains(">Omar"));
+    assertTrue(r.body.contains("methodToCall=validateUsers"));
+    get("/UserManagement.do?methodToCall=deleteUserDetails&userIndex=1");
+    r = get("/UserManagement.do?methodToCall=deleteUserDetails&userIndex=2");
+    assertFalse(r.body.contains(">Omar"));
+    assertTrue(r.body.contains("alert_no_user_details"));
+  }
+
+  @Test
+  public void selectContainerOffersOUCreationInTheCreationDomain() throws Exception {
+    Response r = get("/UserManagement.do?selectedTab=admin&methodToCall=validateUsers");
+    assertEquals(200, r.status);
+    assertTrue(r.body.contains("var domainName = 'admp.local'"));
+    assertTrue(r.body.contains("showCreateOUDiv(this)"));
+  }
+
+  @Test
+  public void selectContainerPopUpTakesTheDomainAsked() throws Exception {
+    assertTrue(get("/UserManagement.do?methodToCall=selectContainer&domainName=branch.local").body.contains("var domainName = 'branch.local'"));
+    assertTrue(get("/UserManagement.do?methodToCall=selectContainer").body.contains("var domainName = 'admp.local'"));
+  }
+
+  @Test
+  public void modifySingleUserListsTheDomainsUsers() throws Exception {
+    Response r = get("/ModifySingleUser.do?selectedTab=admin&methodToCall=modifySingleUser&action=modifyUserList");
+    assertEquals(200, r.status);
+    assertTrue(r.body.contains("<span style=\"word-wrap:break-word;\" class=\"blacktxt1\"> Alice Walker"));
+    assertTrue(r.body.contains("> OU=Engineering,DC=admp,DC=local"));
+    assertFalse(r.body.contains("Eve Hart"));
+    r = get("/ModifySingleUser.do?selectedTab=admin&methodToCall=modifySingleUser&action=modifyUserList&domain=nowhere.local");
+    assertTrue(r.body.contains("You do not have required privileges for this domain"));
+  }
+
+  @Test
+  public void modifySingleUserResultListIsSearchedAndSorted() throws Exception {
+    String body = get("/ModifySingleUser.do?methodToCall=searchUsers&searchText=a&sortColumn=SAM_ACCOUNT_NAME&sortOrder=descending").body;
+    assertTrue(body.indexOf("> dave ") < body.indexOf("> carol "));
+    assertTrue(body.indexOf("> carol ") < body.indexOf("> alice "));
+    assertTrue(body.contains("newUserListCount = '4'"));
+    body = get("/ModifySingleUser.do?methodToCall=searchUsers&searchText=nobody").body;
+    assertTrue(body.contains("Empty result list"));
+  }
+
+  @Test
+  public void templateADObjectsShowsTheContainersWithTheChosenOneSelected() throws Exception {
+    Response r = get("/UserManagement.do?methodToCall=getADObjects&actionId=1475&domainName=admp.local&container=OU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal");
+    assertTrue(r.body.contains("value=\"OU=Sales,DC=admp,DC=local\""));
+    assertTrue(r.body.contains("value=\"OU=Engineering,DC=admp,DC=local\""));
+    assertTrue(r.body.contains("setContainerValues('OU=Sales,DC=admp,DC=local')"));
+    assertTrue(get("/UserManagement.do?methodToCall=getADObjects&domainName=nowhere.local").body.contains("Domain not found: nowhere.local"));
+  }
+
+  @Test
+  public void permissionsListOffersTheMasksOfThePermissionType() throws Exception {
+    String folder = get("/UserTemplate.do?methodToCall=permissionsList&permissionType=folder").body;
+    assertTrue(folder.contains("<td class=\"blacktxt\" width=\"50%\">Modify</td>"));
+    assertTrue(folder.contains("value=\"1179817x1\""));
+    String share = get("/UserTemplate.do?methodToCall=permissionsList&permissionType=share").body;
+    assertTrue(share.contains(">Change</td>"));
+    assertFalse(share.contains(">Modify</td>"));
+  }
+
+  @Test
+  public void setFolderPermissionsListsThePermissionsAdded() throws Exception {
+    String page = "/UserTemplate.do?methodToCall=folderPermissions&folderType=tsProfilePath&folderPath=%5C%5CFS01%5Cts&domainName=admp.local";
+    assertTrue(get(page).body.contains("No permissions available"));
+    String xml = get("/UserTemplate.do?methodToCall=addAces&selectedSIDs=CN%3DSales%20Team%2COU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal"
+        + "%3BCN%3DAlice%20Walker%2COU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal&selectedPermissions=1245631x0x0&selectedFlag=3"
+        + "&domainName=admp.local&permissionType=folder&folderType=tsProfilePath").body;
+    assertTrue(xml.contains("<count value=\"2\"/>"));
+    xml = get("/UserTemplate.do?methodToCall=changeAceType&folderType=tsProfilePath&permissionType=folder&index=1&changeTo=1").body;
+    assertTrue(xml.contains("ACE_TYPE=\"1\" ACE_TYPE_STRING=\"Attribvalue deny\" OBJECT_NAME=\"Alice Walker\""));
+    String body = get(page).body;
+    assertTrue(body.contains("<td class=\"blacktxt\">Sales Team</td>"));
+    assertTrue(body.contains("<td class=\"blacktxt\">This folder, subfolders and files</td>"));
+    assertFalse(body.contains("No permissions available"));
+  }
+}
