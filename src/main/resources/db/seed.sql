@@ -402,3 +402,5 @@ INSERT INTO ADMPInheritFlag (OBJECT_TYPE, INHERIT_TYPE_FLAG, APPLIES_TO_STRING) 
 INSERT INTO WFRequest (REQUEST_ID, REQUEST_ACTION_ID, SUBJECT, REQUESTER_ID, RULE_ID, WF_STATUS, WF_COUNT, CREATION_TIME,
   IS_MONITOR_FOLLOW, ACTION_INPUT) VALUES (4, 106, 'Photos of the sales team', 2, 2, 0, 0, 1705100000000, FALSE,
   '{"domainName":"admp.local","photoAttribute":"thumbnailPhoto","fileNameFormat":"%sAMAccountName%.jpg","files":["alice.jpg","bob.jpg","zoe.jpg"]}');
+INSERT INTO WFRequestPriority (PRIORITY, PRIORITY_NAME) VALUES (1, 'admp.workflow.priority.low'), (2, 'admp.workflow.priority.medium'),
+  (3, 'admp.workflow.priority.high');

@@ -123,6 +123,21 @@ public class WFRequestUtil {
     return requests;
   }
 
+  /** The priorities a request may take: PRIORITY (Integer) and PRIORITY_NAME (a bundle key), lowest first. */
+  public static ArrayList<Properties> getPriorityList() {
+    SelectQuery query = new SelectQueryImpl(new Table("WFRequestPriority"));
+    query.addSortColumn(new SortColumn("WFRequestPriority", "PRIORITY", true));
+    ArrayList<Properties> priorities = new ArrayList<>();
+    for (Iterator<Row> rows = CommonUtil.getPersistence().get(query).getRows("WFRequestPriority"); rows.hasNext();) {
+      Row row = rows.next();
+      Properties priority = new Properties();
+      priority.put("PRIORITY", ((Number) row.get("PRIORITY")).intValue());
+      priority.put("PRIORITY_NAME", row.get("PRIORITY_NAME"));
+      priorities.add(priority);
+    }
+    return priorities;
+  }
+
   /** The technicians who act at the workflow element (2 review, 3 approve, 4 execute), name by login id. */
   public static HashMap<Long, String> getBoardTechnicians(int element) {
     HashMap<Long, String> technicians = new HashMap<>();

@@ -16,17 +16,20 @@ import org.apache.struts.actions.DispatchAction;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import com.adventnet.sym.adsm.common.server.DomainHandler;
 import com.adventnet.sym.adsm.common.server.customview.NavigateRangeUtil;
 import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.workflow.BusinessWorkflowRule;
 import com.adventnet.sym.adsm.common.server.workflow.WFRequestUtil;
+import com.adventnet.sym.adsm.common.server.workflow.WorkFlowUtil;
 
 /**
  * Workflow requests (/WorkFlow.do): the request list (methodToCall=listRequests) and a page of its
  * rows (getRequestRows, with filterId, sortAttribute, ascending, fromIndex and range), and the edit
  * actions of a folder permission request's row (getRowEditActions, with taskDetailsId and objectId) and
- * the users a photo request's files match (managePhotoResult, with requestId).
+ * the users a photo request's files match (managePhotoResult, with requestId), and the form of a
+ * folder permission request (createPermissionRequest, with the reportId of its component configuration).
  */
 public class WorkFlowAction extends DispatchAction {
 
@@ -101,6 +104,16 @@ public class WorkFlowAction extends DispatchAction {
     request.setAttribute("requestId", requestId);
     request.setAttribute("uniqueOperationId", "photo_" + requestId);
     return mapping.findForward("managePhotoResult");
+  }
+
+  public ActionForward createPermissionRequest(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    request.setAttribute("reportId", number(request.getParameter("reportId"), 0));
+    request.setAttribute("catagoryId", number(request.getParameter("catagoryId"), 0));
+    request.setAttribute("requestAction", WorkFlowUtil.ADD_FOLDER_PERMISSION_ACTION_ID);
+    request.setAttribute("domainList", DomainHandler.getDomainList());
+    request.setAttribute("priorityList", WFRequestUtil.getPriorityList());
+    return mapping.findForward("permissionRequest");
   }
 
   static boolean isAdmin(HttpServletRequest request) {

@@ -189,4 +189,16 @@ public class WorkflowPagesTest extends WebTestSupport {
     assertTrue(page.body.contains("<span id=\"matchingCount\">0</span>"));
     assertTrue(page.body.contains("<span id=\"unMatchedCount\">0</span>"));
   }
+
+  @Test
+  public void permissionRequestFormOffersDomainsPermissionsDurationsAndPriorities() throws Exception {
+    Response page = get("/WorkFlow.do?methodToCall=createPermissionRequest&reportId=502&catagoryId=5");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("FileServerMgmt.cvcId = 1"));
+    assertTrue(page.body.contains("domainName=\"admp.local\""));
+    assertTrue(page.body.contains("domainName=\"branch.local\""));
+    assertTrue(page.body.contains("Full control"));
+    assertTrue(page.body.contains("valueType=\"days\" onclick=\"javascript:WFModifyRequest.selectDuration(this,'fldrPermDuration','wfDurationSelectBox','wfSelectDuration');\">1 week"));
+    assertTrue(page.body.contains("<li value=\"3\" onclick=\"WFModifyRequest.selectProp(this,'fldrPermPriority')\">High"));
+  }
 }
