@@ -332,10 +332,16 @@ INSERT INTO WFRevertDuration (DURATION_ID, DISPLAY_TEXT, DURATION_VALUE, VALUE_T
 INSERT INTO WFBusinessRule (RULE_ID, RULE_NAME, RULE_DESC, REQUESTER, REVIEWER, APPROVER, EXECUTER) VALUES
   (1, 'Two approvals', 'Reviewed once, approved twice, then executed', 1, 1, 2, 1),
   (2, 'Direct execution', 'Executed without review or approval', 1, 0, 0, 1);
-INSERT INTO WFRuleTrigger (RULE_TRIGGER_ID, TRIGGER_DISPLAY_NAME) VALUES (1, 'Request created'), (2, 'Request reviewed'),
-  (3, 'Request approved');
-INSERT INTO WFAssigningRule (RULE_ID, RULE_TRIGGER_ID, RULE_NAME, PRIORITY) VALUES (1, 1, 'Sales requests to the sales desk', 2),
-  (2, 1, 'Password resets to the help desk', 1), (3, 1, 'Everything else to the administrator', 3), (4, 2, 'Reviewed to approvers', 1);
+INSERT INTO WFRuleTrigger (RULE_TRIGGER_ID, TRIGGER_DISPLAY_NAME, TRIGGER_REJECTED_DISPLAY_NAME) VALUES
+  (1, 'admp.workflow.trigger.raised', NULL), (2, 'admp.workflow.trigger.reviewed', 'admp.workflow.trigger.rejected_at_review'),
+  (3, 'admp.workflow.trigger.approved', 'admp.workflow.trigger.rejected_at_approval'), (4, 'admp.workflow.trigger.executed', NULL);
+INSERT INTO WFAssigningRule (RULE_ID, RULE_TRIGGER_ID, RULE_NAME, PRIORITY, BUSINESS_RULE_ID) VALUES
+  (1, 1, 'Sales requests to the sales desk', 2, 1), (2, 1, 'Password resets to the help desk', 1, 2),
+  (3, 1, 'Everything else to the administrator', 3, 1), (4, 2, 'Reviewed to approvers', 1, 1);
+INSERT INTO WFAssignToRuleTrigger (RULE_ID, RULE_TRIGGER_ID, ASSIGN_TO_MACRO, TEMPLATE_IDS, REJECTED_TEMPLATE_IDS, IS_NOTIFY,
+  IS_REJECTED_NOTIFY, MODIFY_PRIORITY_AS) VALUES (1, 1, NULL, '[4]', NULL, TRUE, TRUE, -1), (1, 2, NULL, '[]', '[]', TRUE, FALSE, 3),
+  (1, 3, 'manager', '[4]', '[]', TRUE, FALSE, -1);
+INSERT INTO WFAssignToTech (RULE_ID, RULE_TRIGGER_ID, LOGIN_ID) VALUES (1, 2, 1), (1, 2, 2);
 INSERT INTO WFAttributes (WF_ATTRIB_ID, ATTRIB_DISP_NAME, ATTRIB_COLUMN_NAME, TABLE_NAME) VALUES
   (11001, 'admp.workflow.attrib_disp_name.request_id', 'REQUEST_ID', 'WFRequest'),
   (11002, 'admp.workflow.attrib_disp_name.subject', 'SUBJECT', 'WFRequest'),

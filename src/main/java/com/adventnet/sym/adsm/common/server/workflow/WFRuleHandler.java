@@ -20,7 +20,10 @@ import com.adventnet.sym.adsm.common.server.util.CommonUtil;
  */
 public class WFRuleHandler {
 
-  /** The triggers: RULE_TRIGGER_ID and TRIGGER_DISPLAY_NAME (a bundle key). */
+  /**
+   * The triggers, one for each workflow element (1 requester, 2 reviewer, 3 approver, 4 executor):
+   * RULE_TRIGGER_ID, TRIGGER_DISPLAY_NAME and TRIGGER_REJECTED_DISPLAY_NAME (bundle keys).
+   */
   public static ArrayList<Properties> getTriggerList() {
     SelectQuery query = new SelectQueryImpl(new Table("WFRuleTrigger"));
     query.addSortColumn(new SortColumn("WFRuleTrigger", "RULE_TRIGGER_ID", true));
@@ -30,6 +33,9 @@ public class WFRuleHandler {
       Properties trigger = new Properties();
       trigger.setProperty("RULE_TRIGGER_ID", String.valueOf(row.get("RULE_TRIGGER_ID")));
       trigger.setProperty("TRIGGER_DISPLAY_NAME", (String) row.get("TRIGGER_DISPLAY_NAME"));
+      if (row.get("TRIGGER_REJECTED_DISPLAY_NAME") != null) {
+        trigger.setProperty("TRIGGER_REJECTED_DISPLAY_NAME", (String) row.get("TRIGGER_REJECTED_DISPLAY_NAME"));
+      }
       triggers.add(trigger);
     }
     return triggers;

@@ -11,12 +11,15 @@ import org.json.JSONObject;
 
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.workflow.BusinessWorkflowRule;
+import com.adventnet.sym.adsm.common.server.workflow.WFAssignToRule;
 import com.adventnet.sym.adsm.common.server.workflow.WFAssigningRuleUtil;
+import com.adventnet.sym.adsm.common.server.workflow.WFRequestUtil;
 import com.adventnet.sym.adsm.common.server.workflow.WFRuleHandler;
 
 /**
  * Workflow configuration (/WorkFlowConfig.do): the assigning rules by trigger (the default), the list
- * of rules (methodToCall=showRulesList), their priorities (prioritizeRules, with triggerId) and a
+ * of rules (methodToCall=showRulesList), their priorities (prioritizeRules, with triggerId), what a rule
+ * does at each trigger (ruleDetails, with ruleId; a new rule without one), a
  * business workflow rule (businessRule, with ruleId; a new rule without one), a new condition row of
  * a rule (addConditionField, with ruleId, fieldOrder and ruleFieldId) and the value input of a rule's
  * condition (ruleFieldValue, with ruleFieldId, or fieldId for a field not yet stored).
@@ -39,6 +42,14 @@ public class WorkFlowConfigAction extends DispatchAction {
       HttpServletResponse response) {
     request.setAttribute("rulesList", WFRuleHandler.getRulesList(number(request.getParameter("triggerId"))));
     return mapping.findForward("prioritizeRules");
+  }
+
+  public ActionForward ruleDetails(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    request.setAttribute("ruledetails", new WFAssignToRule(number(request.getParameter("ruleId"))));
+    request.setAttribute("triggerTabList", WFRuleHandler.getTriggerList());
+    request.setAttribute("priorityList", WFRequestUtil.getPriorityList());
+    return mapping.findForward("ruleDetails");
   }
 
   public ActionForward businessRule(ActionMapping mapping, ActionForm form, HttpServletRequest request,

@@ -201,4 +201,23 @@ public class WorkflowPagesTest extends WebTestSupport {
     assertTrue(page.body.contains("valueType=\"days\" onclick=\"javascript:WFModifyRequest.selectDuration(this,'fldrPermDuration','wfDurationSelectBox','wfSelectDuration');\">1 week"));
     assertTrue(page.body.contains("<li value=\"3\" onclick=\"WFModifyRequest.selectProp(this,'fldrPermPriority')\">High"));
   }
+
+  @Test
+  public void ruleDetailsShowEachStagesTechniciansMacroAndPriority() throws Exception {
+    Response page = get("/WorkFlowConfig.do?methodToCall=ruleDetails&ruleId=1");
+    assertEquals(200, page.status);
+    String reviewStage = page.body.substring(page.body.indexOf("id=\"stage_2\""), page.body.indexOf("id=\"stage_3\""));
+    assertTrue(reviewStage.contains("admp.local\\admin"));
+    assertTrue(reviewStage.contains("admp.local\\helpdesk"));
+    assertTrue(reviewStage.contains("document.getElementById('priority_2').innerHTML = \"High\";"));
+    assertTrue(page.body.substring(page.body.indexOf("id=\"stage_3\"")).contains("%Manager%"));
+    assertTrue(page.body.contains("Request approved"));
+  }
+
+  @Test
+  public void ruleDetailsOfAnUnknownRuleShowOnlyTheRequesterStage() throws Exception {
+    Response page = get("/WorkFlowConfig.do?methodToCall=ruleDetails&ruleId=77");
+    assertTrue(page.body.contains("id=\"stage_1\" tabid=\"1\" class=\"bwr-ifg request_administration\""));
+    assertTrue(page.body.contains("id=\"stage_2\" tabid=\"2\" style=\"display:none;\""));
+  }
 }
