@@ -2,6 +2,7 @@ package com.adventnet.sym.adsm.common.webclient.admin;
 
 import java.util.Hashtable;
 import java.util.Iterator;
+import java.util.Properties;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -16,17 +17,15 @@ import org.json.JSONObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.admin.notification.NotificationTemplateHandler;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
+import com.adventnet.sym.adsm.common.server.workflow.WFNotificationUtil;
 
 /**
  * Notification templates (/NotificationTemplate.do?methodToCall=editTemplate): the form that creates a
- * template of a module or (templateId) edits one, with the technicians and macros it offers.
+ * template of a module or (templateId) edits one, with the technicians and macros it offers (the
+ * notification macros of WFNotificationUtil).
  */
 public class NotificationTemplateAction extends DispatchAction {
   static final String[] MODULES = {"Management", "Workflow", "Automation"};
-  /** The user attributes a message or subject may name as %macro%. */
-  static final String[] MESSAGE_MACROS = {"admp.common.attrib_disp_name.first_name",
-    "admp.common.attrib_disp_name.last_name", "admp.common.attrib_disp_name.sam_name",
-    "admp.common.attrib_disp_name.display_name"};
   /** The recipients a template may name as %macro% besides technicians and addresses. */
   static final String RECIPIENT_MACRO = "admp.common.attrib_disp_name.manager";
   static final String SMS_RECIPIENT_MACRO = "admp.admin.notificationTemplate.sms_recipient.mobile_number_macro";
@@ -55,8 +54,8 @@ public class NotificationTemplateAction extends DispatchAction {
     for (String module : MODULES) {
       recipientMacros.put(module, new JSONArray().put(RECIPIENT_MACRO));
       Hashtable<String, String> moduleMacros = new Hashtable<>();
-      for (String macro : MESSAGE_MACROS) {
-        moduleMacros.put(macro, macro);
+      for (Object macro : WFNotificationUtil.getMacrosList()) {
+        moduleMacros.put(((Properties) macro).getProperty("MACRO_NAME"), ((Properties) macro).getProperty("MACROS"));
       }
       macros.put(module, moduleMacros);
     }

@@ -171,4 +171,31 @@ public class AdminPagesTest extends WebTestSupport {
       System.clearProperty("admp.sqlserver.url");
     }
   }
+
+  @Test
+  public void previewListsTheModulesTemplatesByFormat() throws Exception {
+    Response page = get("/previewEmail.do?moduleName=Management&showSummary=false&showOnlyPreview=false");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("data-tab=\"tab_email_1\""));
+    assertTrue(page.body.contains("data-tab=\"tab_sms_2\""));
+    assertTrue(page.body.contains("data-tab=\"tab_both_3\""));
+    assertTrue(page.body.contains("admin@admp.local;helpdesk@admp.local"));
+    assertTrue(page.body.contains("Your password was reset."));
+    assertFalse(page.body.contains("Request approved"));
+  }
+
+  @Test
+  public void previewSummaryShowsOnlyTheSelectedTemplates() throws Exception {
+    Response page = get("/previewEmail.do?moduleName=Management&selectedTemplateIds=1,3&showSummary=true");
+    assertTrue(page.body.contains("data-tab=\"tab_email_1\""));
+    assertTrue(page.body.contains("data-tab=\"tab_both_3\""));
+    assertFalse(page.body.contains("Your password was reset."));
+  }
+
+  @Test
+  public void previewOfAModuleWithoutTemplatesSaysSo() throws Exception {
+    Response page = get("/previewEmail.do?moduleName=Automation");
+    assertEquals(200, page.status);
+    assertEquals(3, page.body.split("<div class=\"list\" style=\"display:block;\"><span[^>]*>No templates available", -1).length - 1);
+  }
 }
