@@ -97,4 +97,23 @@ public class Persistence {
       throw new IllegalStateException("Update failed: " + sql, e);
     }
   }
+
+  /** Inserts one row of the columns' values into the table. */
+  public void add(String tableName, Map<String, Object> values) {
+    List<String> names = new ArrayList<>();
+    for (String column : values.keySet()) {
+      names.add(Criteria.identifier(column));
+    }
+    String sql = "INSERT INTO " + Criteria.identifier(tableName) + " (" + String.join(", ", names) + ") VALUES ("
+        + String.join(", ", java.util.Collections.nCopies(names.size(), "?")) + ")";
+    try (Connection con = dataSource.getConnection(); PreparedStatement st = con.prepareStatement(sql)) {
+      int i = 1;
+      for (Object value : values.values()) {
+        st.setObject(i++, value);
+      }
+      st.executeUpdate();
+    } catch (SQLException e) {
+      throw new IllegalStateException("Insert failed: " + sql, e);
+    }
+  }
 }

@@ -1,11 +1,15 @@
 package com.adventnet.sym.adsm.common.webclient.admin;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.actions.DispatchAction;
 
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
@@ -13,7 +17,8 @@ import com.adventnet.sym.adsm.common.webclient.integration.MSSQLDataSourceUtil;
 
 /**
  * SQL database integration (/AddOnIntegration.do?methodToCall=sqlServerSettings): the MS SQL server's
- * connection details and a data source of it (database, table, column mapping). The chosen database
+ * connection details (saved with methodToCall=saveSqlConnection) and a data source of it (database,
+ * table, column mapping). The chosen database
  * and table (dbDatabaseName, dbTableName) come back to the page; a server that cannot be reached is
  * reported on it.
  */
@@ -32,5 +37,33 @@ public class AddOnIntegrationAction extends DispatchAction {
           ResourceBundleMgr.getInstance().getBundle(request).getString("admp.admin.ms_sql_server.unable_to_connect"));
     }
     return mapping.findForward("sqlConfig");
+  }
+
+  /** Saves the server details of the form (a server name is required), then shows the settings again. */
+  public ActionForward saveSqlConnection(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    DynaActionForm bean = (DynaActionForm) form;
+    String serverName = value(bean, "serverName");
+    if (serverName.isEmpty()) {
+      request.setAttribute("errorMsg",
+          ResourceBundleMgr.getInstance().getBundle(request).getString("admp.admin.ms_sql_server.enter_server_name"));
+      return mapping.findForward("sqlConfig");
+    }
+    boolean windows = !"false".equals(value(bean, "isWindowsAuthentication"));
+    Map<String, Object> details = new LinkedHashMap<>();
+    details.put("SERVER_NAME", serverName);
+    details.put("INSTANCE_NAME", value(bean, "instanceName"));
+    details.put("PORT_NUMBER", value(bean, "portNumber"));
+    details.put("DOMAIN_NAME", windows ? value(bean, "domainName") : "");
+    details.put("USER_NAME", value(bean, "username"));
+    details.put("PASSWORD", value(bean, "password"));
+    details.put("AUTHENTICATION_TYPE", windows ? "windows" : "sql");
+    MSSQLDataSourceUtil.saveServerDetails(details);
+    return sqlServerSettings(mapping, form, request, response);
+  }
+
+  private static String value(DynaActionForm bean, String name) {
+    Object value = bean.get(name);
+    return value == null ? "" : value.toString().trim();
   }
 }

@@ -5,6 +5,8 @@ import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
@@ -29,6 +31,16 @@ public final class MSSQLDataSourceUtil {
   public static Row getServerDetails() {
     return CommonUtil.getPersistence()
         .get(TABLE, new Criteria(Column.getColumn(TABLE, "DB_TYPE"), "mssql", QueryConstants.EQUAL)).getFirstRow(TABLE);
+  }
+
+  /** Saves the server's connection details (SERVER_NAME, PORT_NUMBER, USER_NAME...) in place of those saved before. */
+  public static void saveServerDetails(Map<String, Object> details) {
+    Criteria mssql = new Criteria(Column.getColumn(TABLE, "DB_TYPE"), "mssql", QueryConstants.EQUAL);
+    if (CommonUtil.getPersistence().update(TABLE, details, mssql) == 0) {
+      Map<String, Object> row = new LinkedHashMap<>(details);
+      row.put("DB_TYPE", "mssql");
+      CommonUtil.getPersistence().add(TABLE, row);
+    }
   }
 
   /** A connection to the server (to the given database when not null). */

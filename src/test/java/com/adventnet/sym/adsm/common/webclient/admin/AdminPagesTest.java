@@ -198,4 +198,20 @@ public class AdminPagesTest extends WebTestSupport {
     assertEquals(200, page.status);
     assertEquals(3, page.body.split("<div class=\"list\" style=\"display:block;\"><span[^>]*>No templates available", -1).length - 1);
   }
+
+  @Test
+  public void savingSqlServerDetailsKeepsThemAndRequiresAServerName() throws Exception {
+    String save = "/AddOnIntegration.do?methodToCall=saveSqlConnection";
+    System.setProperty("admp.sqlserver.url", "jdbc:h2:tcp://localhost:1/mem:none");
+    try {
+      Response missing = request(save, "serverName=+&portNumber=1533");
+      assertTrue(missing.body.contains("Enter the name of the MS SQL server."));
+      assertTrue(missing.body.contains("name=\"portNumber\" value=\"1433\""));
+      Response saved = request(save, "serverName=localhost&portNumber=1533&username=reader&isWindowsAuthentication=false");
+      assertTrue(saved.body.contains("name=\"portNumber\" value=\"1533\""));
+      assertTrue(saved.body.contains("name=\"username\" value=\"reader\""));
+    } finally {
+      System.clearProperty("admp.sqlserver.url");
+    }
+  }
 }
