@@ -11,8 +11,12 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.actions.DispatchAction;
+import org.json.JSONArray;
 
+import com.adventnet.persistence.Row;
+import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
+import com.adventnet.sym.adsm.common.webclient.integration.DBDataSourceUtil;
 import com.adventnet.sym.adsm.common.webclient.integration.MSSQLDataSourceUtil;
 
 /**
@@ -31,6 +35,10 @@ public class AddOnIntegrationAction extends DispatchAction {
       if (value != null) {
         request.setAttribute(name, value);
       }
+    }
+    Row saved = request.getParameter("configName") == null ? null : DBDataSourceUtil.getDataSource(request.getParameter("configName"));
+    if (saved != null) {
+      showDataSource(request, saved);
     }
     if (MSSQLDataSourceUtil.getAvailableDBNames().isEmpty()) {
       request.setAttribute("errorMsg",
@@ -65,5 +73,49 @@ public class AddOnIntegrationAction extends DispatchAction {
   private static String value(DynaActionForm bean, String name) {
     Object value = bean.get(name);
     return value == null ? "" : value.toString().trim();
+  }
+
+  /**
+   * Saves the data source of the form: its name, database, table and the mapping of user attributes to
+   * columns (attrMappingListInputs); the name is required and the table must be found. Then shows it.
+   */
+  public ActionForward updateDBConfig(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request);
+    String configName = trim(request.getParameter("configName"));
+    String databaseName = trim(request.getParameter("dbDatabaseName"));
+    String tableName = trim(request.getParameter("dbTableName"));
+    String attrMapping = trim(request.getParameter("attrMappingListInputs"));
+    request.setAttribute("configName", configName);
+    request.setAttribute("description", trim(request.getParameter("description")));
+    request.setAttribute("dbDatabaseName", databaseName);
+    request.setAttribute("dbTableName", tableName);
+    if (configName.isEmpty()) {
+      request.setAttribute("errorMsg", rb.getString("admp.admin.ms_sql_server.enter_configuration_name"));
+    } else if (DBDataSourceUtil.getColumnList("mssql", databaseName, tableName).isEmpty()) {
+      request.setAttribute("errorMsg", rb.getString("admp.admin.ms_sql_server.table_not_found"));
+    } else {
+      DBDataSourceUtil.saveDataSource(configName, trim(request.getParameter("description")), databaseName, tableName,
+          attrMapping.isEmpty() ? "[]" : new JSONArray(attrMapping).toString());
+      showDataSource(request, DBDataSourceUtil.getDataSource(configName));
+    }
+    return mapping.findForward("sqlConfig");
+  }
+
+  /** Puts a saved data source on the request as the page reads it. */
+  private static void showDataSource(HttpServletRequest request, Row saved) {
+    String databaseName = (String) saved.get("DB_NAME");
+    String tableName = (String) saved.get("TABLE_NAME");
+    request.setAttribute("configId", String.valueOf(saved.get("CONFIG_ID")));
+    request.setAttribute("configName", saved.get("CONFIG_NAME"));
+    request.setAttribute("description", saved.get("DESCRIPTION") == null ? "" : saved.get("DESCRIPTION"));
+    request.setAttribute("dbDatabaseName", databaseName);
+    request.setAttribute("dbTableName", tableName);
+    request.setAttribute("attrMappingListInputs", saved.get("ATTR_MAPPING"));
+    request.setAttribute("isEmptyPKList", String.valueOf(DBDataSourceUtil.getPrimaryKeyColumns(databaseName, tableName).isEmpty()));
+  }
+
+  private static String trim(String value) {
+    return value == null ? "" : value.trim();
   }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -210,6 +211,29 @@ public class AdminPagesTest extends WebTestSupport {
       Response saved = request(save, "serverName=localhost&portNumber=1533&username=reader&isWindowsAuthentication=false");
       assertTrue(saved.body.contains("name=\"portNumber\" value=\"1533\""));
       assertTrue(saved.body.contains("name=\"username\" value=\"reader\""));
+    } finally {
+      System.clearProperty("admp.sqlserver.url");
+    }
+  }
+
+  @Test
+  public void savingADataSourceKeepsItsMappingAndRequiresItsTable() throws Exception {
+    String url = "jdbc:h2:mem:payroll;DB_CLOSE_DELAY=-1";
+    try (Connection con = DriverManager.getConnection(url); Statement st = con.createStatement()) {
+      st.execute("CREATE TABLE IF NOT EXISTS STAFF (LOGINNAME VARCHAR(50), TITLE VARCHAR(50))");
+    }
+    System.setProperty("admp.sqlserver.url", url);
+    try {
+      String save = "/AddOnIntegration.do?methodToCall=updateDBConfig";
+      Response unknown = request(save, "configName=Payroll&dbDatabaseName=PAYROLL&dbTableName=NONE");
+      assertTrue(unknown.body.contains("The table was not found in the database."));
+      String mapping = URLEncoder.encode("[{\"ldapName\":\"sAMAccountName\",\"dbColumnName\":\"LOGINNAME\"},"
+          + "{\"ldapName\":\"title\",\"dbColumnName\":\"TITLE\"}]", "UTF-8");
+      request(save, "configName=Payroll&dbDatabaseName=PAYROLL&dbTableName=STAFF&attrMappingListInputs=" + mapping);
+      Response saved = get("/AddOnIntegration.do?methodToCall=sqlServerSettings&configName=Payroll");
+      assertTrue(saved.body.contains("name=\"configId\" id=\"configId\" value=\"1\""));
+      assertTrue(saved.body.contains("<span for=\"dbColName\"  id=\"dbColName\" style=\"padding:0px 5px;\">TITLE</span>"));
+      assertTrue(saved.body.contains("<input type=\"checkbox\" class=\"primaryCheckBox\" />"));
     } finally {
       System.clearProperty("admp.sqlserver.url");
     }
