@@ -137,4 +137,12 @@ public class FcLayoutPagesTest extends WebTestSupport {
     assertTrue(r.body.contains("Same as the user name"));
     assertTrue(r.body.contains("id=\"dispLabel63\">Litigation Hold"));
   }
+
+  @Test
+  public void templateChoiceListsTheDomainsTemplatesWithTheCurrentOneChecked() throws Exception {
+    Response r = get("/ExecuteForm.do?methodToCall=showTemplates&templateCategoryId=5&domainName=admp.local");
+    assertTrue(r.body.contains("<input type='radio' checked=\"true\" name='templates' value='1'>"));
+    assertTrue(r.body.contains("<input type='radio'  name='templates' value='2'>"));
+    assertTrue(r.body.contains("Sales user template"));
+  }
 }
