@@ -32,6 +32,13 @@ public class FcLayoutPagesTest extends WebTestSupport {
   }
 
   @Test
+  public void unknownTemplateGivesNoForm() throws Exception {
+    Response r = get("/ExecuteForm.do?methodToCall=init&templateCategoryId=5&selectedTemplateId=99");
+    assertEquals(200, r.status);
+    assertFalse(r.body.contains("RhsLayoutArea"));
+  }
+
+  @Test
   public void tabWithoutFieldGroupsShowsItsStatusMessage() throws Exception {
     get("/ExecuteForm.do?methodToCall=init&templateCategoryId=5");
     Response r = get("/ExecuteForm.do?methodToCall=loadTab&tabId=2");
