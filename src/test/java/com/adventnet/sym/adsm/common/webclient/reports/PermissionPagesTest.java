@@ -31,4 +31,16 @@ public class PermissionPagesTest extends WebTestSupport {
     assertEquals(500, page.status);
     assertTrue(page.body.contains("Invalid tableName"));
   }
+
+  @Test
+  public void listFolderPermissionsShowsTheEntriesOnTheSharesOfTheReportsServer() throws Exception {
+    get("/Report.do?methodToCall=report&reportId=502");
+    Response page = get("/ListFolderPermission.do?tableName=ADSMTrusteeACLs&sid=CN%3DAlice%20Walker%2COU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal"
+        + "&trustee=alice&RANGE=25&FROM_INDEX=1");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("\\\\APP-SRV01\\Projects"));
+    assertTrue(page.body.contains("\\\\APP-SRV01\\Public"));
+    assertTrue(page.body.contains("Read & execute"));
+    assertFalse(page.body.contains("FILES02"));
+  }
 }
