@@ -314,3 +314,6 @@ INSERT INTO ADSMTrusteeACLs (ACE_ID, ACLS_ID, ACE_TYPE, SECURITY_PRINCIPAL, PERM
 -- Home (issue 7): security role templates.
 INSERT INTO SecurityRoleTemplate (TEMPLATE_ID, TEMPLATE_NAME, DESCRIPTION) VALUES
   (1, 'Reset Passwords', 'Reset the passwords of the users in an OU'), (2, 'Manage Groups', 'Change the members of groups');
+INSERT INTO AutomationReportFilter (AUTO_POLICY_ID, FILTER_CONFIG) VALUES
+  (1, '{"reportId":601,"componentId":127,"fieldDetails":{"value":"90","excludeDisabled":true},"columnFilters":[{"cfDetailsId":2,"attribId":2,"componentId":1,"matchCriteriaId":1,"processMatchCriteria":"and","processingOrder":2,"value":"temp"},{"cfDetailsId":1,"attribId":3,"componentId":1,"matchCriteriaId":1,"processMatchCriteria":"or","processingOrder":1,"value":"Sales"}]}'),
+  (2, '{"reportId":602,"componentId":1,"fieldDetails":{"value":"Sales"},"columnFilters":[]}');

@@ -42,6 +42,22 @@ public class AutomationUtil
 		return details;
 	}
 
+	/**
+	 * The policy's report criteria when they are drawn from the report (AutomationReportFilter),
+	 * else new criteria on the report, with no input and no column filter.
+	 */
+	public static ReportFilterConfig getReportFilterConfig(Long autoPolicyId, Integer reportId)
+	{
+		Row row = autoPolicyId == null ? null : CommonUtil.getPersistence().get("AutomationReportFilter",
+			new Criteria(Column.getColumn("AutomationReportFilter", "AUTO_POLICY_ID"), autoPolicyId, QueryConstants.EQUAL)).getFirstRow("AutomationReportFilter");
+		ReportFilterConfig config = row == null ? null : new ReportFilterConfig(new JSONObject((String) row.get("FILTER_CONFIG")));
+		if(config == null || !config.getReportId().equals(reportId))
+		{
+			config = new ReportFilterConfig(new JSONObject().put("reportId", reportId));
+		}
+		return config;
+	}
+
 	/** Every policy, by id. */
 	public static ArrayList<AutomationPolicy> getAutomationPolicies()
 	{
