@@ -168,52 +168,6 @@ INSERT INTO CustomAttributes (FIELD_ID, DISPLAY_NAME, LDAP_NAME, DATA_TYPE) VALU
   (1, 'Manager', 'manager', 'DN'), (2, 'Employee ID', 'employeeID', 'String');
 INSERT INTO ThirdPartyDBDetails (DB_ID, DB_TYPE, SERVER_NAME, INSTANCE_NAME, PORT_NUMBER, DOMAIN_NAME, USER_NAME,
   AUTHENTICATION_TYPE) VALUES (1, 'mssql', 'localhost', 'SQLEXPRESS', '1433', 'ADMP', 'admp_reader', 'sql');
--- Automation (issue 12).
-INSERT INTO AutomationPolicy (AUTO_POLICY_ID, POLICY_NAME, DOMAIN_NAME, OBJECT_TYPE) VALUES
-  (1, 'Inactive users clean-up', 'admp.local', 1), (2, 'New joiners', 'admp.local', 1);
-INSERT INTO AutomationTaskSet (TASK_SET_ID, AUTO_POLICY_ID, TASK_SET_NAME, TIME_SUMMARY, AUTO_EXECUTION) VALUES
-  (1, 1, 'Disable', '0', TRUE), (2, 1, 'Move and delete', '30_days', FALSE), (3, 2, 'Welcome', '0', TRUE);
-INSERT INTO AutomationTask (TASK_SET_ID, TASK_ORDER, TASK_ID, TASK_NAME) VALUES
-  (1, 1, 2001, 'Disable user'), (1, 2, 110, 'Remove from groups'), (2, 1, 2003, 'Move user'), (2, 2, 2004, 'Delete user'),
-  (3, 1, 109, 'Add to group'), (3, 2, 102, 'Modify user');
-INSERT INTO AutomationTaskInput (SINGLE_INPUT_ID, TASK_SET_ID, TASK_ORDER, INPUT_NAME, INPUT_VALUE, IS_MULTIPLE, MULTIPLE_INPUT) VALUES
-  (1, 1, 2, 'Groups', '', TRUE, '[{"label":"isRemoveAllGroup","value":"true"}]'),
-  (2, 2, 1, 'Container', 'OU=Engineering,DC=admp,DC=local', FALSE, '[]'),
-  (3, 3, 1, 'Groups', '', TRUE, '[{"label":"Sales Team","value":"CN=Sales Team,OU=Sales,DC=admp,DC=local"},{"label":"All Staff","value":"CN=All Staff,DC=admp,DC=local"}]'),
-  (4, 3, 2, 'Template', '', FALSE, '[]');
-INSERT INTO CustomViewConfiguration (CV_ID, CV_NAME, LOGIN_ID) VALUES (1, 'AllUsers', NULL), (2, 'AllComputers', NULL),
-  (3, 'AllGPOs', NULL), (4, 'AllUsers', 2);
-INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPLAY_NAME, RELATIONAL_TYPE, IS_VISIBLE) VALUES
-  (1, 1, 1, 'NAME', 'admp.common.attrib_disp_name.name', 0, TRUE),
-  (1, 2, 2, 'SAM_ACCOUNT_NAME', 'admp.common.attrib_disp_name.sam_name', 0, TRUE),
-  (1, 3, 3, 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name', 0, TRUE),
-  (1, 4, 6, 'MEMBER_OF', 'admp.common.attrib_disp_name.member_of', 1, FALSE),
-  (2, 1, 1, 'NAME', 'admp.common.attrib_disp_name.name', 0, TRUE),
-  (2, 2, 3, 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name', 0, TRUE),
-  (3, 1, 3, 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name', 0, TRUE),
-  (3, 2, 8, 'USER_CONFIG', 'admp.mgmt.gpo_mgmt.user_settings_enabled', 0, TRUE),
-  (3, 3, 9, 'LINKED_OBJECTS', 'admp.common.attrib_disp_name.linked_objects', 0, TRUE),
-  (4, 1, 1, 'NAME', 'admp.common.attrib_disp_name.name', 0, TRUE);
-INSERT INTO CVCReportMapping (REPORT_ID, CVC_ID, IAMAPP_ID) VALUES (502, 1, 1), (503, 1, 1);
-INSERT INTO ADSMRVConfiguration (RV_ID, VIEW_TYPE, RV_NAME) VALUES (3, 3, 'FileServerTasks');
-INSERT INTO ADSMRVSubTabConfiguration (RV_TAB_ID, RV_ID, TAB_NAME) VALUES (4, 3, 'All'), (5, 3, 'Failed');
-INSERT INTO ADSMSummaryFilter (FILTER_ID, RV_TAB_ID, FILTER_NAME) VALUES (153, 4, 'FileServerTasks'), (154, 5, 'FailedFileServerTasks');
-INSERT INTO ADSMReportToRVCDataMapping (REPORT_ID, RV_ID) VALUES (502, 3);
-INSERT INTO ADSMRVMenuDetails (RV_MENU_ID, SHOW_SEARCH, SHOW_BASIC_SEARCH, SHOW_REFRESH, SHOW_CSV_IMPORT, SHOW_MGMT_ACTION,
-  SELECTED_OBJECTS_VIEW_SCRIPT, BACK_URL, RANGELIST_ID) VALUES
-  (3, TRUE, TRUE, TRUE, FALSE, FALSE, '', 'Report.do?methodToCall=report&reportId=502', 'FileServerTasks');
-INSERT INTO ADSMRVToMenuMapping (FILTER_ID, RV_MENU_ID) VALUES (153, 3), (154, 3);
-INSERT INTO CustomViewConfiguration (CV_ID, CV_NAME, LOGIN_ID) VALUES (5, 'FileServerTasks', NULL);
-INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPLAY_NAME, RELATIONAL_TYPE, IS_VISIBLE) VALUES
-  (5, 1, 101, 'FOLDER_PATH', 'admp.reports.ntfs_reports.perm_for_folders.heading.location', 0, TRUE),
-  (5, 2, 102, 'PERMISSION', 'admp.reports.ntfs_reports.perm_for_folders.heading.permission', 0, TRUE),
-  (5, 3, 103, 'ACE_TYPE', 'admp.reports.ntfs_reports.perm_for_folders.heading.type', 1, TRUE);
-INSERT INTO CustomViewConfiguration (CV_ID, CV_NAME, LOGIN_ID) VALUES (6, 'AutomationPolicies', NULL);
-INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPLAY_NAME, RELATIONAL_TYPE, IS_VISIBLE) VALUES
-  (6, 1, 173, 'POLICY_NAME', 'admp.common.attrib_disp_name.name', 0, TRUE),
-  (6, 2, 174, 'DOMAIN_NAME', 'admp.mgmt.user_mgmt.cre_bulk_user.text_domain', 0, TRUE),
-  (6, 3, 175, 'InstantTask', 'admp.auto.auto_policy.text.instant_task', 1, TRUE),
-  (6, 4, 176, 'TimeBasedTask', 'admp.auto.auto_policy.text.time_based_tasks', 1, TRUE);
 -- Reports-objects (issue 9): the user, computer and group reports, the inputs saved with them, and the
 -- directory objects and columns each lists.
 INSERT INTO ADMPActionDetails (ACTION_ID, PARENT_ID, ACTION_NAME) VALUES
@@ -314,6 +268,136 @@ INSERT INTO ADSMTrusteeACLs (ACE_ID, ACLS_ID, ACE_TYPE, SECURITY_PRINCIPAL, PERM
 -- Home (issue 7): security role templates.
 INSERT INTO SecurityRoleTemplate (TEMPLATE_ID, TEMPLATE_NAME, DESCRIPTION) VALUES
   (1, 'Reset Passwords', 'Reset the passwords of the users in an OU'), (2, 'Manage Groups', 'Change the members of groups');
+-- Automation (issue 12).
+INSERT INTO AutomationPolicy (AUTO_POLICY_ID, POLICY_NAME, DOMAIN_NAME, OBJECT_TYPE) VALUES
+  (1, 'Inactive users clean-up', 'admp.local', 1), (2, 'New joiners', 'admp.local', 1);
+INSERT INTO AutomationTaskSet (TASK_SET_ID, AUTO_POLICY_ID, TASK_SET_NAME, TIME_SUMMARY, AUTO_EXECUTION) VALUES
+  (1, 1, 'Disable', '0', TRUE), (2, 1, 'Move and delete', '30_days', FALSE), (3, 2, 'Welcome', '0', TRUE);
+INSERT INTO AutomationTask (TASK_SET_ID, TASK_ORDER, TASK_ID, TASK_NAME) VALUES
+  (1, 1, 2001, 'Disable user'), (1, 2, 110, 'Remove from groups'), (2, 1, 2003, 'Move user'), (2, 2, 2004, 'Delete user'),
+  (3, 1, 109, 'Add to group'), (3, 2, 102, 'Modify user');
+INSERT INTO AutomationTaskInput (SINGLE_INPUT_ID, TASK_SET_ID, TASK_ORDER, INPUT_NAME, INPUT_VALUE, IS_MULTIPLE, MULTIPLE_INPUT) VALUES
+  (1, 1, 2, 'Groups', '', TRUE, '[{"label":"isRemoveAllGroup","value":"true"}]'),
+  (2, 2, 1, 'Container', 'OU=Engineering,DC=admp,DC=local', FALSE, '[]'),
+  (3, 3, 1, 'Groups', '', TRUE, '[{"label":"Sales Team","value":"CN=Sales Team,OU=Sales,DC=admp,DC=local"},{"label":"All Staff","value":"CN=All Staff,DC=admp,DC=local"}]'),
+  (4, 3, 2, 'Template', '', FALSE, '[]');
+INSERT INTO CustomViewConfiguration (CV_ID, CV_NAME, LOGIN_ID) VALUES (1, 'AllUsers', NULL), (2, 'AllComputers', NULL),
+  (3, 'AllGPOs', NULL), (4, 'AllUsers', 2);
+INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPLAY_NAME, RELATIONAL_TYPE, IS_VISIBLE) VALUES
+  (1, 1, 1, 'NAME', 'admp.common.attrib_disp_name.name', 0, TRUE),
+  (1, 2, 2, 'SAM_ACCOUNT_NAME', 'admp.common.attrib_disp_name.sam_name', 0, TRUE),
+  (1, 3, 3, 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name', 0, TRUE),
+  (1, 4, 6, 'MEMBER_OF', 'admp.common.attrib_disp_name.member_of', 1, FALSE),
+  (2, 1, 1, 'NAME', 'admp.common.attrib_disp_name.name', 0, TRUE),
+  (2, 2, 3, 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name', 0, TRUE),
+  (3, 1, 3, 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name', 0, TRUE),
+  (3, 2, 8, 'USER_CONFIG', 'admp.mgmt.gpo_mgmt.user_settings_enabled', 0, TRUE),
+  (3, 3, 9, 'LINKED_OBJECTS', 'admp.common.attrib_disp_name.linked_objects', 0, TRUE),
+  (4, 1, 1, 'NAME', 'admp.common.attrib_disp_name.name', 0, TRUE);
+INSERT INTO CVCReportMapping (REPORT_ID, CVC_ID, IAMAPP_ID) VALUES (502, 1, 1), (503, 1, 1);
+INSERT INTO ADSMRVConfiguration (RV_ID, VIEW_TYPE, RV_NAME) VALUES (3, 3, 'FileServerTasks');
+INSERT INTO ADSMRVSubTabConfiguration (RV_TAB_ID, RV_ID, TAB_NAME) VALUES (4, 3, 'All'), (5, 3, 'Failed');
+INSERT INTO ADSMSummaryFilter (FILTER_ID, RV_TAB_ID, FILTER_NAME) VALUES (153, 4, 'FileServerTasks'), (154, 5, 'FailedFileServerTasks');
+INSERT INTO ADSMReportToRVCDataMapping (REPORT_ID, RV_ID) VALUES (502, 3);
+INSERT INTO ADSMRVMenuDetails (RV_MENU_ID, SHOW_SEARCH, SHOW_BASIC_SEARCH, SHOW_REFRESH, SHOW_CSV_IMPORT, SHOW_MGMT_ACTION,
+  SELECTED_OBJECTS_VIEW_SCRIPT, BACK_URL, RANGELIST_ID) VALUES
+  (3, TRUE, TRUE, TRUE, FALSE, FALSE, '', 'Report.do?methodToCall=report&reportId=502', 'FileServerTasks');
+INSERT INTO ADSMRVToMenuMapping (FILTER_ID, RV_MENU_ID) VALUES (153, 3), (154, 3);
+INSERT INTO CustomViewConfiguration (CV_ID, CV_NAME, LOGIN_ID) VALUES (5, 'FileServerTasks', NULL);
+INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPLAY_NAME, RELATIONAL_TYPE, IS_VISIBLE) VALUES
+  (5, 1, 101, 'FOLDER_PATH', 'admp.reports.ntfs_reports.perm_for_folders.heading.location', 0, TRUE),
+  (5, 2, 102, 'PERMISSION', 'admp.reports.ntfs_reports.perm_for_folders.heading.permission', 0, TRUE),
+  (5, 3, 103, 'ACE_TYPE', 'admp.reports.ntfs_reports.perm_for_folders.heading.type', 1, TRUE);
+INSERT INTO CustomViewConfiguration (CV_ID, CV_NAME, LOGIN_ID) VALUES (6, 'AutomationPolicies', NULL);
+INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPLAY_NAME, RELATIONAL_TYPE, IS_VISIBLE) VALUES
+  (6, 1, 173, 'POLICY_NAME', 'admp.common.attrib_disp_name.name', 0, TRUE),
+  (6, 2, 174, 'DOMAIN_NAME', 'admp.mgmt.user_mgmt.cre_bulk_user.text_domain', 0, TRUE),
+  (6, 3, 175, 'InstantTask', 'admp.auto.auto_policy.text.instant_task', 1, TRUE),
+  (6, 4, 176, 'TimeBasedTask', 'admp.auto.auto_policy.text.time_based_tasks', 1, TRUE);
+-- Workflow (issue 17): the three boards and their notifications, revert durations.
+INSERT INTO WFBoard (BOARD_ID, BOARD_NAME) VALUES (1, 'admp.workflow.business_workflow.wf_elements_reviewer'),
+  (2, 'admp.workflow.business_workflow.wf_elements_approver'), (3, 'admp.workflow.business_workflow.wf_elements_executor');
+INSERT INTO WFNotificationRule (BOARD_ID, IS_NOTIFY_REQUESTER, IS_NOTIFY_NEXT_BOARD, SUBJECT, MESSAGE) VALUES
+  (1, TRUE, TRUE, 'Request %admp.workflow.notification.macros.request_id% reviewed',
+   'Request %admp.workflow.notification.macros.request_id% from %admp.workflow.notification.macros.requester% was reviewed.'),
+  (3, FALSE, FALSE, 'Request executed', 'The request was executed.');
+INSERT INTO WFNotificationEmail (BOARD_ID, EMAIL_ID) VALUES (1, 'approvers@admp.local'), (1, 'audit@admp.local');
+INSERT INTO WFNotificationTechnician (BOARD_ID, LOGIN_ID) VALUES (1, 1), (1, 2);
+INSERT INTO WFNotificationMacros (MACRO_ID, MACRO_NAME, MACROS) VALUES
+  (1, 'admp.workflow.notification.macros.request_id_name', 'admp.workflow.notification.macros.request_id'),
+  (2, 'admp.workflow.notification.macros.requester_name', 'admp.workflow.notification.macros.requester');
+INSERT INTO WFRevertDuration (DURATION_ID, DISPLAY_TEXT, DURATION_VALUE, VALUE_TYPE) VALUES
+  (1, 'admp.workflow.view_request.revert_changes.no_revert', 0, 'none'), (2, 'admp.workflow.revert_duration.one_day', 1, 'days'),
+  (3, 'admp.workflow.revert_duration.one_week', 7, 'days'), (4, 'admp.workflow.revert_duration.custom_date', -1, 'date');
+INSERT INTO WFBusinessRule (RULE_ID, RULE_NAME, RULE_DESC, REQUESTER, REVIEWER, APPROVER, EXECUTER) VALUES
+  (1, 'Two approvals', 'Reviewed once, approved twice, then executed', 1, 1, 2, 1),
+  (2, 'Direct execution', 'Executed without review or approval', 1, 0, 0, 1);
+INSERT INTO WFRuleTrigger (RULE_TRIGGER_ID, TRIGGER_DISPLAY_NAME) VALUES (1, 'Request created'), (2, 'Request reviewed'),
+  (3, 'Request approved');
+INSERT INTO WFAssigningRule (RULE_ID, RULE_TRIGGER_ID, RULE_NAME, PRIORITY) VALUES (1, 1, 'Sales requests to the sales desk', 2),
+  (2, 1, 'Password resets to the help desk', 1), (3, 1, 'Everything else to the administrator', 3), (4, 2, 'Reviewed to approvers', 1);
+INSERT INTO WFAttributes (WF_ATTRIB_ID, ATTRIB_DISP_NAME, ATTRIB_COLUMN_NAME, TABLE_NAME) VALUES
+  (11001, 'admp.workflow.attrib_disp_name.request_id', 'REQUEST_ID', 'WFRequest'),
+  (11002, 'admp.workflow.attrib_disp_name.subject', 'SUBJECT', 'WFRequest'),
+  (11003, 'admp.workflow.attrib_disp_name.requester', 'REQUESTER', 'WFRequest'),
+  (11004, 'admp.workflow.attrib_disp_name.creation_time', 'CREATION_TIME', 'WFRequest'),
+  (11005, 'admp.workflow.attrib_disp_name.status', 'STATUS', 'WFRequest'),
+  (11021, 'admp.workflow.assigningrule.list_rules.assign_to', 'LOGIN_ID', 'WFRequestAssignee');
+INSERT INTO WFRequest (REQUEST_ID, REQUEST_ACTION_ID, SUBJECT, REQUESTER_ID, RULE_ID, WF_STATUS, WF_COUNT, CREATION_TIME,
+  IS_MONITOR_FOLLOW) VALUES
+  (1, 101, 'New sales user Ann Lee', 2, 1, 0, 0, 1704878400000, FALSE),
+  (2, 118, 'Read access to the Finance share', 2, 1, 2, 2, 1705050000000, TRUE),
+  (3, 105, 'Reset password of jdoe', 1, 2, 3, 1, 1704960000000, FALSE);
+INSERT INTO WFRequestAssignee (REQUEST_ID, WF_ELEMENT, LOGIN_ID) VALUES (1, 2, 2), (1, 2, 1);
+INSERT INTO WFBoardTechnician (WF_ELEMENT, LOGIN_ID) VALUES (2, 2), (3, 1), (4, 1), (4, 2);
+INSERT INTO WFRequester (LOGIN_ID) VALUES (2);
+INSERT INTO WFEditAction (ACTION_ID, ACTION_NAME, INPUT_TYPE, DISPLAY_TEXT, HELP_TEXT, REQUEST_TABLE_NAME, REQUEST_OBJECT_COLUMN) VALUES
+  (1, 'APPLY_PERMISSION_TO_USER', 'radio', 'admp.workflow.edit_action.apply_to_user', NULL, 'CVCFolderPermissionData', 'TRUSTEE'),
+  (2, 'ADD_TO_GROUP_HAVING_SAME_PERMISSION', 'radio', 'admp.workflow.edit_action.add_to_group_with_permission',
+   'admp.workflow.edit_action.add_to_group_with_permission_help', 'CVCFolderPermissionData', 'TRUSTEE'),
+  (3, 'ADD_TO_GROUP_ASSIGN_PERMISSION_TO_GROUP', 'radio', 'admp.workflow.edit_action.add_to_group_and_assign', NULL,
+   'CVCFolderPermissionData', 'TRUSTEE'),
+  (4, 'APPLY_CHANGES_TO_ALL_ROWS_IN_TASK', 'checkbox', 'admp.workflow.edit_action.apply_to_all_rows', NULL, NULL, NULL);
+INSERT INTO WFRequestRowAction (TASK_DETAILS_ID, OBJECT_ID, ACTION_ID, ACTION_VALUE, ACTION_VALUE_ID, ACTION_VALUE_DOMAIN) VALUES
+  (2, 1, 3, 'Finance Readers', 'CN=Finance Readers,OU=Groups,DC=admp,DC=local', 'admp.local');
+INSERT INTO WFRuleConditionField (FIELD_ID, FIELD_NAME, ATTRIB_DISPLAY_TEXT, DEFAULT_COMPONENT_ID, POPUP_ID) VALUES
+  (1, 'requestType', 'admp.workflow.rule_field.request_type', 101, 1), (2, 'domainName', 'admp.workflow.rule_field.domain', 1, -1),
+  (3, 'subject', 'admp.workflow.attrib_disp_name.subject', 1, -1), (4, 'container', 'admp.workflow.rule_field.container', 102, 2),
+  (5, 'requester', 'admp.workflow.attrib_disp_name.requester', 105, 3), (6, 'requesterOU', 'admp.workflow.rule_field.requester_ou', 108, 4),
+  (7, 'requesterManager', 'admp.workflow.rule_field.requester_manager', 6, -1);
+INSERT INTO WFMatchCriteria (MATCH_CRITERIA_ID, MATCH_CRITERIA_NAME) VALUES (1, 'admp.admin.notification_profile.criteria.is'),
+  (2, 'admp.admin.notification_profile.criteria.is_not'), (3, 'admp.admin.notification_profile.criteria.contains');
+INSERT INTO WFAssigningRuleCondition (RULE_FIELD_ID, RULE_ID, FIELD_ID, MATCH_CRITERIA_ID, FIELD_VALUE) VALUES
+  (1, 1, 2, 1, '{"value":"admp.local"}'),
+  (2, 1, 5, 1, '{"options":[{"label":"helpdesk","value":"2"},{"label":"admin","value":"1"}]}'),
+  (3, 1, 6, 1, '{"options":[{"label":"OU=Sales,DC=admp,DC=local","value":"OU=Sales,DC=admp,DC=local"},{"label":"admp.local","value":"selectedDomainName"},{"label":"true","value":"excludeChildOU"}]}'),
+  (4, 2, 7, 1, '{"dn":"CN=John Doe,OU=Sales,DC=admp,DC=local"}');
+-- Users (issue 13): passwords hidden in results, the first delete not yet made, admp.local's delete
+-- policy removes home folders, and the user attributes (RELATIONAL_TYPE 0: a single directory value).
+INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('HIDE_PASSWORD_IN_RESULTS', 'true'), ('IS_FIRST_DELETE', 'true');
+INSERT INTO DeprovisionPolicy (DOMAIN_NAME, DELETE_HOME_FOLDER, DELETE_PROFILE_FOLDER) VALUES ('admp.local', TRUE, FALSE);
+INSERT INTO ADMPUserAttributes (ATTRIB_ID, ATTRIB_LDAP_NAME, ATTRIB_COLUMN_NAME, RELATIONAL_TYPE, AJAX_SUPPORT, ON_MOUSE_HELP, HELP_TEXT, MODIFY_ID, ACTION_ID) VALUES
+  (1, 'sAMAccountName', 'SAM_ACCOUNT_NAME', 0, 0, 1, 'The logon name that identifies the user to modify.', NULL, NULL),
+  (2, 'givenName', 'FIRST_NAME', 0, 1, 0, NULL, 1012, 1001),
+  (3, 'sn', 'LAST_NAME', 0, 1, 0, NULL, 1012, 1001),
+  (4, 'displayName', 'DISPLAY_NAME', 0, 1, 0, NULL, 1012, 1001),
+  (5, 'title', 'TITLE', 0, 1, 0, NULL, 1012, 1001),
+  (6, 'department', 'DEPARTMENT', 0, 1, 0, NULL, 1012, 1001),
+  (7, 'telephoneNumber', 'TELEPHONE_NUMBER', 0, 1, 0, NULL, 1012, 1001),
+  (8, 'memberOf', 'MEMBER_OF', 1, 0, 0, NULL, NULL, NULL);
+INSERT INTO ADMPMgmtMethods (METHOD_ID, METHOD_NAME, METHOD_URL) VALUES
+  (1001, 'admp.mgmt.user_mgmt.cre_bulk_user.image_text.create_bulk_users', 'UserManagement.do?selectedTab=admin&methodToCall=getUserDetails'),
+  (1011, 'admp.user_mgmt.mod_single_user.title.users_list', 'EditUser.do?methodToCall=singleModify');
+INSERT INTO ADSMSPDisplayColumns (PROFILE_ID, PRIORITY, ATTRIB_COLUMN_NAME, ATTRIB_DISP_NAME) VALUES
+  (2, 1, 'FULL_NAME', 'admp.common.attrib_disp_name.name'), (2, 2, 'SAM_ACCOUNT_NAME', 'admp.common.attrib_disp_name.sam_name'),
+  (2, 3, 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name'), (2, 4, 'OU_NAME', 'admp.common.attrib_disp_name.container_name');
+INSERT INTO ADMPAccessMask (OBJECT_TYPE, ACCESS_MASK, ACCESS_MASK_STRING, PRIORITY) VALUES
+  ('folder', 2032127, 'Full control', 1), ('folder', 1245631, 'Modify', 2),
+  ('folder', 1179817, 'Read & execute', 3), ('folder', 1179785, 'Read', 4), ('folder', 1048854, 'Write', 5),
+  ('share', 2032127, 'Full control', 1), ('share', 1245631, 'Change', 2), ('share', 1179817, 'Read', 3);
+INSERT INTO ADMPInheritFlag (OBJECT_TYPE, INHERIT_TYPE_FLAG, APPLIES_TO_STRING) VALUES
+  ('folder', 3, 'This folder, subfolders and files'), ('folder', 0, 'This folder only'),
+  ('folder', 1, 'This folder and files'), ('folder', 2, 'This folder and subfolders');
 INSERT INTO AutomationReportFilter (AUTO_POLICY_ID, FILTER_CONFIG) VALUES
   (1, '{"reportId":601,"componentId":127,"fieldDetails":{"value":"90","excludeDisabled":true},"columnFilters":[{"cfDetailsId":2,"attribId":2,"componentId":1,"matchCriteriaId":1,"processMatchCriteria":"and","processingOrder":2,"value":"temp"},{"cfDetailsId":1,"attribId":3,"componentId":1,"matchCriteriaId":1,"processMatchCriteria":"or","processingOrder":1,"value":"Sales"}]}'),
   (2, '{"reportId":602,"componentId":1,"fieldDetails":{"value":"Sales"},"columnFilters":[]}');
