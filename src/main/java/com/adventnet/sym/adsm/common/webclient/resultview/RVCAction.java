@@ -1,5 +1,11 @@
 package com.adventnet.sym.adsm.common.webclient.resultview;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Hashtable;
+import java.util.Properties;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -8,10 +14,21 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.DispatchAction;
 
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
+import com.adventnet.persistence.Persistence;
+import com.adventnet.persistence.Row;
+import com.adventnet.sym.adsm.common.server.ADHandler;
+import com.adventnet.sym.adsm.common.server.customview.ColumnConfiguration;
+import com.adventnet.sym.adsm.common.server.customview.NavigateRangeUtil;
 import com.adventnet.sym.adsm.common.server.fileserver.FileServerMgmtHandler;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.resultview.RVHandler;
+import com.adventnet.sym.adsm.common.server.resultview.SelectionTableModel;
+import com.adventnet.sym.adsm.common.server.util.CommonUtil;
+import com.adventnet.sym.adsm.common.server.util.DomainUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 
 /**
@@ -20,7 +37,7 @@ import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
  * of a permission change (previewViewList; opFilter the permissions shown), and the header of a
  * summary filter's (filterId) bulk management view (bulkMgmtHeader, bumHeader; onTheFlyMgmtReportId
  * the management report it was opened from, 0 for none), and the result of a change of folder
- * permissions (modifyPermissions).
+ * permissions (modifyPermissions); and the objects of a summary filter for bulk management (bulkMgmtView).
  */
 public class RVCAction extends DispatchAction
 {
@@ -96,6 +113,71 @@ public class RVCAction extends DispatchAction
 		request.setAttribute("status", status);
 		request.setAttribute("statusMessage", ClientUtil.htmlEscape(message));
 		return mapping.findForward("fileServerResult");
+	}
+
+	/** The LDAP filter of the objects of each object type of the summary filters (ADSMRVToObjectTypeMapping): 1 users, 2 computers. */
+	private static final String[] OBJECT_FILTERS = {null, "(&(objectClass=user)(!(objectClass=computer))(!(isDeleted=TRUE)))", "(&(objectClass=computer)(!(isDeleted=TRUE)))"};
+
+	/**
+	 * The objects of a summary filter (filterId) in a domain (domainName, else the default one) for
+	 * bulk management: the filter's object type searched in the directory, its columns those of the
+	 * filter's custom view (the technician's own, else the default), their values the attributes
+	 * the columns stand for (ADSMAttributes), sorted by the first column; the first page of the
+	 * module's default range.
+	 */
+	public ActionForward bulkMgmtView(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
+	{
+		Integer filterId = Integer.valueOf(request.getParameter("filterId"));
+		String domainName = request.getParameter("domainName") == null ? DomainUtil.getDefaultDomain() : request.getParameter("domainName");
+		String moduleName = RVHandler.getCustomViewModuleName(filterId);
+		Persistence db = CommonUtil.getPersistence();
+		Hashtable details = new Hashtable();
+		details.put("SHOW_SEARCH", Boolean.TRUE);
+		details.put("COLUMN_CUSTOM_ENABLE", Boolean.FALSE);
+		details.put("IS_ACTION_COLUMN", Boolean.FALSE);
+		details.put("UNIQUE_COLUMN_NAME", "DISTINGUISHED_NAME");
+		SelectionTableModel model = new SelectionTableModel(filterId.intValue(), details);
+		model.setIsSingleOrMultiple(2);
+		ArrayList<String> attributes = new ArrayList<String>();
+		Long loginId = (Long) request.getSession().getAttribute("ADMP_SESSION_LOGIN_ID");
+		for(Object column : ColumnConfiguration.getViewColumnList(ColumnConfiguration.getCVId(moduleName, loginId)))
+		{
+			HashMap columnMap = (HashMap) column;
+			columnMap.put("IS_SORT", ((Integer) columnMap.get("RELATIONAL_TYPE")).intValue() == 0);
+			Row attribute = db.get("ADSMAttributes", new Criteria(Column.getColumn("ADSMAttributes", "ATTRIB_ID"), columnMap.get("COLUMN_ID"), QueryConstants.EQUAL)).getFirstRow("ADSMAttributes");
+			attributes.add(attribute == null ? null : (String) attribute.get("ATTRIB_LDAP_NAME"));
+			model.addColumn(columnMap);
+		}
+		Row type = db.get("ADSMRVToObjectTypeMapping", new Criteria(Column.getColumn("ADSMRVToObjectTypeMapping", "FILTER_ID"), filterId, QueryConstants.EQUAL)).getFirstRow("ADSMRVToObjectTypeMapping");
+		ArrayList<String> asked = new ArrayList<String>();
+		for(String attribute : attributes)
+		{
+			if(attribute != null)
+			{
+				asked.add(attribute);
+			}
+		}
+		ArrayList<Properties> objects = type == null ? new ArrayList<Properties>()
+			: ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName), OBJECT_FILTERS[(Integer) type.get("OBJECT_ID")], asked.toArray(new String[0]));
+		String sortAttribute = attributes.isEmpty() ? null : attributes.get(0);
+		objects.sort(Comparator.comparing(object -> sortAttribute == null ? "" : String.valueOf(object.getOrDefault(sortAttribute, "")), String.CASE_INSENSITIVE_ORDER));
+		model.setSortColumn(model.getColumnCount() == 0 ? -1 : (Integer) model.getColumnMap(0).get("COLUMN_ID"), true);
+		Integer range = NavigateRangeUtil.getDefaultRange(moduleName, loginId);
+		for(Properties object : objects.subList(0, Math.min(range, objects.size())))
+		{
+			HashMap row = new HashMap();
+			for(int i = 0; i < attributes.size(); i++)
+			{
+				Object value = attributes.get(i) == null ? null : object.get(attributes.get(i));
+				row.put(model.getColumnMap(i).get("COLUMN_ID"), value == null ? "-" : value);
+			}
+			row.put("DISTINGUISHED_NAME", object.getProperty("distinguishedName"));
+			model.addRow(row);
+		}
+		model.setTotalResultCount(objects.size());
+		request.setAttribute("IDataModel", model);
+		request.setAttribute("htmlEscapeListIds", new Integer[]{1, 2, 3});
+		return mapping.findForward("bulkMgmtView");
 	}
 
 	private static void setViewDataModel(HttpServletRequest request)

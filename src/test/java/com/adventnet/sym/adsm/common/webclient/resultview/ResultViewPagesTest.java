@@ -66,4 +66,16 @@ public class ResultViewPagesTest extends WebTestSupport {
     assertTrue(page.body.contains(">Error: \\\\APP-SRV01<"));
     assertTrue(page.body.contains("style=\"dispaly:block\" id=\"errorImage\""));
   }
+
+  @Test
+  public void bulkManagementListsTheFiltersObjectsByTheColumnsOfItsView() throws Exception {
+    Response page = get("/RVCAction.do?methodToCall=bulkMgmtView&reportId=1&filterId=1");
+    assertEquals(200, page.status);
+    int alice = page.body.indexOf("id=\"CheckBoxList_CN=Alice Walker,OU=Sales,DC=admp,DC=local\"");
+    int bob = page.body.indexOf("id=\"CheckBoxList_CN=Bob Stone,OU=East,OU=Sales,DC=admp,DC=local\"");
+    assertTrue(alice > 0 && alice < bob);
+    assertTrue(page.body.contains("float: left;\">alice</span>"));
+    assertFalse(page.body.contains("SALES-PC01"));
+    assertFalse(page.body.contains("Deleted Objects"));
+  }
 }
