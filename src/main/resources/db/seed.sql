@@ -401,3 +401,18 @@ INSERT INTO ADMPInheritFlag (OBJECT_TYPE, INHERIT_TYPE_FLAG, APPLIES_TO_STRING) 
 INSERT INTO AutomationReportFilter (AUTO_POLICY_ID, FILTER_CONFIG) VALUES
   (1, '{"reportId":601,"componentId":127,"fieldDetails":{"value":"90","excludeDisabled":true},"columnFilters":[{"cfDetailsId":2,"attribId":2,"componentId":1,"matchCriteriaId":1,"processMatchCriteria":"and","processingOrder":2,"value":"temp"},{"cfDetailsId":1,"attribId":3,"componentId":1,"matchCriteriaId":1,"processMatchCriteria":"or","processingOrder":1,"value":"Sales"}]}'),
   (2, '{"reportId":602,"componentId":1,"fieldDetails":{"value":"Sales"},"columnFilters":[]}');
+INSERT INTO ADSMObjectClass (OBJECT_ID, OBJECT_CLASS, MGMT_CATEGORY_ID) VALUES (1, 'user', 13), (2, 'computer', 14), (4, 'o365user', 30);
+INSERT INTO ADSMReportCategory (REPORT_CATEGORY_ID, PARENT_CATEGORY_ID, CATEGORY_NAME, ICON_NAME, MENU_ICON_STYLE, PRIORITY) VALUES
+  (13, NULL, 'admp.reports.reports_to_mgmt.text.action', NULL, NULL, 13),
+  (1002, 13, 'admp.reports.reports_to_mgmt.text.general_attribs', NULL, NULL, 1),
+  (1003, 13, 'admp.reports.reports_to_mgmt.text.action', NULL, NULL, 2);
+INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY) VALUES
+  (801, 1002, 'admp.reports.reports_to_mgmt.reportaction.enable', 31801, 'Report.do?methodToCall=report&reportId=801', 1),
+  (802, 1002, 'admp.reports.reports_to_mgmt.reportaction.disable', 31802, 'Report.do?methodToCall=report&reportId=802', 2),
+  (803, 1002, 'admp.reports.reports_to_mgmt.reportaction.unlock', 31803, 'Report.do?methodToCall=report&reportId=803', 3),
+  (804, 1003, 'admp.reports.reports_to_mgmt.reportaction.move', 31804, 'Report.do?methodToCall=report&reportId=804', 1),
+  (805, 1003, 'admp.reports.reports_to_mgmt.reportaction.delete', 31805, 'Report.do?methodToCall=report&reportId=805', 2);
+INSERT INTO ADMPRoleAction (ROLE_ID, ACTION_ID) VALUES (1, 31801), (1, 31802), (1, 31803), (1, 31804), (1, 31805);
+INSERT INTO ADSMRVMgmtActionDetails (RV_MGMT_ACTION_ID, MGMT_ACTION_NAME, BUTTON_STYLE, ONCLICK_SCRIPT, MGMT_REPORT_ID, MGMT_ACTION_ID) VALUES
+  (5, 'admp.reports.reports_to_mgmt.text.action', 'more_btn', '', 0, 0);
+INSERT INTO ADSMRVmgmtActionMapping (FILTER_ID, RV_MGMT_ACTION_ID) VALUES (1, 5);

@@ -37,7 +37,8 @@ import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
  * of a permission change (previewViewList; opFilter the permissions shown), and the header of a
  * summary filter's (filterId) bulk management view (bulkMgmtHeader, bumHeader; onTheFlyMgmtReportId
  * the management report it was opened from, 0 for none), and the result of a change of folder
- * permissions (modifyPermissions); and the objects of a summary filter for bulk management (bulkMgmtView).
+ * permissions (modifyPermissions); the objects of a summary filter for bulk management (bulkMgmtView)
+ * and their management actions (mgmtActions).
  */
 public class RVCAction extends DispatchAction
 {
@@ -113,6 +114,19 @@ public class RVCAction extends DispatchAction
 		request.setAttribute("status", status);
 		request.setAttribute("statusMessage", ClientUtil.htmlEscape(message));
 		return mapping.findForward("fileServerResult");
+	}
+
+	/**
+	 * The management actions of a summary filter (filterId) of a report's result view in a domain
+	 * (domainName, else the default one): its buttons, and the actions its objects' kind offers.
+	 */
+	public ActionForward mgmtActions(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
+	{
+		setFilter(request);
+		ArrayList<String> cvcDomains = new ArrayList<String>();
+		cvcDomains.add(request.getParameter("domainName") == null ? DomainUtil.getDefaultDomain() : request.getParameter("domainName"));
+		request.setAttribute("cvcDomains", cvcDomains);
+		return mapping.findForward("mgmtActions");
 	}
 
 	/** The LDAP filter of the objects of each object type of the summary filters (ADSMRVToObjectTypeMapping): 1 users, 2 computers. */

@@ -78,4 +78,17 @@ public class ResultViewPagesTest extends WebTestSupport {
     assertFalse(page.body.contains("SALES-PC01"));
     assertFalse(page.body.contains("Deleted Objects"));
   }
+
+  @Test
+  public void managementActionsOfferTheButtonsAllowedAndTheActionsOfTheObjectsKind() throws Exception {
+    Response page = get("/RVCAction.do?methodToCall=mgmtActions&reportId=1&filterId=1");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("id= \"mgmtAction_1\""));
+    assertFalse(page.body.contains("id= \"mgmtAction_2\""));
+    int general = page.body.indexOf("General attribs");
+    int enable = page.body.indexOf("reportId=\"801\"");
+    int unlock = page.body.indexOf("reportId=\"803\"");
+    int delete = page.body.indexOf("reportId=\"805\"");
+    assertTrue(general > 0 && general < enable && enable < unlock && unlock < delete);
+  }
 }
