@@ -9,12 +9,19 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.Map;
 
+import java.lang.reflect.Proxy;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
 import org.json.JSONObject;
 import org.junit.Test;
 
 import com.adventnet.sym.adsm.common.server.automation.AutomationPolicy;
 import com.adventnet.sym.adsm.common.server.automation.AutomationUtil;
 import com.adventnet.sym.adsm.common.server.customview.ColumnConfiguration;
+import com.adventnet.sym.adsm.common.server.fileserver.FileServerMgmtHandler;
+import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.util.FileServerMgmtUtil;
 import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
 
@@ -34,6 +41,25 @@ public class AutomationRulesTest extends WebTestSupport {
     assertFalse(withoutRead.contains(WRITE));
     JSONObject json = new JSONObject((String) FileServerMgmtUtil.getAccessMaskMapping("folder", true).get("onSelect"));
     assertTrue(json.getString(String.valueOf(FULL_CONTROL)).contains(String.valueOf(MODIFY)));
+  }
+
+  /** A request whose session holds the technician's authorization. */
+  private static HttpServletRequest signedIn(Long loginId) {
+    ADMPAuthObject auth = new ADMPAuthObject(loginId);
+    HttpSession session = (HttpSession) Proxy.newProxyInstance(HttpSession.class.getClassLoader(), new Class<?>[] {HttpSession.class},
+        (proxy, method, args) -> "getAttribute".equals(method.getName()) && "ADMP_AUTH_OBJECT".equals(args[0]) ? auth : null);
+    return (HttpServletRequest) Proxy.newProxyInstance(HttpServletRequest.class.getClassLoader(), new Class<?>[] {HttpServletRequest.class},
+        (proxy, method, args) -> "getSession".equals(method.getName()) ? session : null);
+  }
+
+  @Test
+  public void aTechnicianMayGrantOnlyThePermissionsHisRolesAllowAndFullControlOnlyWhenOffered() {
+    assertEquals(java.util.Arrays.asList(READ), FileServerMgmtUtil.getAuthorizedAccessMasks(signedIn(2L), "folder"));
+    assertTrue(FileServerMgmtUtil.getAuthorizedAccessMasks(signedIn(2L), "folder", "branch.local").isEmpty());
+    HttpServletRequest admin = signedIn(1L);
+    assertEquals(5, FileServerMgmtHandler.getAuthorizedAccessMaskList(admin, "folder", true).size());
+    assertEquals(4, FileServerMgmtHandler.getAuthorizedAccessMaskList(admin, "folder", false).size());
+    assertEquals(13, FileServerMgmtHandler.getAuthorizedAdvancedAccessMaskList(admin, "folder", false).size());
   }
 
   @Test
