@@ -66,4 +66,29 @@ public class ResultViewPagesTest extends WebTestSupport {
     assertTrue(page.body.contains(">Error: \\\\APP-SRV01<"));
     assertTrue(page.body.contains("style=\"dispaly:block\" id=\"errorImage\""));
   }
+
+  @Test
+  public void bulkManagementListsTheFiltersObjectsByTheColumnsOfItsView() throws Exception {
+    Response page = get("/RVCAction.do?methodToCall=bulkMgmtView&reportId=1&filterId=1");
+    assertEquals(200, page.status);
+    int alice = page.body.indexOf("id=\"CheckBoxList_CN=Alice Walker,OU=Sales,DC=admp,DC=local\"");
+    int bob = page.body.indexOf("id=\"CheckBoxList_CN=Bob Stone,OU=East,OU=Sales,DC=admp,DC=local\"");
+    assertTrue(alice > 0 && alice < bob);
+    assertTrue(page.body.contains("float: left;\">alice</span>"));
+    assertFalse(page.body.contains("SALES-PC01"));
+    assertFalse(page.body.contains("Deleted Objects"));
+  }
+
+  @Test
+  public void managementActionsOfferTheButtonsAllowedAndTheActionsOfTheObjectsKind() throws Exception {
+    Response page = get("/RVCAction.do?methodToCall=mgmtActions&reportId=1&filterId=1");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("id= \"mgmtAction_1\""));
+    assertFalse(page.body.contains("id= \"mgmtAction_2\""));
+    int general = page.body.indexOf("General attribs");
+    int enable = page.body.indexOf("reportId=\"801\"");
+    int unlock = page.body.indexOf("reportId=\"803\"");
+    int delete = page.body.indexOf("reportId=\"805\"");
+    assertTrue(general > 0 && general < enable && enable < unlock && unlock < delete);
+  }
 }
