@@ -102,4 +102,16 @@ public class UserManagementPagesTest extends WebTestSupport {
     assertTrue(body.contains("<td class=\"blacktxt\">This folder, subfolders and files</td>"));
     assertFalse(body.contains("No permissions available"));
   }
+
+  @Test
+  public void searchAttributesShowsTheObjectsFoundAsTheSearchRuns() throws Exception {
+    String body = get("/SearchAttributes.do?methodToCall=search&searchString=sales&action=Search").body;
+    assertTrue(body.contains("updateUI(['Sales Team','group','CN=Sales Team,OU=Sales,DC=admp,DC=local',"));
+    assertTrue(body.contains("updateUI(['SALES-PC01','computer',"));
+    assertTrue(body.contains("updateCount(2);</script><script>setClientButtons(false);</script>"));
+    body = get("/SearchAttributes.do?methodToCall=search&searchString=e&columnName=OBJECT_CLASS&ascending=false").body;
+    assertTrue(body.indexOf("CN=Dave Lee,OU=Engineering") < body.indexOf("CN=Sales Team,OU=Sales"));
+    assertTrue(body.indexOf("CN=Sales Team,OU=Sales") < body.indexOf("CN=SALES-PC01,OU=Sales"));
+    assertTrue(get("/SearchAttributes.do?methodToCall=search&searchString=nobody").body.contains("No results available"));
+  }
 }
