@@ -7,4 +7,15 @@ import org.apache.struts.validator.DynaValidatorForm;
  * RANGE, props...) are declared with the form bean in struts-config.xml and read with get(name).
  */
 public class ReportBean extends DynaValidatorForm {
+
+  /** What follows the task the bean's pages run (e.g. the bulk modification's ModifyUserListener). */
+  private transient Object listener;
+
+  public Object getListener() {
+    return listener;
+  }
+
+  public void setListener(Object listener) {
+    this.listener = listener;
+  }
 }

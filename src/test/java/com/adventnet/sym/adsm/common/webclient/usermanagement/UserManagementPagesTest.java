@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.adventnet.sym.adsm.common.server.ADHandler;
 import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
 import org.junit.Test;
 
@@ -113,5 +114,34 @@ public class UserManagementPagesTest extends WebTestSupport {
     assertTrue(body.indexOf("CN=Dave Lee,OU=Engineering") < body.indexOf("CN=Sales Team,OU=Sales"));
     assertTrue(body.indexOf("CN=Sales Team,OU=Sales") < body.indexOf("CN=SALES-PC01,OU=Sales"));
     assertTrue(get("/SearchAttributes.do?methodToCall=search&searchString=nobody").body.contains("No results available"));
+  }
+
+  @Test
+  public void dialInDeniesRemoteAccessToTheUsersFound() throws Exception {
+    Response r = get("/ModifyBulkUser.do?methodToCall=init&reportId=1050");
+    assertTrue(r.body.contains("<select name=\"props(remoteAccessPermission)\" class=\"combox\">"));
+    assertTrue(r.body.contains("<option value=\"DC=branch,DC=local\""));
+    String form = "methodToCall=modifyAction&domains=DC%3Dadmp%2CDC%3Dlocal&props%28remoteAccessPermission%29="
+        + "admp.mgmt.user_mgmt.dial-in_props.input.dial_in_deny&searchString=";
+    assertTrue(request("/ModifyBulkUser.do?selectedTab=admin&operation=Show%20Users", form + "nobody").body.contains("No users found"));
+    r = request("/ModifyBulkUser.do?selectedTab=admin&operation=Show%20Users", form + "o");
+    assertTrue(r.body.contains("<td class=\"blacktxt\">Bob Stone</td>"));
+    assertTrue(r.body.contains("<span class=\"blacktxt1\" > Dial in deny"));
+    r = request("/ModifyBulkUser.do?selectedTab=admin&operation=Apply", "methodToCall=modifyAction");
+    assertTrue(r.body.contains("<td class=\"blacktxt\" title='cn' width=\"200\">Bob Stone </td>"));
+    assertTrue(r.body.contains("Successfully modified"));
+    assertEquals("FALSE", ADHandler.search("admp.local", "OU=East,OU=Sales,DC=admp,DC=local", "(cn=Bob Stone)",
+        new String[] {"msNPAllowDialin"}).get(0).getProperty("msNPAllowDialin"));
+  }
+
+  @Test
+  public void importModifyResultRowsAreSortedByTheColumnAsked() throws Exception {
+    get("/ModifyBulkUser.do?methodToCall=init&reportId=1050");
+    request("/ModifyBulkUser.do?selectedTab=admin&operation=Show%20Users", "methodToCall=modifyAction&searchString=a"
+        + "&props%28remoteAccessPermission%29=admp.mgmt.user_mgmt.dial-in_props.input.dial_in_allow");
+    request("/ModifyBulkUser.do?selectedTab=admin&operation=Apply", "methodToCall=modifyAction");
+    String body = get("/ModifyBulkUser.do?methodToCall=resultListUpdate&modifyResultColumn=cn&ascending=false&operation=showModifyUserResult").body;
+    assertTrue(body.indexOf("title='cn' width=\"200\">Dave Lee") < body.indexOf("title='cn' width=\"200\">Alice Walker"));
+    assertTrue(body.contains("id=\"4_msg\" >Successfully modified"));
   }
 }

@@ -1,0 +1,215 @@
+package com.adventnet.sym.adsm.common.webclient.usermanagement;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Hashtable;
+import java.util.Properties;
+
+import javax.naming.NamingException;
+import javax.naming.directory.NoSuchAttributeException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.actions.DispatchAction;
+
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
+import com.adventnet.persistence.Row;
+import com.adventnet.sym.adsm.common.server.ADHandler;
+import com.adventnet.sym.adsm.common.server.DomainHandler;
+import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
+import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
+import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
+import com.adventnet.sym.adsm.common.server.util.CommonUtil;
+import com.adventnet.sym.adsm.common.webclient.model.BeanMap;
+import com.adventnet.sym.adsm.common.webclient.reports.ReportBean;
+
+/**
+ * Bulk user modification (/ModifyBulkUser.do, form ModifyUserBean): init opens the modification
+ * of a management report (reportId; 1050 the dial-in properties) for the technician's domains;
+ * modifyAction finds the users to modify (operation "Show Users": the users of the selected
+ * domain whose names hold searchString) and modifies them in the directory (operation "Apply");
+ * resultListUpdate pages and sorts the results.
+ */
+public class ModifyBulkUserAction extends DispatchAction {
+
+  static final Integer DIAL_IN_REPORT_ID = 1050;
+  static final String[] RESULT_COLUMNS = {"sAMAccountName", "cn", "msNPAllowDialin", "Status", "Creation Status"};
+  static final String[] RESULT_DISP_NAMES = {"admp.common.attrib_disp_name.sam_name", "admp.common.attrib_disp_name.name",
+    "admp.mgmt.user_mgmt.dial-in_props.input.remote_access_permission", "admp.common.text.status", "Creation Status"};
+
+  public ActionForward init(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    ReportBean bean = (ReportBean) form;
+    Integer reportId = Integer.valueOf(request.getParameter("reportId"));
+    Row report = CommonUtil.getPersistence().get("ADSMReports",
+        new Criteria(Column.getColumn("ADSMReports", "REPORT_ID"), reportId, QueryConstants.EQUAL)).getFirstRow("ADSMReports");
+    bean.set("reportId", reportId);
+    bean.set("description", report.get("REPORT_NAME"));
+    bean.set("beanName", "ModifyUserBean");
+    bean.set("inputSource", request.getParameter("inputSource") == null ? "search" : request.getParameter("inputSource"));
+    bean.set("searchString", "");
+    bean.set("selectedAttributes", new String[] {"remoteAccessPermission"});
+    bean.set("props", new BeanMap());
+    ADMPAuthObject auth = (ADMPAuthObject) request.getSession().getAttribute("ADMP_AUTH_OBJECT");
+    ArrayList<Properties> domains = new ArrayList<Properties>();
+    Hashtable<String, ArrayList<String>> domainOUs = new Hashtable<String, ArrayList<String>>();
+    for (Properties domain : DomainHandler.getDomainList()) {
+      ArrayList<String> ous = auth.getDomainOUMap().get(domain.getProperty("DOMAIN_NAME"));
+      if (ous != null) {
+        String namingContext = domain.getProperty("DEFAULT_NAMING_CONTEXT");
+        ArrayList<String> selected = ous.contains(namingContext) ? new ArrayList<String>() : new ArrayList<String>(ous);
+        domain.put("ouList", selected);
+        domainOUs.put(namingContext, selected);
+        domains.add(domain);
+      }
+    }
+    bean.set("domainList", domains);
+    bean.set("domains", new String[0]);
+    bean.set("domainOUList", domainOUs);
+    bean.set("domainVsExcludeChildOU", new Hashtable());
+    bean.set("excludedOUList", new Hashtable());
+    bean.set("userList", new ArrayList());
+    bean.set("resultAttributeList", resultColumns());
+    bean.set("reportActions", new ArrayList());
+    bean.setListener(null);
+    return mapping.findForward("dialIn");
+  }
+
+  /** operation "Show Users" lists the users to modify; "Apply" modifies them. */
+  public ActionForward modifyAction(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) throws NamingException {
+    ReportBean bean = (ReportBean) form;
+    String operation = request.getParameter("operation");
+    if ("Apply".equals(operation)) {
+      apply(bean, request);
+    } else {
+      String[] domains = (String[]) bean.get("domains");
+      Properties domain = DomainHandler.getDomainProperties(domains == null || domains.length == 0
+          ? ((Properties) ((ArrayList) bean.get("domainList")).get(0)).getProperty("DEFAULT_NAMING_CONTEXT") : domains[0]);
+      bean.set("userList", findUsers(domain, (ArrayList<String>) ((Hashtable) bean.get("domainOUList"))
+          .get(domain.getProperty("DEFAULT_NAMING_CONTEXT")), (String) bean.get("searchString")));
+      request.setAttribute("result", bean.get("userList"));
+      operation = "Show Users";
+    }
+    request.setAttribute("operation", operation);
+    return mapping.findForward("dialIn");
+  }
+
+  /** The results of the last modification, sorted (modifyResultColumn, ascending) and paged (PAGE_NUMBER). */
+  public ActionForward resultListUpdate(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    ReportBean bean = (ReportBean) form;
+    showResults(bean, request, (ArrayList<Hashtable>) bean.get("resultList"));
+    return mapping.findForward("resultRows");
+  }
+
+  /** The users of the domain (in the OUs given, else the whole domain) whose names hold the text. */
+  static ArrayList<Hashtable> findUsers(Properties domain, ArrayList<String> ous, String text) throws NamingException {
+    String value = "*" + (text == null ? "" : text.replace("\\", "\\5c").replace("*", "\\2a").replace("(", "\\28")
+        .replace(")", "\\29").replace("\0", "\\00")) + "*";
+    String filter = "(&(objectClass=user)(!(objectClass=computer))(!(isDeleted=TRUE))(|(cn=" + value + ")(sAMAccountName=" + value + ")))";
+    ArrayList<String> bases = ous == null || ous.isEmpty() ? new ArrayList<String>() : ous;
+    if (bases.isEmpty()) {
+      bases.add(domain.getProperty("DEFAULT_NAMING_CONTEXT"));
+    }
+    ArrayList<Hashtable> users = new ArrayList<Hashtable>();
+    for (String base : bases) {
+      for (Properties found : ADHandler.search(domain.getProperty("DOMAIN_NAME"), base, filter, new String[] {"cn", "sAMAccountName"})) {
+        Hashtable<String, Object> user = new Hashtable<String, Object>();
+        user.put("OBJECT_NAME", found.getProperty("cn", ""));
+        user.put("SAM_ACCOUNT_NAME", found.getProperty("sAMAccountName", ""));
+        user.put("DISTINGUISHED_NAME", found.getProperty("distinguishedName"));
+        user.put("DOMAIN_NAME", domain.getProperty("DOMAIN_NAME"));
+        users.add(user);
+      }
+    }
+    users.sort(Comparator.comparing(user -> ((String) user.get("OBJECT_NAME")).toLowerCase()));
+    return users;
+  }
+
+  /**
+   * Sets the users' remote access permission (msNPAllowDialin: TRUE to allow, FALSE to deny, none
+   * to follow the remote access policy), each user's result kept for the result list.
+   */
+  private static void apply(ReportBean bean, HttpServletRequest request) {
+    ModifyUserListener listener = new ModifyUserListener();
+    bean.setListener(listener);
+    AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request);
+    String permission = ((BeanMap) bean.get("props")).getProperty("remoteAccessPermission");
+    String[] value = "admp.mgmt.user_mgmt.dial-in_props.input.dial_in_allow".equals(permission) ? new String[] {"TRUE"}
+        : "admp.mgmt.user_mgmt.dial-in_props.input.dial_in_deny".equals(permission) ? new String[] {"FALSE"} : new String[0];
+    ArrayList<Hashtable> results = new ArrayList<Hashtable>();
+    long index = 0;
+    for (Object object : (ArrayList) bean.get("userList")) {
+      Hashtable user = (Hashtable) object;
+      String status = rb.getString("admp.mgmt.common.statmsg.successfully_modified");
+      String severity = "SUCCESS";
+      try {
+        ADHandler.modifyAttribute((String) user.get("DOMAIN_NAME"), (String) user.get("DISTINGUISHED_NAME"), "msNPAllowDialin", value);
+      } catch (NoSuchAttributeException e) {
+        // No permission of its own to remove: the user already follows the remote access policy.
+      } catch (NamingException e) {
+        status = e.getExplanation();
+        severity = "SEVERE";
+      }
+      String[] values = {(String) user.get("SAM_ACCOUNT_NAME"), (String) user.get("OBJECT_NAME"),
+        permission == null ? "-" : rb.getString(permission), status, severity};
+      ArrayList<Hashtable> userValues = new ArrayList<Hashtable>();
+      for (int i = 0; i < RESULT_COLUMNS.length; i++) {
+        Hashtable<String, Object> cell = new Hashtable<String, Object>();
+        cell.put("ATTRIB_LDAP_NAME", RESULT_COLUMNS[i]);
+        cell.put("ATTRIB_VALUE", values[i]);
+        userValues.add(cell);
+      }
+      Hashtable<String, Object> result = new Hashtable<String, Object>();
+      result.put("USER_INDEX", ++index);
+      result.put("USER_VALUES", userValues);
+      results.add(result);
+    }
+    listener.finished();
+    bean.set("resultList", results);
+    showResults(bean, request, results);
+  }
+
+  private static void showResults(ReportBean bean, HttpServletRequest request, ArrayList<Hashtable> results) {
+    String column = request.getParameter("modifyResultColumn") == null ? "sAMAccountName" : request.getParameter("modifyResultColumn");
+    String ascending = request.getParameter("ascending") == null ? "true" : request.getParameter("ascending");
+    ArrayList<Hashtable> sorted = new ArrayList<Hashtable>(results == null ? new ArrayList<Hashtable>() : results);
+    Comparator<Hashtable> order = Comparator.comparing(result -> valueOf(result, column).toLowerCase());
+    sorted.sort("false".equals(ascending) ? order.reversed() : order);
+    int range = (Integer) bean.get("RANGE");
+    int page = request.getParameter("PAGE_NUMBER") == null ? 1 : Integer.parseInt(request.getParameter("PAGE_NUMBER"));
+    int from = Math.min((page - 1) * range, sorted.size());
+    request.setAttribute("result", new ArrayList<Hashtable>(sorted.subList(from, Math.min(sorted.size(), from + range))));
+    request.setAttribute("recordsCount", sorted.size());
+    request.setAttribute("pageNumber", String.valueOf(page));
+    request.setAttribute("modifyResultColumn", column);
+    request.setAttribute("ascending", ascending);
+    request.setAttribute("operation", request.getParameter("operation"));
+  }
+
+  private static String valueOf(Hashtable result, String column) {
+    for (Object cell : (ArrayList) result.get("USER_VALUES")) {
+      if (column.equals(((Hashtable) cell).get("ATTRIB_LDAP_NAME"))) {
+        return String.valueOf(((Hashtable) cell).get("ATTRIB_VALUE"));
+      }
+    }
+    return "";
+  }
+
+  private static ArrayList<Hashtable> resultColumns() {
+    ArrayList<Hashtable> columns = new ArrayList<Hashtable>();
+    for (int i = 0; i < RESULT_COLUMNS.length; i++) {
+      Hashtable<String, String> column = new Hashtable<String, String>();
+      column.put("ATTRIB_LDAP_NAME", RESULT_COLUMNS[i]);
+      column.put("ATTRIB_DISP_NAME", RESULT_DISP_NAMES[i]);
+      columns.add(column);
+    }
+    return columns;
+  }
+}
