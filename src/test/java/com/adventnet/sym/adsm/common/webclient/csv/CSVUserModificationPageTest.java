@@ -1,0 +1,51 @@
+package com.adventnet.sym.adsm.common.webclient.csv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
+import org.junit.Test;
+
+/** The CSV user modification page, its file uploaded as a browser sends it. */
+public class CSVUserModificationPageTest extends WebTestSupport {
+
+  /** Posts the CSV text as the form's file field browse (multipart/form-data). */
+  private static String upload(String csv) throws Exception {
+    HttpURLConnection con = (HttpURLConnection) new URL("http://127.0.0.1:" + port
+        + "/CSVUserModification.do?methodToCall=csvImport&selectedTab=admin").openConnection();
+    con.setRequestMethod("POST");
+    con.setDoOutput(true);
+    con.setRequestProperty("Content-Type", "multipart/form-data; boundary=b0undary");
+    String body = "--b0undary\r\nContent-Disposition: form-data; name=\"domainName\"\r\n\r\nadmp.local\r\n"
+        + "--b0undary\r\nContent-Disposition: form-data; name=\"browse\"; filename=\"users.csv\"\r\nContent-Type: text/csv\r\n\r\n"
+        + csv + "\r\n--b0undary--\r\n";
+    try (OutputStream out = con.getOutputStream()) {
+      out.write(body.getBytes(StandardCharsets.UTF_8));
+    }
+    assertEquals(200, con.getResponseCode());
+    try (InputStream in = con.getInputStream()) {
+      return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+  }
+
+  @Test
+  public void userModifyDetailsShowsTheFilesUsersAndTheirEdits() throws Exception {
+    String body = upload("sAMAccountName,title,employeeType\nalice,Sales Director,Full time\ncarol,\"Engineer, Senior\",Contract\n");
+    assertTrue(body.contains("title='sAMAccountName' width=\"200\">alice"));
+    assertTrue(body.contains("onmouseout=\"this.className = 'blacktxt'\">\nEngineer, Senior </a>"));
+    assertTrue(body.contains("<td title='Contract' width=\"200\"> Contract </td>"));
+    assertTrue(body.contains("alert(\"Select at least one user.\")"));
+    assertTrue(request("/CSVUserModification.do?methodToCall=modifyAttribute", "index=1&attribute=TITLE&value=VP").body
+        .contains("messageType=\"Success\""));
+    body = get("/CSVUserModification.do?methodToCall=getUserDetails&selectedTab=admin&COLUMN_MAP=%7B%22TITLE%22%3A%22DEPARTMENT%22%7D").body;
+    assertTrue(body.contains("id=\"1departmentAnchor\""));
+    assertTrue(body.contains(">\nVP </a>"));
+    assertTrue(upload("sAMAccountName,title\n").contains("No users found"));
+  }
+}
