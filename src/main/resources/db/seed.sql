@@ -423,3 +423,5 @@ INSERT INTO WFRequest (REQUEST_ID, REQUEST_ACTION_ID, SUBJECT, REQUESTER_ID, RUL
   '{"domainName":"admp.local","photoAttribute":"thumbnailPhoto","fileNameFormat":"%sAMAccountName%.jpg","files":["alice.jpg","bob.jpg","zoe.jpg"]}');
 INSERT INTO WFRequestPriority (PRIORITY, PRIORITY_NAME) VALUES (1, 'admp.workflow.priority.low'), (2, 'admp.workflow.priority.medium'),
   (3, 'admp.workflow.priority.high');
+INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY, SUB_CATEGORY_ID) VALUES
+  (1050, NULL, 'admp.mgmt.user_mgmt.dial-in_props.heading.modify_dial_in_vpn_properties', 1050, 'ModifyBulkUser.do?methodToCall=init&reportId=1050', 1050, 1010);
