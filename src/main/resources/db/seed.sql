@@ -398,3 +398,6 @@ INSERT INTO ADMPAccessMask (OBJECT_TYPE, ACCESS_MASK, ACCESS_MASK_STRING, PRIORI
 INSERT INTO ADMPInheritFlag (OBJECT_TYPE, INHERIT_TYPE_FLAG, APPLIES_TO_STRING) VALUES
   ('folder', 3, 'This folder, subfolders and files'), ('folder', 0, 'This folder only'),
   ('folder', 1, 'This folder and files'), ('folder', 2, 'This folder and subfolders');
+-- Objects (issue 14): the computer settings column of the policies' view.
+INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPLAY_NAME, RELATIONAL_TYPE, IS_VISIBLE) VALUES
+  (3, 4, 10, 'COMP_CONFIG', 'admp.mgmt.gpo_mgmt.comp_settings_enabled', 0, TRUE);

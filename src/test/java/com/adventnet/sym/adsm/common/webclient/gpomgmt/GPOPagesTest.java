@@ -35,6 +35,20 @@ public class GPOPagesTest extends WebTestSupport {
   }
 
   @Test
+  public void gpoRowsListTheDomainsPoliciesWithTheirSettingsStatus() throws Exception {
+    Response rows = get("/GPOMgmt.do?methodToCall=getGPOs&domainName=admp.local");
+    assertEquals(200, rows.status);
+    assertTrue(rows.body.contains("<th> Display name </th>\n<th> User settings enabled </th>"));
+    assertTrue(rows.body.contains(">Engineering Workstations</span>"));
+    assertTrue(rows.body.contains(">Sales Desktop Policy</span>"));
+    assertTrue(rows.body.contains("GPOMgmt.setTotalCount(3)"));
+    assertTrue(rows.body.contains("title=\"Comp settings enabled\""));
+
+    Response none = get("/GPOMgmt.do?methodToCall=getGPOs&domainName=admp.local&DISPLAY_NAME=nothing");
+    assertTrue(none.body.contains("No data Available"));
+  }
+
+  @Test
   public void gpoDetailsListTheLocationsThePolicyIsLinkedTo() throws Exception {
     Response page = get("/GPOMgmt.do?methodToCall=showGPODetails&gpoDn=" + enc(SALES_POLICY));
     assertEquals(200, page.status);
