@@ -2,6 +2,7 @@ package com.adventnet.sym.adsm.common.server;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
+import java.util.Map;
 import java.util.Properties;
 
 import javax.naming.Context;
@@ -9,7 +10,9 @@ import javax.naming.NameNotFoundException;
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
 import javax.naming.directory.Attribute;
+import javax.naming.directory.Attributes;
 import javax.naming.directory.BasicAttribute;
+import javax.naming.directory.BasicAttributes;
 import javax.naming.directory.DirContext;
 import javax.naming.directory.ModificationItem;
 import javax.naming.directory.SearchControls;
@@ -88,6 +91,24 @@ public class ADHandler {
     LdapContext ctx = getLdapContext(domainName);
     try {
       ctx.modifyAttributes(dn, new ModificationItem[] {new ModificationItem(op, attr)});
+    } finally {
+      ctx.close();
+    }
+  }
+
+  /** Creates the object dn with the attributes given (name to values). */
+  public static void createObject(String domainName, String dn, Map<String, String[]> attributes) throws NamingException {
+    Attributes attrs = new BasicAttributes(true);
+    for (Map.Entry<String, String[]> entry : attributes.entrySet()) {
+      BasicAttribute attr = new BasicAttribute(entry.getKey());
+      for (String value : entry.getValue()) {
+        attr.add(value);
+      }
+      attrs.put(attr);
+    }
+    LdapContext ctx = getLdapContext(domainName);
+    try {
+      ctx.createSubcontext(dn, attrs).close();
     } finally {
       ctx.close();
     }
