@@ -425,3 +425,6 @@ INSERT INTO WFRequestPriority (PRIORITY, PRIORITY_NAME) VALUES (1, 'admp.workflo
   (3, 'admp.workflow.priority.high');
 INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY, SUB_CATEGORY_ID) VALUES
   (1050, NULL, 'admp.mgmt.user_mgmt.dial-in_props.heading.modify_dial_in_vpn_properties', 1050, 'ModifyBulkUser.do?methodToCall=init&reportId=1050', 1050, 1010);
+-- Objects (issue 14): the computer settings column of the policies' view.
+INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPLAY_NAME, RELATIONAL_TYPE, IS_VISIBLE) VALUES
+  (3, 4, 10, 'COMP_CONFIG', 'admp.mgmt.gpo_mgmt.comp_settings_enabled', 0, TRUE);
