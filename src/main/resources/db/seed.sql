@@ -350,10 +350,11 @@ INSERT INTO WFAttributes (WF_ATTRIB_ID, ATTRIB_DISP_NAME, ATTRIB_COLUMN_NAME, TA
   (11005, 'admp.workflow.attrib_disp_name.status', 'STATUS', 'WFRequest'),
   (11021, 'admp.workflow.assigningrule.list_rules.assign_to', 'LOGIN_ID', 'WFRequestAssignee');
 INSERT INTO WFRequest (REQUEST_ID, REQUEST_ACTION_ID, SUBJECT, REQUESTER_ID, RULE_ID, WF_STATUS, WF_COUNT, CREATION_TIME,
-  IS_MONITOR_FOLLOW) VALUES
-  (1, 101, 'New sales user Ann Lee', 2, 1, 0, 0, 1704878400000, FALSE),
-  (2, 118, 'Read access to the Finance share', 2, 1, 2, 2, 1705050000000, TRUE),
-  (3, 105, 'Reset password of jdoe', 1, 2, 3, 1, 1704960000000, FALSE);
+  IS_MONITOR_FOLLOW, ACTION_INPUT) VALUES
+  (1, 101, 'New sales user Ann Lee', 2, 1, 0, 0, 1704878400000, FALSE, NULL),
+  (2, 118, 'Read access to the Finance share', 2, 1, 2, 2, 1705050000000, TRUE,
+   '{"domainName":"admp.local","inputs":[{"name":"admp.workflow.request_input.folder","value":"\\\\fs01\\finance"},{"name":"admp.workflow.request_input.trustee","value":"bob"}]}'),
+  (3, 105, 'Reset password of jdoe', 1, 2, 3, 1, 1704960000000, FALSE, NULL);
 INSERT INTO WFRequestAssignee (REQUEST_ID, WF_ELEMENT, LOGIN_ID) VALUES (1, 2, 2), (1, 2, 1);
 INSERT INTO WFBoardTechnician (WF_ELEMENT, LOGIN_ID) VALUES (2, 2), (3, 1), (4, 1), (4, 2);
 INSERT INTO WFRequester (LOGIN_ID) VALUES (2);
@@ -434,3 +435,13 @@ INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, 
 -- Objects (issue 14): the computer settings column of the policies' view.
 INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPLAY_NAME, RELATIONAL_TYPE, IS_VISIBLE) VALUES
   (3, 4, 10, 'COMP_CONFIG', 'admp.mgmt.gpo_mgmt.comp_settings_enabled', 0, TRUE);
+-- Workflow (issue 17): the requests' actions, a group request, the revert duration of the folder permission request.
+INSERT INTO WFRequestAction (ACTION_ID, ACTION_NAME, REPORT_ID) VALUES (101, 'admp.workflow.request_action.create_user', NULL),
+  (105, 'admp.workflow.request_action.reset_password', NULL), (106, 'admp.workflow.request_action.modify_photo', NULL),
+  (109, 'admp.workflow.request_action.add_to_group', NULL), (118, 'admp.workflow.request_action.add_folder_permission', 502);
+INSERT INTO WFRequest (REQUEST_ID, REQUEST_ACTION_ID, SUBJECT, REQUESTER_ID, RULE_ID, WF_STATUS, WF_COUNT, CREATION_TIME,
+  IS_MONITOR_FOLLOW, ACTION_INPUT) VALUES (5, 109, 'Alice into the project groups', 2, 1, 1, 1, 1705200000000, FALSE,
+  '{"domainName":"admp.local","inputs":[{"name":"admp.workflow.request_input.users","multipleInput":[{"label":"alice","value":"CN=Alice Walker,OU=Sales,DC=admp,DC=local"}]}],"groupList":["Sales Team","Engineers","Newsletter","Project A","Project B","Project C"]}');
+INSERT INTO WFRequestAdditionalAction (REQUEST_ID, ACTION_ID, ACTION_NAME, ACTION_VALUE) VALUES
+  (2, 1, 'REVERT_PERMISSION_DURATION', '{"duration":"7","durationType":"days"}');
+INSERT INTO WFRequestAssignee (REQUEST_ID, WF_ELEMENT, LOGIN_ID) VALUES (2, 4, 1);

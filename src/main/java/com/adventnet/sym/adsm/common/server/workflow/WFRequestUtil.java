@@ -46,6 +46,11 @@ public class WFRequestUtil {
     return row == null ? null : ((Number) row.get("REQUEST_ACTION_ID")).longValue();
   }
 
+  /** The request's row (table WFRequest), or null. */
+  public static Row getRequest(Long requestId) {
+    return WorkFlowUtil.get(WorkFlowUtil.REQUEST, "REQUEST_ID", requestId).getFirstRow(WorkFlowUtil.REQUEST);
+  }
+
   /**
    * The filters: filterId, filterName and optgroup, group by group (1: the technician's own requests,
    * 2: every request, for administrators only).

@@ -21,15 +21,18 @@ import com.adventnet.sym.adsm.common.server.customview.NavigateRangeUtil;
 import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.workflow.BusinessWorkflowRule;
+import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.workflow.WFRequestUtil;
+import com.adventnet.sym.adsm.common.server.workflow.WFTask;
 import com.adventnet.sym.adsm.common.server.workflow.WorkFlowUtil;
 
 /**
- * Workflow requests (/WorkFlow.do): the request list (methodToCall=listRequests) and a page of its
- * rows (getRequestRows, with filterId, sortAttribute, ascending, fromIndex and range), and the edit
- * actions of a folder permission request's row (getRowEditActions, with taskDetailsId and objectId) and
- * the users a photo request's files match (managePhotoResult, with requestId), and the form of a
- * folder permission request (createPermissionRequest, with the reportId of its component configuration).
+ * Workflow requests (/WorkFlow.do): the request list (methodToCall=listRequests), a page of its rows
+ * (getRequestRows, with filterId, sortAttribute, ascending, fromIndex and range), a request's details
+ * (viewRequest, with requestId), the edit actions of a folder permission request's row
+ * (getRowEditActions, with taskDetailsId and objectId), the users a photo request's files match
+ * (managePhotoResult, with requestId) and the form of a folder permission request
+ * (createPermissionRequest, with the reportId of its component configuration).
  */
 public class WorkFlowAction extends DispatchAction {
 
@@ -47,6 +50,29 @@ public class WorkFlowAction extends DispatchAction {
     tilesTable.put(1L, WFRequestUtil.getRequestFilters(false));
     request.setAttribute("tilesTable", tilesTable);
     return mapping.findForward("listRequests");
+  }
+
+  /** A request's details; the request list when there is no such request. */
+  public ActionForward viewRequest(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    Long requestId = Long.valueOf(number(request.getParameter("requestId"), 0));
+    WFTask wfTask = WFTask.getTask(requestId);
+    if (wfTask == null) {
+      return listRequests(mapping, form, request, response);
+    }
+    Row row = WFRequestUtil.getRequest(requestId);
+    Long loginId = (Long) request.getSession().getAttribute("ADMP_SESSION_LOGIN_ID");
+    int status = ((Number) row.get("WF_STATUS")).intValue();
+    request.setAttribute("wfTask", wfTask);
+    request.setAttribute("requestId", requestId);
+    request.setAttribute("subject", (String) row.get("SUBJECT"));
+    request.setAttribute("isUnclosedCommittedRequest", status == WorkFlowUtil.WORKFLOW_STATUS_COMMITED);
+    request.setAttribute("canResendRequest", isAdmin(request) || loginId.equals(((Number) row.get("REQUESTER_ID")).longValue()));
+    request.setAttribute("isAllowToModifyRequestData", status < WorkFlowUtil.WORKFLOW_STATUS_COMMITED);
+    if (row.get("ACTION_INPUT") != null) {
+      request.setAttribute("domainName", new JSONObject((String) row.get("ACTION_INPUT")).optString("domainName"));
+    }
+    return mapping.findForward("viewRequest");
   }
 
   public ActionForward getRequestRows(ActionMapping mapping, ActionForm form, HttpServletRequest request,

@@ -123,13 +123,13 @@ public class WorkflowPagesTest extends WebTestSupport {
   public void requestRowsShowEachRequestWithItsAssignees() throws Exception {
     Response page = get("/WorkFlow.do?methodToCall=getRequestRows&filterId=10&sortAttribute=11004&ascending=false");
     assertEquals(200, page.status);
-    assertTrue(page.body.contains("var recordsCount = 4;"));
+    assertTrue(page.body.contains("var recordsCount = 5;"));
     int read = page.body.indexOf("Read access to the Finance share");
     int reset = page.body.indexOf("Reset password of jdoe");
     int sales = page.body.indexOf("New sales user Ann Lee");
     assertTrue(read > 0 && read < reset && reset < sales);
     assertTrue(page.body.contains("&nbsp;admin</span>"));
-    assertTrue(page.body.contains("id=\"2_assigneeDiv\" value=\"Not assigned\""));
+    assertTrue(page.body.contains("id=\"5_assigneeDiv\" value=\"Not assigned\""));
   }
 
   @Test
@@ -219,5 +219,28 @@ public class WorkflowPagesTest extends WebTestSupport {
     Response page = get("/WorkFlowConfig.do?methodToCall=ruleDetails&ruleId=77");
     assertTrue(page.body.contains("id=\"stage_1\" tabid=\"1\" class=\"bwr-ifg request_administration\""));
     assertTrue(page.body.contains("id=\"stage_2\" tabid=\"2\" style=\"display:none;\""));
+  }
+
+  @Test
+  public void requestViewShowsTheRevertDurationItsExecutorMayChange() throws Exception {
+    Response page = get("/WorkFlow.do?methodToCall=viewRequest&selectedTab=workflow&requestId=2&action=generate&selectedTile=myRequests");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("ViewRequest.reportId = '502';"));
+    assertTrue(page.body.contains("Read access to the Finance share"));
+    assertTrue(page.body.contains("<span id=\"revertDurationVal\" class=\"pull-left\" value=\"7\" valueType=\"days\">1 week</span>"));
+    assertTrue(page.body.contains("id=\"wfDurationSelectBox\""));
+  }
+
+  @Test
+  public void requestViewListsTheGroupsOfAGroupRequest() throws Exception {
+    Response page = get("/WorkFlow.do?methodToCall=viewRequest&requestId=5");
+    assertTrue(page.body.contains("Users : CN=Alice Walker,OU=Sales,DC=admp,DC=local"));
+    assertTrue(page.body.contains("Project C"));
+    assertTrue(page.body.contains("id=\"addToGroupSidVsNameMap_5_more\""));
+  }
+
+  @Test
+  public void viewingAnUnknownRequestShowsTheRequestList() throws Exception {
+    assertTrue(get("/WorkFlow.do?methodToCall=viewRequest&requestId=999").body.contains("label=\"My requests\""));
   }
 }
