@@ -440,8 +440,33 @@ INSERT INTO WFRequestAction (ACTION_ID, ACTION_NAME, REPORT_ID) VALUES (101, 'ad
   (105, 'admp.workflow.request_action.reset_password', NULL), (106, 'admp.workflow.request_action.modify_photo', NULL),
   (109, 'admp.workflow.request_action.add_to_group', NULL), (118, 'admp.workflow.request_action.add_folder_permission', 502);
 INSERT INTO WFRequest (REQUEST_ID, REQUEST_ACTION_ID, SUBJECT, REQUESTER_ID, RULE_ID, WF_STATUS, WF_COUNT, CREATION_TIME,
-  IS_MONITOR_FOLLOW, ACTION_INPUT) VALUES (5, 109, 'Alice into the project groups', 2, 1, 1, 1, 1705200000000, FALSE,
+  IS_MONITOR_FOLLOW, ACTION_INPUT) VALUES (5, 109, 'Alice into the project groups', 2, 1, 1, 1, 1705200000000, TRUE,
   '{"domainName":"admp.local","inputs":[{"name":"admp.workflow.request_input.users","multipleInput":[{"label":"alice","value":"CN=Alice Walker,OU=Sales,DC=admp,DC=local"}]}],"groupList":["Sales Team","Engineers","Newsletter","Project A","Project B","Project C"]}');
 INSERT INTO WFRequestAdditionalAction (REQUEST_ID, ACTION_ID, ACTION_NAME, ACTION_VALUE) VALUES
   (2, 1, 'REVERT_PERMISSION_DURATION', '{"duration":"7","durationType":"days"}');
 INSERT INTO WFRequestAssignee (REQUEST_ID, WF_ELEMENT, LOGIN_ID) VALUES (2, 4, 1);
+-- Workflow (issue 17): the columns of a request's objects and what the technicians changed in requests 5 and 2.
+INSERT INTO WFViewAttributes (ATTRIB_ID, ATTRIB_LDAP_NAME, ATTRIB_COLUMN_NAME, ATTRIB_DISP_NAME, TABLE_NAME, SUB_CATEGORY, REPORT_ID) VALUES
+  (50001, 'cn', 'NAME', 'admp.common.attrib_disp_name.name', 'ADSUserGeneralDetails', 1, NULL),
+  (50002, 'sAMAccountName', 'SAM_ACCOUNT_NAME', 'admp.common.attrib_disp_name.sam_name', 'ADSUserGeneralDetails', 1, NULL),
+  (50003, 'objectGUID', 'OBJECT_GUID', 'admp.common.attrib_disp_name.name', 'ADSUserGeneralDetails', 1, NULL),
+  (50101, 'cn', 'GROUP_NAME', 'admp.common.attrib_disp_name.name', 'ADSGroupGeneralDetails', 2, NULL),
+  (50102, 'objectGUID', 'OBJECT_GUID', 'admp.common.attrib_disp_name.name', 'ADSGroupGeneralDetails', 2, NULL),
+  (50201, 'folderPath', 'FOLDER_PATH', 'admp.workflow.request_input.folder', 'CVCRequestData', NULL, 502),
+  (50202, 'trustee', 'TRUSTEE', 'admp.workflow.request_input.trustee', 'CVCRequestData', NULL, 502),
+  (50203, 'uniqueId', 'OBJECT_GUID', 'admp.workflow.request_input.trustee', 'CVCRequestData', NULL, 502);
+INSERT INTO ReqMonitorTaskRemovedGUIDMap (REMOVED_GUID_MAP_ID, TASK_DETAILS_ID, LOGIN_ID, TECHNICIAN_NAME, BOARD_ID, DELETED_TIME,
+  REMARKS, IS_INPUT_GROUP, IS_REJECTED) VALUES
+  (1, 5, 1, 'admin', 2, 1705300000000, 'Not on the project team', FALSE, FALSE),
+  (2, 5, 2, 'helpdesk', 3, 1705400000000, 'Newsletter is not a project group', TRUE, FALSE),
+  (3, 2, 1, 'admin', 4, 1705500000000, 'Given through the group instead', FALSE, FALSE);
+INSERT INTO ReqMonitorTaskRemovedGUID (REMOVED_GUID_MAP_ID, OBJECT_GUID) VALUES (1, 'guid-bob'), (1, 'guid-carol'),
+  (2, 'guid-newsletter');
+INSERT INTO ReqMonitorTaskRemovedObjDetail (REMOVED_GUID_MAP_ID, MODIFIED_OBJECT_INDEX_MAP_ID, OBJECT_GUID, ATTRIBUTE_NAME,
+  ATTRIBUTE_VALUE) VALUES (1, NULL, 'guid-bob', 'cn', 'Bob Stone'), (1, NULL, 'guid-bob', 'sAMAccountName', 'bob'),
+  (1, NULL, 'guid-carol', 'cn', 'Carol Diaz'), (1, NULL, 'guid-carol', 'sAMAccountName', 'carol'),
+  (2, NULL, 'guid-newsletter', 'cn', 'Newsletter');
+INSERT INTO CVCReqEditActionModifiedDetail (REMOVED_GUID_MAP_ID, CVC_DATA_UNIQUE_ID, OLD_ACTION, OLD_ACTION_VALUE, NEW_ACTION,
+  NEW_ACTION_VALUE) VALUES (3, 1, 1, NULL, 3, 'Finance Readers');
+INSERT INTO CVCRequestData (REQUEST_ID, CVC_DATA_UNIQUE_ID, ATTRIBUTE_NAME, ATTRIBUTE_VALUE) VALUES
+  (2, 1, 'folderPath', '\\fs01\finance'), (2, 1, 'trustee', 'bob');

@@ -51,6 +51,16 @@ public class WFRequestUtil {
     return WorkFlowUtil.get(WorkFlowUtil.REQUEST, "REQUEST_ID", requestId).getFirstRow(WorkFlowUtil.REQUEST);
   }
 
+  /** True when the technician is assigned to act on the request at one of its steps. */
+  public static boolean isAssignee(Long requestId, Long loginId) {
+    for (Iterator<Row> rows = WorkFlowUtil.get("WFRequestAssignee", "REQUEST_ID", requestId).getRows("WFRequestAssignee"); rows.hasNext();) {
+      if (loginId.equals(number(rows.next().get("LOGIN_ID")))) {
+        return true;
+      }
+    }
+    return false;
+  }
+
   /**
    * The filters: filterId, filterName and optgroup, group by group (1: the technician's own requests,
    * 2: every request, for administrators only).

@@ -132,11 +132,12 @@ public class WorkFlowUtil {
 
   /**
    * The changes the workflow's technicians made to the task's objects: the change entries
-   * (ReqMonitorTaskRemovedGUIDMap) and the objects each removed (ReqMonitorTaskRemovedObjDetail); a
-   * macro based technician sees only the entries he made.
+   * (ReqMonitorTaskRemovedGUIDMap), the objects each removed (ReqMonitorTaskRemovedGUID) and the values
+   * they had (ReqMonitorTaskRemovedObjDetail); a macro based technician sees only the entries he made.
    */
   public static DataObject getObjectHistoryDO(Long taskId, boolean isMacroBasedTechnician, Long loginId) {
     DataObject history = changeEntries(taskId, isMacroBasedTechnician, loginId);
+    history.merge(detailsOf(history, "ReqMonitorTaskRemovedGUID"));
     history.merge(detailsOf(history, "ReqMonitorTaskRemovedObjDetail"));
     return history;
   }

@@ -29,7 +29,8 @@ import com.adventnet.sym.adsm.common.server.workflow.WorkFlowUtil;
 /**
  * Workflow requests (/WorkFlow.do): the request list (methodToCall=listRequests), a page of its rows
  * (getRequestRows, with filterId, sortAttribute, ascending, fromIndex and range), a request's details
- * (viewRequest, with requestId), the edit actions of a folder permission request's row
+ * (viewRequest, with requestId), the history of its objects (getObjectHistory, with requestId and
+ * taskDetailsId), the edit actions of a folder permission request's row
  * (getRowEditActions, with taskDetailsId and objectId), the users a photo request's files match
  * (managePhotoResult, with requestId) and the form of a folder permission request
  * (createPermissionRequest, with the reportId of its component configuration).
@@ -73,6 +74,25 @@ public class WorkFlowAction extends DispatchAction {
       request.setAttribute("domainName", new JSONObject((String) row.get("ACTION_INPUT")).optString("domainName"));
     }
     return mapping.findForward("viewRequest");
+  }
+
+  /** The history of the changes made to a request's objects (a fragment of the request's details). */
+  public ActionForward getObjectHistory(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    Long requestId = Long.valueOf(number(request.getParameter("requestId"), 0));
+    Long taskId = Long.valueOf(number(request.getParameter("taskDetailsId"), 0));
+    WFTask wfTask = WFTask.getTask(taskId);
+    if (wfTask == null) {
+      return listRequests(mapping, form, request, response);
+    }
+    wfTask.setReportId();
+    Long loginId = (Long) request.getSession().getAttribute("ADMP_SESSION_LOGIN_ID");
+    request.setAttribute("requestId", requestId);
+    request.setAttribute("taskDetailsId", taskId);
+    request.setAttribute("requestAction", wfTask.getRequestActionId());
+    request.setAttribute("reportId", wfTask.getReportId());
+    request.setAttribute("isMacroBasedTechnician", !isAdmin(request) && !WFRequestUtil.isAssignee(requestId, loginId));
+    return mapping.findForward("objectHistory");
   }
 
   public ActionForward getRequestRows(ActionMapping mapping, ActionForm form, HttpServletRequest request,

@@ -243,4 +243,23 @@ public class WorkflowPagesTest extends WebTestSupport {
   public void viewingAnUnknownRequestShowsTheRequestList() throws Exception {
     assertTrue(get("/WorkFlow.do?methodToCall=viewRequest&requestId=999").body.contains("label=\"My requests\""));
   }
+
+  @Test
+  public void objectHistoryListsTheObjectsEachTechnicianRemoved() throws Exception {
+    Response page = get("/WorkFlow.do?methodToCall=getObjectHistory&requestId=5&taskDetailsId=5");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("Not on the project team"));
+    assertTrue(page.body.contains("Bob Stone"));
+    assertTrue(page.body.contains("Carol Diaz"));
+    assertTrue(page.body.contains("Newsletter is not a project group"));
+    assertTrue(page.body.contains("Rejected"));
+  }
+
+  @Test
+  public void objectHistoryOfAPermissionRequestShowsTheEditedRows() throws Exception {
+    Response page = get("/WorkFlow.do?methodToCall=getObjectHistory&requestId=2&taskDetailsId=2");
+    assertTrue(page.body.contains("Status modified"));
+    assertTrue(page.body.contains("\\\\fs01\\finance"));
+    assertFalse(get("/WorkFlow.do?methodToCall=getObjectHistory&requestId=1&taskDetailsId=1").body.contains("history-details"));
+  }
 }
