@@ -32,6 +32,13 @@ public class FcLayoutPagesTest extends WebTestSupport {
   }
 
   @Test
+  public void unknownTemplateGivesNoForm() throws Exception {
+    Response r = get("/ExecuteForm.do?methodToCall=init&templateCategoryId=5&selectedTemplateId=99");
+    assertEquals(200, r.status);
+    assertFalse(r.body.contains("RhsLayoutArea"));
+  }
+
+  @Test
   public void tabWithoutFieldGroupsShowsItsStatusMessage() throws Exception {
     get("/ExecuteForm.do?methodToCall=init&templateCategoryId=5");
     Response r = get("/ExecuteForm.do?methodToCall=loadTab&tabId=2");
@@ -136,5 +143,13 @@ public class FcLayoutPagesTest extends WebTestSupport {
     assertTrue(r.body.contains("Generate a password"));
     assertTrue(r.body.contains("Same as the user name"));
     assertTrue(r.body.contains("id=\"dispLabel63\">Litigation Hold"));
+  }
+
+  @Test
+  public void templateChoiceListsTheDomainsTemplatesWithTheCurrentOneChecked() throws Exception {
+    Response r = get("/ExecuteForm.do?methodToCall=showTemplates&templateCategoryId=5&domainName=admp.local");
+    assertTrue(r.body.contains("<input type='radio' checked=\"true\" name='templates' value='1'>"));
+    assertTrue(r.body.contains("<input type='radio'  name='templates' value='2'>"));
+    assertTrue(r.body.contains("Sales user template"));
   }
 }
