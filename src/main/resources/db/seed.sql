@@ -428,3 +428,8 @@ INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, 
 -- Objects (issue 14): the computer settings column of the policies' view.
 INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPLAY_NAME, RELATIONAL_TYPE, IS_VISIBLE) VALUES
   (3, 4, 10, 'COMP_CONFIG', 'admp.mgmt.gpo_mgmt.comp_settings_enabled', 0, TRUE);
+-- Objects (issue 14): the computer and contact management reports of the bulk modification pages.
+INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY, SUB_CATEGORY_ID) VALUES
+  (1110, NULL, 'admp.mgmt.comp_mgmt.common.mgmtdesc.reset_computers_in_ad', 1110, 'ModifyBulkUser.do?methodToCall=init&reportId=1110', 1110, 1027),
+  (1111, NULL, 'admp.mgmt.comp_mgmt.restore_comp.heading.restore_recycle_bin_computers', 1111, 'ModifyBulkUser.do?methodToCall=init&reportId=1111', 1111, 1027),
+  (1160, NULL, 'contacts.delete_contacts.delete_contact_accounts_from_active_directory', 1160, 'ModifyBulkUser.do?methodToCall=init&reportId=1160', 1160, 1015);

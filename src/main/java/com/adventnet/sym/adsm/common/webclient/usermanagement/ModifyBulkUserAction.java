@@ -21,6 +21,7 @@ import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.ADHandler;
 import com.adventnet.sym.adsm.common.server.DomainHandler;
+import com.adventnet.sym.adsm.common.server.ObjectManagementHandler;
 import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
@@ -30,7 +31,8 @@ import com.adventnet.sym.adsm.common.webclient.reports.ReportBean;
 
 /**
  * Bulk user modification (/ModifyBulkUser.do, form ModifyUserBean): init opens the modification
- * of a management report (reportId; 1050 the dial-in properties) for the technician's domains;
+ * of a management report (reportId; 1050 the dial-in properties; the computer and contact reports
+ * of ObjectManagementHandler on their own pages) for the technician's domains;
  * modifyAction finds the users to modify (operation "Show Users": the users of the selected
  * domain whose names hold searchString) and modifies them in the directory (operation "Apply");
  * resultListUpdate pages and sorts the results.
@@ -74,10 +76,11 @@ public class ModifyBulkUserAction extends DispatchAction {
     bean.set("domainVsExcludeChildOU", new Hashtable());
     bean.set("excludedOUList", new Hashtable());
     bean.set("userList", new ArrayList());
-    bean.set("resultAttributeList", resultColumns());
+    bean.set("resultAttributeList", ObjectManagementHandler.handles(reportId)
+        ? resultColumns(ObjectManagementHandler.RESULT_COLUMNS, ObjectManagementHandler.RESULT_DISP_NAMES) : resultColumns());
     bean.set("reportActions", new ArrayList());
     bean.setListener(null);
-    return mapping.findForward("dialIn");
+    return mapping.findForward(forward(reportId));
   }
 
   /** operation "Show Users" lists the users to modify; "Apply" modifies them. */
@@ -85,19 +88,29 @@ public class ModifyBulkUserAction extends DispatchAction {
       HttpServletResponse response) throws NamingException {
     ReportBean bean = (ReportBean) form;
     String operation = request.getParameter("operation");
-    if ("Apply".equals(operation)) {
+    Integer reportId = (Integer) bean.get("reportId");
+    if ("Apply".equals(operation) && ObjectManagementHandler.handles(reportId)) {
+      ModifyUserListener listener = new ModifyUserListener();
+      bean.setListener(listener);
+      bean.set("resultList", ObjectManagementHandler.apply(reportId, (ArrayList<Hashtable>) bean.get("userList"),
+          ResourceBundleMgr.getInstance().getBundle(request)));
+      listener.finished();
+      showResults(bean, request, (ArrayList<Hashtable>) bean.get("resultList"));
+    } else if ("Apply".equals(operation)) {
       apply(bean, request);
     } else {
       String[] domains = (String[]) bean.get("domains");
       Properties domain = DomainHandler.getDomainProperties(domains == null || domains.length == 0
           ? ((Properties) ((ArrayList) bean.get("domainList")).get(0)).getProperty("DEFAULT_NAMING_CONTEXT") : domains[0]);
-      bean.set("userList", findUsers(domain, (ArrayList<String>) ((Hashtable) bean.get("domainOUList"))
-          .get(domain.getProperty("DEFAULT_NAMING_CONTEXT")), (String) bean.get("searchString")));
+      ArrayList<String> ous = (ArrayList<String>) ((Hashtable) bean.get("domainOUList")).get(domain.getProperty("DEFAULT_NAMING_CONTEXT"));
+      bean.set("userList", ObjectManagementHandler.handles(reportId)
+          ? ObjectManagementHandler.findObjects(reportId, domain, ous, (String) bean.get("searchString"))
+          : findUsers(domain, ous, (String) bean.get("searchString")));
       request.setAttribute("result", bean.get("userList"));
       operation = "Show Users";
     }
     request.setAttribute("operation", operation);
-    return mapping.findForward("dialIn");
+    return mapping.findForward(forward(reportId));
   }
 
   /** The results of the last modification, sorted (modifyResultColumn, ascending) and paged (PAGE_NUMBER). */
@@ -202,12 +215,21 @@ public class ModifyBulkUserAction extends DispatchAction {
     return "";
   }
 
+  /** The page of the report: the computers' and contacts' own, else the dial-in properties. */
+  private static String forward(Integer reportId) {
+    return ObjectManagementHandler.handles(reportId) ? ObjectManagementHandler.getForward(reportId) : "dialIn";
+  }
+
   private static ArrayList<Hashtable> resultColumns() {
+    return resultColumns(RESULT_COLUMNS, RESULT_DISP_NAMES);
+  }
+
+  private static ArrayList<Hashtable> resultColumns(String[] names, String[] displayNames) {
     ArrayList<Hashtable> columns = new ArrayList<Hashtable>();
-    for (int i = 0; i < RESULT_COLUMNS.length; i++) {
+    for (int i = 0; i < names.length; i++) {
       Hashtable<String, String> column = new Hashtable<String, String>();
-      column.put("ATTRIB_LDAP_NAME", RESULT_COLUMNS[i]);
-      column.put("ATTRIB_DISP_NAME", RESULT_DISP_NAMES[i]);
+      column.put("ATTRIB_LDAP_NAME", names[i]);
+      column.put("ATTRIB_DISP_NAME", displayNames[i]);
       columns.add(column);
     }
     return columns;

@@ -1,0 +1,178 @@
+package com.adventnet.sym.adsm.common.server;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Hashtable;
+import java.util.Properties;
+
+import javax.naming.NamingException;
+import javax.naming.directory.BasicAttribute;
+import javax.naming.directory.DirContext;
+import javax.naming.directory.ModificationItem;
+import javax.naming.ldap.LdapContext;
+
+import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
+import com.adventnet.sym.adsm.common.server.util.LicenseMgr;
+
+/**
+ * The bulk management of computers and contacts, one management report each: finding the objects
+ * (by name in the chosen OUs, or among the domain's deleted objects) and changing them in the
+ * directory: resetting computer accounts, restoring deleted computers, deleting contacts.
+ */
+public class ObjectManagementHandler {
+
+  public static final Integer RESET_COMPUTERS = 1110;
+  public static final Integer RESTORE_DELETED_COMPUTERS = 1111;
+  public static final Integer DELETE_CONTACTS = 1160;
+
+  /** The result columns of these reports (as the bulk modification result list reads them). */
+  public static final String[] RESULT_COLUMNS = {"cn", "Container", "Status", "Creation Status"};
+  public static final String[] RESULT_DISP_NAMES = {"admp.common.attrib_disp_name.name",
+    "admp.common.attrib_disp_name.container_name", "admp.common.text.status", "Creation Status"};
+
+  public static boolean handles(Integer reportId) {
+    return RESET_COMPUTERS.equals(reportId) || RESTORE_DELETED_COMPUTERS.equals(reportId) || DELETE_CONTACTS.equals(reportId);
+  }
+
+  /** The page (forward) of the report. */
+  public static String getForward(Integer reportId) {
+    return RESET_COMPUTERS.equals(reportId) ? "resetComputers" : RESTORE_DELETED_COMPUTERS.equals(reportId)
+        ? "restoreDeletedComputers" : "deleteContacts";
+  }
+
+  /**
+   * The objects of the report in the domain: in the OUs given (else the whole domain), or among its
+   * deleted objects, whose names hold one of the comma separated texts (all when empty). One
+   * Hashtable each: OBJECT_NAME, SAM_ACCOUNT_NAME, DISTINGUISHED_NAME, DOMAIN_NAME, LAST_KNOWN_PARENT.
+   */
+  public static ArrayList<Hashtable> findObjects(Integer reportId, Properties domain, ArrayList<String> ous, String text)
+      throws NamingException {
+    String namingContext = domain.getProperty("DEFAULT_NAMING_CONTEXT");
+    StringBuilder names = new StringBuilder();
+    for (String name : (text == null ? "" : text).split(",")) {
+      names.append("(cn=*").append(escape(name.trim())).append("*)");
+    }
+    String filter;
+    ArrayList<String> bases = new ArrayList<String>();
+    if (RESTORE_DELETED_COMPUTERS.equals(reportId)) {
+      filter = "(&(objectClass=computer)(isDeleted=TRUE)(|" + names + "))";
+      bases.add("CN=Deleted Objects," + namingContext);
+    } else {
+      String objectClass = DELETE_CONTACTS.equals(reportId) ? "(objectClass=contact)" : "(objectClass=computer)";
+      filter = "(&" + objectClass + "(!(isDeleted=TRUE))(|" + names + "))";
+      bases.addAll(ous == null || ous.isEmpty() ? Collections.singletonList(namingContext) : ous);
+    }
+    ArrayList<Hashtable> objects = new ArrayList<Hashtable>();
+    for (String base : bases) {
+      for (Properties found : ADHandler.search(domain.getProperty("DOMAIN_NAME"), base, filter,
+          new String[] {"cn", "sAMAccountName", "lastKnownParent"})) {
+        Hashtable<String, Object> object = new Hashtable<String, Object>();
+        object.put("OBJECT_NAME", name(found.get("cn")));
+        object.put("SAM_ACCOUNT_NAME", found.getProperty("sAMAccountName", "-"));
+        object.put("DISTINGUISHED_NAME", found.getProperty("distinguishedName"));
+        object.put("DOMAIN_NAME", domain.getProperty("DOMAIN_NAME"));
+        object.put("LAST_KNOWN_PARENT", found.getProperty("lastKnownParent", ""));
+        objects.add(object);
+      }
+    }
+    objects.sort(Comparator.comparing(object -> ((String) object.get("OBJECT_NAME")).toLowerCase()));
+    return objects;
+  }
+
+  /** The object's name: its cn, without the "\nDEL:guid" that deletion adds. */
+  private static String name(Object cn) {
+    String value = cn instanceof ArrayList ? (String) ((ArrayList) cn).get(0) : cn == null ? "" : (String) cn;
+    return value.split("\n")[0];
+  }
+
+  private static String escape(String value) {
+    return value.replace("\\", "\\5c").replace("*", "\\2a").replace("(", "\\28").replace(")", "\\29").replace("\0", "\\00");
+  }
+
+  /**
+   * Applies the report's change to each object: the result rows (USER_INDEX, USER_VALUES of
+   * RESULT_COLUMNS), "Creation Status" SUCCESS or SEVERE. Contacts are changed only when the
+   * licence covers Contact Management; otherwise each row carries the licence message.
+   */
+  public static ArrayList<Hashtable> apply(Integer reportId, ArrayList<Hashtable> objects, AdventNetResourceBundle rb) {
+    String refusal = DELETE_CONTACTS.equals(reportId) && !LicenseMgr.getInstance().isModuleLicensed("Contact Management")
+        ? LicenseMgr.getInstance().getlicenseMessage("Contact Management", rb) : null;
+    ArrayList<Hashtable> results = new ArrayList<Hashtable>();
+    long index = 0;
+    for (Hashtable object : objects) {
+      String dn = (String) object.get("DISTINGUISHED_NAME");
+      String domainName = (String) object.get("DOMAIN_NAME");
+      String container = dn.substring(dn.indexOf(',') + 1);
+      String status = refusal;
+      boolean failed = refusal != null;
+      if (!failed) {
+        try {
+          if (RESET_COMPUTERS.equals(reportId)) {
+            resetComputer(domainName, dn, (String) object.get("OBJECT_NAME"));
+            status = rb.getString("admp.mgmt.common.statmsg.successfully_modified");
+          } else if (RESTORE_DELETED_COMPUTERS.equals(reportId)) {
+            container = (String) object.get("LAST_KNOWN_PARENT");
+            restore(domainName, dn, "CN=" + object.get("OBJECT_NAME") + "," + container);
+            status = rb.getString("admp.mgmt.comp_mgmt.restore_comp.statmsg.successfully_restored");
+          } else {
+            delete(domainName, dn);
+            status = rb.getString("admp.mgmt.common.statmsg.successfully_deleted");
+          }
+        } catch (NamingException e) {
+          status = e.getExplanation();
+          failed = true;
+        }
+      }
+      String[] values = {(String) object.get("OBJECT_NAME"), container, status, failed ? "SEVERE" : "SUCCESS"};
+      ArrayList<Hashtable> cells = new ArrayList<Hashtable>();
+      for (int i = 0; i < RESULT_COLUMNS.length; i++) {
+        Hashtable<String, Object> cell = new Hashtable<String, Object>();
+        cell.put("ATTRIB_LDAP_NAME", RESULT_COLUMNS[i]);
+        cell.put("ATTRIB_VALUE", values[i]);
+        cells.add(cell);
+      }
+      Hashtable<String, Object> result = new Hashtable<String, Object>();
+      result.put("USER_INDEX", ++index);
+      result.put("USER_VALUES", cells);
+      results.add(result);
+    }
+    return results;
+  }
+
+  /** Resets the computer account: its password becomes the default one, the computer's name in lower case. */
+  public static void resetComputer(String domainName, String dn, String name) throws NamingException {
+    byte[] password = ("\"" + name.toLowerCase() + "\"").getBytes(StandardCharsets.UTF_16LE);
+    LdapContext ctx = ADHandler.getLdapContext(domainName);
+    try {
+      ctx.modifyAttributes(dn, new ModificationItem[] {
+        new ModificationItem(DirContext.REPLACE_ATTRIBUTE, new BasicAttribute("unicodePwd", password)),
+        new ModificationItem(DirContext.REPLACE_ATTRIBUTE, new BasicAttribute("pwdLastSet", "0"))});
+    } finally {
+      ctx.close();
+    }
+  }
+
+  /** Brings a deleted object back to its new DN: no longer deleted, and out of the deleted objects. */
+  public static void restore(String domainName, String dn, String newDn) throws NamingException {
+    LdapContext ctx = ADHandler.getLdapContext(domainName);
+    try {
+      ctx.rename(dn, newDn);
+      ctx.modifyAttributes(newDn, new ModificationItem[] {
+        new ModificationItem(DirContext.REMOVE_ATTRIBUTE, new BasicAttribute("isDeleted")),
+        new ModificationItem(DirContext.REMOVE_ATTRIBUTE, new BasicAttribute("lastKnownParent"))});
+    } finally {
+      ctx.close();
+    }
+  }
+
+  public static void delete(String domainName, String dn) throws NamingException {
+    LdapContext ctx = ADHandler.getLdapContext(domainName);
+    try {
+      ctx.destroySubcontext(dn);
+    } finally {
+      ctx.close();
+    }
+  }
+}

@@ -1,0 +1,93 @@
+package com.adventnet.sym.adsm.common.webclient.objects;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Properties;
+
+import javax.naming.directory.BasicAttribute;
+import javax.naming.directory.DirContext;
+import javax.naming.directory.ModificationItem;
+import javax.naming.ldap.LdapContext;
+
+import org.junit.Test;
+
+import com.adventnet.sym.adsm.common.server.ADHandler;
+import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
+
+/** The computer and contact pages of the bulk modification (ModifyBulkUser.do), changing the directory stand-in. */
+public class BulkObjectPagesTest extends WebTestSupport {
+
+  static final String ADMP = "domains=DC%3Dadmp%2CDC%3Dlocal";
+
+  static Response showObjects(String search) throws Exception {
+    return request("/ModifyBulkUser.do?selectedTab=admin", "methodToCall=modifyAction&operation=Show+Users&" + ADMP + "&searchString=" + search);
+  }
+
+  static Response apply() throws Exception {
+    return request("/ModifyBulkUser.do?selectedTab=admin", "methodToCall=modifyAction&operation=Apply");
+  }
+
+  @Test
+  public void resetComputersResetsTheFoundComputersAccounts() throws Exception {
+    Response page = get("/ModifyBulkUser.do?methodToCall=init&reportId=1110");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("<span class=\"blacktxt1\">Reset computers in ad&nbsp;"));
+    assertTrue(page.body.contains("<option value=\"DC=branch,DC=local\"  isPreviouslyGenerated=\"\" />branch.local"));
+    assertTrue(page.body.contains("How do you want to find the computers"));
+
+    Response all = showObjects("");
+    assertTrue(all.body.contains("<td class=\"blacktxt\">ENG-WS01</td>"));
+    assertTrue(all.body.contains("<td class=\"blacktxt\">SALES-PC01</td>"));
+    assertTrue(showObjects("APP-SRV").body.contains("<td class=\"blacktxt\">APP-SRV01</td>"));
+    String dn = "CN=APP-SRV01,CN=Computers,DC=admp,DC=local";
+    try {
+      Response result = apply();
+      assertTrue(result.body.contains(">APP-SRV01 </td>"));
+      assertTrue(result.body.contains("id=\"1_msg\" >Successfully modified </span>"));
+      Properties computer = ADHandler.search("admp.local", dn, "(objectClass=computer)", new String[] {"pwdLastSet", "unicodePwd"}).get(0);
+      assertEquals("0", computer.getProperty("pwdLastSet"));
+      assertTrue(computer.containsKey("unicodePwd"));
+    } finally {
+      ADHandler.modifyAttribute("admp.local", dn, "pwdLastSet", "133300000000000000");
+      ADHandler.modifyAttribute("admp.local", dn, "unicodePwd");
+    }
+  }
+
+  @Test
+  public void restoreDeletedComputersBringsThemBackToTheirLastParent() throws Exception {
+    Response page = get("/ModifyBulkUser.do?methodToCall=init&reportId=1111");
+    assertTrue(page.body.contains("<span class=\"blacktxt1\">Restore recycle bin computers&nbsp;"));
+    assertTrue(showObjects("nothing").body.contains("No users found"));
+    Response found = showObjects("LAB");
+    assertTrue(found.body.contains("<td class=\"blacktxt\">LAB-PC02</td>\n<td class=\"blacktxt\">LAB-PC02$</td>\n<td class=\"blacktxt\">CN=Deleted Objects,DC=admp,DC=local</td>"));
+    String deleted = "CN=LAB-PC02\\0ADEL:8b2e4f6a-1c3d-4e5f-a6b7-c8d9e0f1a2b3,CN=Deleted Objects,DC=admp,DC=local";
+    String restored = "CN=LAB-PC02,OU=Engineering,DC=admp,DC=local";
+    try {
+      Response result = apply();
+      assertTrue(result.body.contains("id=\"1_msg\" >Successfully restored </span>"));
+      Properties computer = ADHandler.search("admp.local", restored, "(objectClass=computer)", new String[] {"isDeleted", "cn"}).get(0);
+      assertTrue(!computer.containsKey("isDeleted"));
+    } finally {
+      LdapContext ctx = ADHandler.getLdapContext("admp.local");
+      ctx.rename(restored, deleted);
+      ctx.modifyAttributes(deleted, new ModificationItem[] {
+        new ModificationItem(DirContext.ADD_ATTRIBUTE, new BasicAttribute("isDeleted", "TRUE")),
+        new ModificationItem(DirContext.ADD_ATTRIBUTE, new BasicAttribute("lastKnownParent", "OU=Engineering,DC=admp,DC=local"))});
+      ctx.close();
+    }
+  }
+
+  @Test
+  public void deleteContactsShowsTheLicenceMessageAndKeepsTheContacts() throws Exception {
+    Response page = get("/ModifyBulkUser.do?methodToCall=init&reportId=1160");
+    assertTrue(page.body.contains("<div class=\"errorMessage\">Contact Management is not included in the Free edition."));
+    assertTrue(page.body.contains("Delete contact accounts from active directory&nbsp;"));
+    Response found = showObjects("");
+    assertTrue(found.body.contains("<td class=\"blacktxt\">Mia Chen</td>"));
+    assertTrue(found.body.contains("<td class=\"blacktxt\">Ray Fox</td>"));
+    Response result = apply();
+    assertTrue(result.body.contains("id=\"2_msg\" >Contact Management is not included in the Free edition."));
+    assertEquals(2, ADHandler.search("admp.local", "DC=admp,DC=local", "(objectClass=contact)", new String[] {"cn"}).size());
+  }
+}
