@@ -433,3 +433,5 @@ INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, 
   (1110, NULL, 'admp.mgmt.comp_mgmt.common.mgmtdesc.reset_computers_in_ad', 1110, 'ModifyBulkUser.do?methodToCall=init&reportId=1110', 1110, 1027),
   (1111, NULL, 'admp.mgmt.comp_mgmt.restore_comp.heading.restore_recycle_bin_computers', 1111, 'ModifyBulkUser.do?methodToCall=init&reportId=1111', 1111, 1027),
   (1160, NULL, 'contacts.delete_contacts.delete_contact_accounts_from_active_directory', 1160, 'ModifyBulkUser.do?methodToCall=init&reportId=1160', 1160, 1015);
+INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY, SUB_CATEGORY_ID) VALUES
+  (1161, NULL, 'admp.contact_management.bulk_contact_modification.bulk_naming_attributes.modify_naming_attributes_of_contacts', 1161, 'ModifyBulkUser.do?methodToCall=init&reportId=1161', 1161, 1015);

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Hashtable;
+import java.util.Map;
 import java.util.Properties;
 
 import javax.naming.NamingException;
@@ -13,19 +14,24 @@ import javax.naming.directory.DirContext;
 import javax.naming.directory.ModificationItem;
 import javax.naming.ldap.LdapContext;
 
+import org.json.JSONObject;
+
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
+import com.adventnet.sym.adsm.common.server.layout.component.FcNamingFormat;
 import com.adventnet.sym.adsm.common.server.util.LicenseMgr;
 
 /**
  * The bulk management of computers and contacts, one management report each: finding the objects
  * (by name in the chosen OUs, or among the domain's deleted objects) and changing them in the
- * directory: resetting computer accounts, restoring deleted computers, deleting contacts.
+ * directory: resetting computer accounts, restoring deleted computers, deleting contacts, naming
+ * contacts by the naming formats chosen (FcNamingFormat's formats: "firstname lastname"...).
  */
 public class ObjectManagementHandler {
 
   public static final Integer RESET_COMPUTERS = 1110;
   public static final Integer RESTORE_DELETED_COMPUTERS = 1111;
   public static final Integer DELETE_CONTACTS = 1160;
+  public static final Integer CONTACT_NAMING_ATTRIBUTES = 1161;
 
   /** The result columns of these reports (as the bulk modification result list reads them). */
   public static final String[] RESULT_COLUMNS = {"cn", "Container", "Status", "Creation Status"};
@@ -33,13 +39,45 @@ public class ObjectManagementHandler {
     "admp.common.attrib_disp_name.container_name", "admp.common.text.status", "Creation Status"};
 
   public static boolean handles(Integer reportId) {
-    return RESET_COMPUTERS.equals(reportId) || RESTORE_DELETED_COMPUTERS.equals(reportId) || DELETE_CONTACTS.equals(reportId);
+    return RESET_COMPUTERS.equals(reportId) || RESTORE_DELETED_COMPUTERS.equals(reportId) || isContactReport(reportId);
+  }
+
+  private static boolean isContactReport(Integer reportId) {
+    return DELETE_CONTACTS.equals(reportId) || CONTACT_NAMING_ATTRIBUTES.equals(reportId);
   }
 
   /** The page (forward) of the report. */
   public static String getForward(Integer reportId) {
     return RESET_COMPUTERS.equals(reportId) ? "resetComputers" : RESTORE_DELETED_COMPUTERS.equals(reportId)
-        ? "restoreDeletedComputers" : "deleteContacts";
+        ? "restoreDeletedComputers" : DELETE_CONTACTS.equals(reportId) ? "deleteContacts" : "bulkNamingAttributes";
+  }
+
+  /**
+   * The inputs the report's page starts with: for the naming attributes, no display name or full
+   * name format yet ("0"), and the formats (formats, formatValues) and advanced formats (rules,
+   * ruleValues) to choose from.
+   */
+  public static void initProps(Integer reportId, Map<Object, Object> props) {
+    if (CONTACT_NAMING_ATTRIBUTES.equals(reportId)) {
+      ArrayList<String> formats = new ArrayList<String>((ArrayList<String>) FcNamingFormat.formatNames.get(0).get("format"));
+      ArrayList<Long> formatValues = new ArrayList<Long>((ArrayList<Long>) FcNamingFormat.formatValues.get(0).get("format"));
+      int unset = formatValues.indexOf(0L);
+      if (unset >= 0) {
+        formats.remove(unset);
+        formatValues.remove(unset);
+      }
+      props.put("displayNameFormat", "0");
+      props.put("fullNameFormat", "0");
+      props.put("formats", formats);
+      props.put("formatValues", formatValues);
+      props.put("rules", new ArrayList<String>((ArrayList<String>) FcNamingFormat.formatNames.get(1).get("rule")));
+      props.put("ruleValues", new ArrayList<Long>((ArrayList<Long>) FcNamingFormat.formatValues.get(1).get("rule")));
+    }
+  }
+
+  /** The name that a naming format (e.g. "lastname.firstname") gives the first name, last name and initials. */
+  public static String formatName(String format, String firstName, String lastName, String initials) {
+    return format.replace("firstname", firstName).replace("lastname", lastName).replace("initials", initials).trim();
   }
 
   /**
@@ -60,20 +98,23 @@ public class ObjectManagementHandler {
       filter = "(&(objectClass=computer)(isDeleted=TRUE)(|" + names + "))";
       bases.add("CN=Deleted Objects," + namingContext);
     } else {
-      String objectClass = DELETE_CONTACTS.equals(reportId) ? "(objectClass=contact)" : "(objectClass=computer)";
+      String objectClass = isContactReport(reportId) ? "(objectClass=contact)" : "(objectClass=computer)";
       filter = "(&" + objectClass + "(!(isDeleted=TRUE))(|" + names + "))";
       bases.addAll(ous == null || ous.isEmpty() ? Collections.singletonList(namingContext) : ous);
     }
     ArrayList<Hashtable> objects = new ArrayList<Hashtable>();
     for (String base : bases) {
       for (Properties found : ADHandler.search(domain.getProperty("DOMAIN_NAME"), base, filter,
-          new String[] {"cn", "sAMAccountName", "lastKnownParent"})) {
+          new String[] {"cn", "sAMAccountName", "lastKnownParent", "givenName", "sn", "initials"})) {
         Hashtable<String, Object> object = new Hashtable<String, Object>();
         object.put("OBJECT_NAME", name(found.get("cn")));
         object.put("SAM_ACCOUNT_NAME", found.getProperty("sAMAccountName", "-"));
         object.put("DISTINGUISHED_NAME", found.getProperty("distinguishedName"));
         object.put("DOMAIN_NAME", domain.getProperty("DOMAIN_NAME"));
         object.put("LAST_KNOWN_PARENT", found.getProperty("lastKnownParent", ""));
+        object.put("FIRST_NAME", found.getProperty("givenName", ""));
+        object.put("LAST_NAME", found.getProperty("sn", ""));
+        object.put("INITIALS", found.getProperty("initials", ""));
         objects.add(object);
       }
     }
@@ -96,8 +137,9 @@ public class ObjectManagementHandler {
    * RESULT_COLUMNS), "Creation Status" SUCCESS or SEVERE. Contacts are changed only when the
    * licence covers Contact Management; otherwise each row carries the licence message.
    */
-  public static ArrayList<Hashtable> apply(Integer reportId, ArrayList<Hashtable> objects, AdventNetResourceBundle rb) {
-    String refusal = DELETE_CONTACTS.equals(reportId) && !LicenseMgr.getInstance().isModuleLicensed("Contact Management")
+  public static ArrayList<Hashtable> apply(Integer reportId, ArrayList<Hashtable> objects, Map<Object, Object> props,
+      AdventNetResourceBundle rb) {
+    String refusal = isContactReport(reportId) && !LicenseMgr.getInstance().isModuleLicensed("Contact Management")
         ? LicenseMgr.getInstance().getlicenseMessage("Contact Management", rb) : null;
     ArrayList<Hashtable> results = new ArrayList<Hashtable>();
     long index = 0;
@@ -116,9 +158,12 @@ public class ObjectManagementHandler {
             container = (String) object.get("LAST_KNOWN_PARENT");
             restore(domainName, dn, "CN=" + object.get("OBJECT_NAME") + "," + container);
             status = rb.getString("admp.mgmt.comp_mgmt.restore_comp.statmsg.successfully_restored");
-          } else {
+          } else if (DELETE_CONTACTS.equals(reportId)) {
             delete(domainName, dn);
             status = rb.getString("admp.mgmt.common.statmsg.successfully_deleted");
+          } else {
+            rename(domainName, dn, object, format(props.get("displayNameFormat")), format(props.get("fullNameFormat")));
+            status = rb.getString("admp.mgmt.common.statmsg.successfully_modified");
           }
         } catch (NamingException e) {
           status = e.getExplanation();
@@ -164,6 +209,37 @@ public class ObjectManagementHandler {
         new ModificationItem(DirContext.REMOVE_ATTRIBUTE, new BasicAttribute("lastKnownParent"))});
     } finally {
       ctx.close();
+    }
+  }
+
+  /** The name of the chosen format id (a String or the first of String[]), or null for none. */
+  private static String format(Object id) {
+    String value = id instanceof String[] ? ((String[]) id)[0] : (String) id;
+    if (value == null || !value.matches("\\d+") || "0".equals(value)) {
+      return null;
+    }
+    FcNamingFormat format = new FcNamingFormat();
+    format.init(new JSONObject().put("formatId", Long.valueOf(value)));
+    return format.getFormatDisplayName().isEmpty() ? null : format.getFormatDisplayName();
+  }
+
+  /** Sets the contact's display name, and its name (renaming it), by the formats given (null leaves them). */
+  public static void rename(String domainName, String dn, Hashtable object, String displayNameFormat, String fullNameFormat)
+      throws NamingException {
+    String first = (String) object.get("FIRST_NAME");
+    String last = (String) object.get("LAST_NAME");
+    String initials = (String) object.get("INITIALS");
+    if (displayNameFormat != null) {
+      ADHandler.modifyAttribute(domainName, dn, "displayName", formatName(displayNameFormat, first, last, initials));
+    }
+    if (fullNameFormat != null) {
+      String name = formatName(fullNameFormat, first, last, initials);
+      LdapContext ctx = ADHandler.getLdapContext(domainName);
+      try {
+        ctx.rename(dn, "CN=" + name.replace("\\", "\\\\").replace(",", "\\,") + dn.substring(dn.indexOf(',')));
+      } finally {
+        ctx.close();
+      }
     }
   }
 

@@ -57,6 +57,7 @@ public class ModifyBulkUserAction extends DispatchAction {
     bean.set("searchString", "");
     bean.set("selectedAttributes", new String[] {"remoteAccessPermission"});
     bean.set("props", new BeanMap());
+    ObjectManagementHandler.initProps(reportId, (BeanMap) bean.get("props"));
     ADMPAuthObject auth = (ADMPAuthObject) request.getSession().getAttribute("ADMP_AUTH_OBJECT");
     ArrayList<Properties> domains = new ArrayList<Properties>();
     Hashtable<String, ArrayList<String>> domainOUs = new Hashtable<String, ArrayList<String>>();
@@ -93,7 +94,7 @@ public class ModifyBulkUserAction extends DispatchAction {
       ModifyUserListener listener = new ModifyUserListener();
       bean.setListener(listener);
       bean.set("resultList", ObjectManagementHandler.apply(reportId, (ArrayList<Hashtable>) bean.get("userList"),
-          ResourceBundleMgr.getInstance().getBundle(request)));
+          (BeanMap) bean.get("props"), ResourceBundleMgr.getInstance().getBundle(request)));
       listener.finished();
       showResults(bean, request, (ArrayList<Hashtable>) bean.get("resultList"));
     } else if ("Apply".equals(operation)) {

@@ -90,4 +90,18 @@ public class BulkObjectPagesTest extends WebTestSupport {
     assertTrue(result.body.contains("id=\"2_msg\" >Contact Management is not included in the Free edition."));
     assertEquals(2, ADHandler.search("admp.local", "DC=admp,DC=local", "(objectClass=contact)", new String[] {"cn"}).size());
   }
+
+  @Test
+  public void contactNamingAttributesOfferTheFormatsAndShowTheChosenOne() throws Exception {
+    Response page = get("/ModifyBulkUser.do?methodToCall=init&reportId=1161");
+    assertTrue(page.body.contains("<span class=\"blacktxt1\">Modify naming attributes of contacts&nbsp;"));
+    assertTrue(page.body.contains("<option value=\"4\" id=\"lastname.firstname\" >lastname.firstname</option>"));
+    assertTrue(page.body.contains("<input type=\"hidden\" name=\"props(fullNameFormat)\" value=\"0\" id=\"contactfullNameFormat\">"));
+
+    Response found = request("/ModifyBulkUser.do?selectedTab=admin", "methodToCall=modifyAction&operation=Show+Users&" + ADMP
+        + "&searchString=&props(displayNameFormat)=4&props(fullNameFormat)=0");
+    assertTrue(found.body.contains("Display name \t: </span><span class=\"blacktxt1\" > lastname.firstname </span>"));
+    assertTrue(found.body.contains("<td class=\"blacktxt\">Mia Chen</td>"));
+    assertTrue(apply().body.contains("id=\"1_msg\" >Contact Management is not included in the Free edition."));
+  }
 }
