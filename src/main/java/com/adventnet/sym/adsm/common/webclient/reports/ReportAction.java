@@ -27,8 +27,9 @@ import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.server.util.DomainUtil;
 
 /**
- * Report.do: the reports home (no methodToCall), a report opened with the inputs saved for it
- * (methodToCall=report), and a report's result (methodToCall=generate).
+ * Report.do: the reports home (no methodToCall), the reports tab's menus (reportTabLinks), a report
+ * opened with the inputs saved for it (methodToCall=report), and a report's result
+ * (methodToCall=generate).
  */
 public class ReportAction extends DispatchAction
 {
@@ -40,6 +41,13 @@ public class ReportAction extends DispatchAction
 	{
 		setCategories(request);
 		return mapping.findForward("reportLinks");
+	}
+
+	/** The reports tab's links: a menu of the reports of each category the technician may run. */
+	public ActionForward reportTabLinks(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
+	{
+		setCategories(request);
+		return mapping.findForward("reportTabLinks");
 	}
 
 	/** The request attributes the report menus read: categoryList, categoryObject and reportObject. */
@@ -55,10 +63,15 @@ public class ReportAction extends DispatchAction
 	 * The report's input page (the forward named by the report id), with the report's saved
 	 * inputs (table ADSMReportInputs) in the ReportBean: reportInputParams maps each input type
 	 * (trusteesList, permValue, pathList...) to its inputs, one Hashtable of INPUT_NAME,
-	 * INPUT_OBJECT_ID and INPUT_PROPERTY_VALUE each.
+	 * INPUT_OBJECT_ID and INPUT_PROPERTY_VALUE each. Without a report id, the reports home.
 	 */
 	public ActionForward report(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
 	{
+		if(request.getParameter("reportId") == null)
+		{
+			// the links of a whole category (reportTab, tileName) open the reports home on it
+			return unspecified(mapping, form, request, response);
+		}
 		ReportBean bean = (ReportBean) form;
 		Integer reportId = Integer.valueOf(request.getParameter("reportId"));
 		bean.set("reportId", reportId);
