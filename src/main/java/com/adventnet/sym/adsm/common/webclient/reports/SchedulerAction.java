@@ -11,12 +11,20 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.DispatchAction;
 import org.apache.struts.validator.DynaValidatorForm;
+import org.json.JSONObject;
 
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
+import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.DomainHandler;
+import com.adventnet.sym.adsm.common.server.automation.ReportFilterConfig;
+import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 
 /**
- * scheduler.do: the report scheduler (methodToCall=schedulerCreation), and the reports a schedule
- * can run (methodToCall=reportLayout).
+ * scheduler.do: the report scheduler (methodToCall=schedulerCreation), the reports a schedule can
+ * run (methodToCall=reportLayout) and the input of a scheduled report's criteria
+ * (methodToCall=scheduleDivs).
  */
 public class SchedulerAction extends DispatchAction
 {
@@ -36,6 +44,23 @@ public class SchedulerAction extends DispatchAction
 		initBean((DynaValidatorForm) form, request);
 		ReportAction.setCategories(request);
 		return mapping.findForward("reportLayout");
+	}
+
+	/**
+	 * The input of a scheduled report's criteria (ScheduleDivs): the report's filter component
+	 * (ADSMReportFilterComponent) with the values given to it; none for a report without one.
+	 */
+	public ActionForward scheduleDivs(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
+	{
+		Integer reportId = Integer.valueOf(request.getParameter("reportId"));
+		Row row = CommonUtil.getPersistence().get("ADSMReportFilterComponent", new Criteria(Column.getColumn("ADSMReportFilterComponent", "REPORT_ID"), reportId, QueryConstants.EQUAL)).getFirstRow("ADSMReportFilterComponent");
+		if(row != null)
+		{
+			JSONObject config = new JSONObject().put("reportId", reportId).put("componentId", row.get("COMPONENT_ID"))
+				.put("fieldDetails", new JSONObject((String) row.get("FIELD_DETAILS")));
+			request.setAttribute("ReportFilterConfig", new ReportFilterConfig(config));
+		}
+		return mapping.findForward("scheduleDivs");
 	}
 
 	private static void initBean(DynaValidatorForm bean, HttpServletRequest request)
