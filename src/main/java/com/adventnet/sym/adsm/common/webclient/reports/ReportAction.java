@@ -1,12 +1,16 @@
 package com.adventnet.sym.adsm.common.webclient.reports;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.Properties;
 
+import javax.naming.NamingException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -20,19 +24,27 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
+import com.adventnet.sym.adsm.common.server.ADHandler;
 import com.adventnet.sym.adsm.common.server.CategoryHandler;
 import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
+import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
+import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.reports.ReportHandler;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.server.util.DomainUtil;
+import com.adventnet.sym.adsm.common.webclient.usermanagement.ModifyUserListener;
+import com.adventnet.sym.adsm.common.webclient.util.ClientAuthorizationUtil;
 
 /**
  * Report.do: the reports home (no methodToCall), the reports tab's menus (reportTabLinks), a report
- * opened with the inputs saved for it (methodToCall=report), and a report's result
- * (methodToCall=generate).
+ * opened with the inputs saved for it (methodToCall=report), a report's result
+ * (methodToCall=generate) and a management action on the objects of a result (mgmtAction).
  */
 public class ReportAction extends DispatchAction
 {
+	// userAccountControl flag of a disabled account
+	private static final int ACCOUNT_DISABLED = 0x2;
+
 	/**
 	 * The reports home: the report categories with the reports the technician's actions allow
 	 * (categoryList), and the category and report rows (categoryObject, reportObject).
@@ -152,6 +164,85 @@ public class ReportAction extends DispatchAction
 		String action = request.getParameter("action");
 		ActionForward view = mapping.findForward(action);
 		return new ActionForward(view.getPath() + "?nextAction=" + action);
+	}
+
+	/**
+	 * A management action on the objects chosen in the report's result (selectedSIDsStr, their
+	 * DNs) in the report's first domain: mgmtAction=disable or enable their accounts, each object's outcome kept as the MESSAGE
+	 * of its row with the report's columns, and shown (ReportActionResultRows) sorted on
+	 * modifyResultColumn (MESSAGE or a column's name); action=showModifyUserResult shows the last
+	 * run's results again in another order.
+	 */
+	public ActionForward mgmtAction(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
+	{
+		ReportBean bean = (ReportBean) form;
+		ArrayList<Properties> columns = ReportHandler.getReportColumns((Integer) bean.get("reportId"));
+		if(!"showModifyUserResult".equals(request.getParameter("action")))
+		{
+			if(bean.get("domainList") == null || ((ArrayList) bean.get("domainList")).isEmpty())
+			{
+				bean.set("domainList", ClientAuthorizationUtil.getAuthorizedDomainAndOuList(request, null));
+			}
+			String domainName = ((Properties) ((ArrayList) bean.get("domainList")).get(0)).getProperty("DOMAIN_NAME");
+			String[] chosen = request.getParameterValues("selectedSIDsStr");
+			List<String> selected = chosen == null ? new ArrayList<String>() : Arrays.asList(chosen);
+			boolean disable = !"enable".equals(request.getParameter("mgmtAction"));
+			AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request);
+			Hashtable multipleValues = new Hashtable();
+			ArrayList<Hashtable> results = new ArrayList<Hashtable>();
+			for(Hashtable row : ReportHandler.getReportResult((Integer) bean.get("reportId"), domainName, columns, "", null, true, multipleValues))
+			{
+				if(selected.contains(row.get("OBJECT_GUID")))
+				{
+					row.put("MESSAGE", setAccountDisabled(domainName, (String) row.get("OBJECT_GUID"), disable, rb));
+					results.add(row);
+				}
+			}
+			ModifyUserListener listener = new ModifyUserListener();
+			listener.finished();
+			bean.setListener(listener);
+			bean.set("modifyResult", results);
+			bean.set("modifyMultipleValues", multipleValues);
+		}
+		String column = request.getParameter("modifyResultColumn") != null ? request.getParameter("modifyResultColumn") : "MESSAGE";
+		bean.set("modifyResultColumn", column);
+		if(request.getParameter("ascending") != null)
+		{
+			bean.set("ascending", request.getParameter("ascending"));
+		}
+		Object key = "MESSAGE";
+		for(Properties attribute : columns)
+		{
+			if(attribute.getProperty("ATTRIB_COLUMN_NAME").equals(column))
+			{
+				key = attribute.get("ATTRIB_ID");
+			}
+		}
+		final Object sortKey = key;
+		ArrayList<Hashtable> results = new ArrayList<Hashtable>((ArrayList<Hashtable>) bean.get("modifyResult"));
+		Comparator<Hashtable> order = Comparator.comparing((Hashtable row) -> String.valueOf(row.get(sortKey)), String.CASE_INSENSITIVE_ORDER);
+		results.sort("false".equals(bean.get("ascending")) ? order.reversed() : order);
+		request.setAttribute("ColumnList", columns);
+		request.setAttribute("result", results);
+		request.setAttribute("multipleValuesSids", bean.get("modifyMultipleValues"));
+		return mapping.findForward("actionResult");
+	}
+
+	/** Disables (or enables) the account: its userAccountControl flag; the outcome's message. */
+	private static String setAccountDisabled(String domainName, String dn, boolean disable, AdventNetResourceBundle rb)
+	{
+		try
+		{
+			Properties account = ADHandler.search(domainName, dn, "(objectClass=*)", new String[] {"userAccountControl"}).get(0);
+			int control = Integer.parseInt(account.getProperty("userAccountControl", "512"));
+			control = disable ? control | ACCOUNT_DISABLED : control & ~ACCOUNT_DISABLED;
+			ADHandler.modifyAttribute(domainName, dn, "userAccountControl", String.valueOf(control));
+			return rb.getString(disable ? "admp.mgmt.common.statmsg.successfully_disabled" : "admp.mgmt.common.statmsg.successfully_enabled");
+		}
+		catch(NamingException e)
+		{
+			return rb.getString("admp.mgmt.common.text.error") + ": " + e.getExplanation();
+		}
 	}
 
 	/** The formats a result exports to: id, img and text (a message key) each. */

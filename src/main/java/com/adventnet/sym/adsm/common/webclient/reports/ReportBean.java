@@ -9,13 +9,13 @@ import org.apache.struts.validator.DynaValidatorForm;
 public class ReportBean extends DynaValidatorForm {
 
   /** What follows the task the bean's pages run (e.g. the bulk modification's ModifyUserListener). */
-  private transient Object listener;
+  private transient AbstractListener listener;
 
-  public Object getListener() {
+  public AbstractListener getListener() {
     return listener;
   }
 
-  public void setListener(Object listener) {
+  public void setListener(AbstractListener listener) {
     this.listener = listener;
   }
 }

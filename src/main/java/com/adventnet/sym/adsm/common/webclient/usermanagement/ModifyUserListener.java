@@ -4,11 +4,13 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.LinkedHashMap;
 
+import com.adventnet.sym.adsm.common.webclient.reports.AbstractListener;
+
 /**
  * One run of a bulk modification: its generation id (the time it started), whether it is still
  * running, and the management actions that can follow it.
  */
-public class ModifyUserListener {
+public class ModifyUserListener extends AbstractListener {
 
   private final Long generationId = System.currentTimeMillis();
   private boolean running = true;

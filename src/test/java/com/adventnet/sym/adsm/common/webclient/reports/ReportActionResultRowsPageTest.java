@@ -1,0 +1,42 @@
+package com.adventnet.sym.adsm.common.webclient.reports;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+
+import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
+
+/** A management action on the users chosen in a report's result, and its result rows. */
+public class ReportActionResultRowsPageTest extends WebTestSupport {
+
+  private static String chosen(String... dns) {
+    StringBuilder form = new StringBuilder();
+    for (String dn : dns) {
+      form.append("&selectedSIDsStr=").append(URLEncoder.encode(dn, StandardCharsets.UTF_8));
+    }
+    return form.toString();
+  }
+
+  @Test
+  public void disablingTheChosenUsersShowsEachOutcomeAndSortsOnAColumn() throws Exception {
+    String users = chosen("CN=Alice Walker,OU=Sales,DC=admp,DC=local", "CN=Bob Stone,OU=East,OU=Sales,DC=admp,DC=local");
+    get("/Report.do?methodToCall=generate&action=soxList&reportId=602");
+    Response page = request("/Report.do?methodToCall=mgmtAction&selectedTab=reports", "mgmtAction=disable" + users);
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("Successfully disabled"));
+    assertTrue(page.body.indexOf("Alice Walker") < page.body.indexOf("Bob Stone"));
+    assertFalse(page.body.contains("Carol Diaz"));
+
+    page = get("/Report.do?methodToCall=mgmtAction&selectedTab=reports&action=showModifyUserResult&RANGE=25&modifyResultColumn=NAME&ascending=false");
+    assertTrue(page.body.indexOf("Bob Stone") < page.body.indexOf("Alice Walker"));
+
+    // the accounts are enabled again, as the other tests expect them
+    page = request("/Report.do?methodToCall=mgmtAction&selectedTab=reports", "mgmtAction=enable" + users);
+    assertTrue(page.body.contains("Successfully enabled"));
+  }
+}
