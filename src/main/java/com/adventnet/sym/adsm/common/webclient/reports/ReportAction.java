@@ -141,7 +141,7 @@ public class ReportAction extends DispatchAction
 		{
 			bean.set("RANGE", Integer.valueOf(request.getParameter("RANGE")));
 		}
-		for(String list : new String[] {"selectedSIDs", "deSelectedSIDs", "menus"})
+		for(String list : new String[] {"selectedSIDs", "deSelectedSIDs"})
 		{
 			if(bean.get(list) == null)
 			{
@@ -152,6 +152,18 @@ public class ReportAction extends DispatchAction
 		Hashtable multipleValues = new Hashtable();
 		ArrayList<Hashtable> result = ReportHandler.getReportResult(reportId, domainName, columns, (String) bean.get("searchString"),
 				(Integer) bean.get("attributeId"), "true".equals(bean.get("ascending")), multipleValues);
+		// the management actions the result's user accounts can take (mgmtAction)
+		ArrayList menus = new ArrayList();
+		if(!result.isEmpty() && "User".equals(result.get(0).get("objectType")))
+		{
+			for(String action : new String[] {"disable", "enable"})
+			{
+				Hashtable menu = new Hashtable();
+				menu.put("MGMT_ACTION", action);
+				menus.add(menu);
+			}
+		}
+		bean.set("menus", menus);
 		int from = request.getParameter("FROM_INDEX") == null ? 1 : Integer.parseInt(request.getParameter("FROM_INDEX"));
 		int range = (Integer) bean.get("RANGE");
 		request.setAttribute("ColumnList", columns);

@@ -19,6 +19,8 @@ public class ReportResultPagesTest extends WebTestSupport {
     assertTrue(page.body.contains("CN=Engineers,OU=Engineering,DC=admp,DC=local; CN=Sales Team,OU=Sales,DC=admp,DC=local."));
     assertTrue(page.body.contains("Jan 04, 2024"));
     assertFalse(page.body.contains("SALES-PC01"));
+    // users can be chosen for a management action
+    assertTrue(page.body.contains("<input type=\"checkbox\" name=\"selectedSIDsStr\" value=\"CN=Alice Walker,OU=Sales,DC=admp,DC=local\""));
   }
 
   @Test
