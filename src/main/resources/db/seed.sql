@@ -400,3 +400,5 @@ INSERT INTO ADMPInheritFlag (OBJECT_TYPE, INHERIT_TYPE_FLAG, APPLIES_TO_STRING) 
   ('folder', 1, 'This folder and files'), ('folder', 2, 'This folder and subfolders');
 INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY, SUB_CATEGORY_ID) VALUES
   (1050, NULL, 'admp.mgmt.user_mgmt.dial-in_props.heading.modify_dial_in_vpn_properties', 1050, 'ModifyBulkUser.do?methodToCall=init&reportId=1050', 1050, 1010);
+INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY, SUB_CATEGORY_ID) VALUES
+  (1061, NULL, 'jsp.UserManagement.UserAdmin.auto_reply_desc', 1061, 'WAADBulkMgmt.do?methodToCall=initMgmtTask&reportId=1061', 1061, 1010);

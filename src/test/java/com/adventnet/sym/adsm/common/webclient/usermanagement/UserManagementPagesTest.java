@@ -144,4 +144,13 @@ public class UserManagementPagesTest extends WebTestSupport {
     assertTrue(body.indexOf("title='cn' width=\"200\">Dave Lee") < body.indexOf("title='cn' width=\"200\">Alice Walker"));
     assertTrue(body.contains("id=\"4_msg\" >Successfully modified"));
   }
+
+  @Test
+  public void autoReplyTaskOffersTheManagedDomainsWithTheDefaultChosen() throws Exception {
+    Response r = get("/WAADBulkMgmt.do?methodToCall=initMgmtTask&selectedTab=admin&reportId=1061");
+    assertEquals(200, r.status);
+    assertTrue(r.body.contains("<option value=admp.local selected>admp.local</option>"));
+    assertTrue(r.body.contains("<option value=branch.local >branch.local</option>"));
+    assertTrue(r.body.contains("WAADBulkMgmt.do?methodToCall=initMgmtTask&selectedTab=admin&reportId=1061"));
+  }
 }
