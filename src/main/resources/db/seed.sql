@@ -387,7 +387,7 @@ INSERT INTO ADMPUserAttributes (ATTRIB_ID, ATTRIB_LDAP_NAME, ATTRIB_COLUMN_NAME,
   (8, 'memberOf', 'MEMBER_OF', 1, 0, 0, NULL, NULL, NULL);
 INSERT INTO ADMPMgmtMethods (METHOD_ID, METHOD_NAME, METHOD_URL) VALUES
   (1001, 'admp.mgmt.user_mgmt.cre_bulk_user.image_text.create_bulk_users', 'UserManagement.do?selectedTab=admin&methodToCall=getUserDetails'),
-  (1011, 'admp.user_mgmt.mod_single_user.title.users_list', 'EditUser.do?methodToCall=singleModify');
+  (1011, 'admp.user_mgmt.mod_single_user.title.users_list', 'ModifySingleUser.do?selectedTab=admin&methodToCall=modifySingleUser&action=modifyUserList');
 INSERT INTO ADSMSPDisplayColumns (PROFILE_ID, PRIORITY, ATTRIB_COLUMN_NAME, ATTRIB_DISP_NAME) VALUES
   (2, 1, 'FULL_NAME', 'admp.common.attrib_disp_name.name'), (2, 2, 'SAM_ACCOUNT_NAME', 'admp.common.attrib_disp_name.sam_name'),
   (2, 3, 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name'), (2, 4, 'OU_NAME', 'admp.common.attrib_disp_name.container_name');

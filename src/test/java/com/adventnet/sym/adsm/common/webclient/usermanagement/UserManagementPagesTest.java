@@ -16,7 +16,7 @@ public class UserManagementPagesTest extends WebTestSupport {
     Response r = get("/UserManagement.do?methodToCall=subHeadingLink");
     assertEquals(200, r.status);
     assertTrue(r.body.contains("text:'Create bulk users', url:'UserManagement.do?selectedTab=admin&methodToCall=getUserDetails'"));
-    assertTrue(r.body.contains("name:'ModifyUserMenu1'"));
+    assertTrue(r.body.contains("url:'ModifySingleUser.do?selectedTab=admin&methodToCall=modifySingleUser&action=modifyUserList'"));
     assertFalse(r.body.contains("showExternalLinks = false"));
   }
 
