@@ -178,3 +178,4 @@ ALTER TABLE ADSMReports ADD COLUMN IF NOT EXISTS SUB_CATEGORY_ID BIGINT;
 -- Reports framework (issue 10): the input component a report's criteria are given in when it is
 -- scheduled, with the values given to it.
 CREATE TABLE IF NOT EXISTS ADSMReportFilterComponent (REPORT_ID INT PRIMARY KEY, COMPONENT_ID BIGINT, FIELD_DETAILS VARCHAR(4000));
+ALTER TABLE ADSMReports ADD COLUMN IF NOT EXISTS SUB_CATEGORY_ID BIGINT;

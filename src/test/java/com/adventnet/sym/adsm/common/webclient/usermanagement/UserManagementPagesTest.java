@@ -16,7 +16,7 @@ public class UserManagementPagesTest extends WebTestSupport {
     Response r = get("/UserManagement.do?methodToCall=subHeadingLink");
     assertEquals(200, r.status);
     assertTrue(r.body.contains("text:'Create bulk users', url:'UserManagement.do?selectedTab=admin&methodToCall=getUserDetails'"));
-    assertTrue(r.body.contains("name:'ModifyUserMenu1'"));
+    assertTrue(r.body.contains("url:'ModifySingleUser.do?selectedTab=admin&methodToCall=modifySingleUser&action=modifyUserList'"));
     assertFalse(r.body.contains("showExternalLinks = false"));
   }
 
@@ -143,5 +143,14 @@ public class UserManagementPagesTest extends WebTestSupport {
     String body = get("/ModifyBulkUser.do?methodToCall=resultListUpdate&modifyResultColumn=cn&ascending=false&operation=showModifyUserResult").body;
     assertTrue(body.indexOf("title='cn' width=\"200\">Dave Lee") < body.indexOf("title='cn' width=\"200\">Alice Walker"));
     assertTrue(body.contains("id=\"4_msg\" >Successfully modified"));
+  }
+
+  @Test
+  public void autoReplyTaskOffersTheManagedDomainsWithTheDefaultChosen() throws Exception {
+    Response r = get("/WAADBulkMgmt.do?methodToCall=initMgmtTask&selectedTab=admin&reportId=1061");
+    assertEquals(200, r.status);
+    assertTrue(r.body.contains("<option value=admp.local selected>admp.local</option>"));
+    assertTrue(r.body.contains("<option value=branch.local >branch.local</option>"));
+    assertTrue(r.body.contains("WAADBulkMgmt.do?methodToCall=initMgmtTask&selectedTab=admin&reportId=1061"));
   }
 }
