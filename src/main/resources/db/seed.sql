@@ -398,3 +398,7 @@ INSERT INTO ADMPAccessMask (OBJECT_TYPE, ACCESS_MASK, ACCESS_MASK_STRING, PRIORI
 INSERT INTO ADMPInheritFlag (OBJECT_TYPE, INHERIT_TYPE_FLAG, APPLIES_TO_STRING) VALUES
   ('folder', 3, 'This folder, subfolders and files'), ('folder', 0, 'This folder only'),
   ('folder', 1, 'This folder and files'), ('folder', 2, 'This folder and subfolders');
+-- Delegation (issue 16).
+INSERT INTO SecurityRoleTemplateAce (TEMPLATE_ID, PERMISSION, ACE_TYPE, APPLIES_TO) VALUES
+  (1, 'Reset password', 'Allow', 'Descendant user objects'), (1, 'Read and write lockoutTime', 'Allow', 'Descendant user objects'),
+  (2, 'Read and write member', 'Allow', 'Descendant group objects');

@@ -2,6 +2,8 @@ package com.adventnet.sym.adsm.security.webclient.action;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Properties;
 
 import javax.naming.NamingException;
@@ -14,7 +16,13 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.DispatchAction;
 
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
+import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
+import com.adventnet.sym.adsm.common.server.util.CommonUtil;
+import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 import com.adventnet.sym.adsm.common.server.model.TreeObject;
 import com.adventnet.sym.adsm.common.webclient.tree.DirectoryObjectTreeModel;
 import com.adventnet.sym.adsm.common.webclient.tree.TreeNodeWriter;
@@ -54,5 +62,66 @@ public class ApplySecurityAction extends DispatchAction {
     response.setContentType("application/json;charset=UTF-8");
     response.getWriter().write(TreeNodeWriter.toJson(node));
     return null;
+  }
+
+  /**
+   * The security roles chosen to apply (the session's TEMPLATE_LIST): adds the role templates named in
+   * addRoleList (comma separated; names no template has are left out), or with del=yes removes the one
+   * named in delList, or all of them for DeleteAll.
+   */
+  public ActionForward selectedRoles(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    HttpSession session = request.getSession();
+    List<String> roles = (List<String>) session.getAttribute("TEMPLATE_LIST");
+    if (roles == null) {
+      roles = new ArrayList<>();
+      session.setAttribute("TEMPLATE_LIST", roles);
+    }
+    String delList = request.getParameter("delList");
+    if ("yes".equals(request.getParameter("del")) && delList != null) {
+      if ("DeleteAll".equals(delList)) {
+        roles.clear();
+      } else {
+        roles.remove(delList);
+      }
+    }
+    String addList = request.getParameter("addRoleList");
+    if (addList != null) {
+      for (String name : addList.split(",")) {
+        if (!roles.contains(name) && getTemplate(name) != null) {
+          roles.add(name);
+        }
+      }
+    }
+    return mapping.findForward("selectedRoles");
+  }
+
+  /** The entries of the role template named templateToExpand, as XML; 404 for a name no template has. */
+  public ActionForward expandTemplates(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) throws IOException {
+    String name = request.getParameter("templateToExpand");
+    Row template = name == null ? null : getTemplate(name);
+    if (template == null) {
+      response.sendError(HttpServletResponse.SC_NOT_FOUND);
+      return null;
+    }
+    StringBuilder xml = new StringBuilder("<template name=\"").append(ClientUtil.htmlEscape(name)).append("\">");
+    Iterator<Row> aces = CommonUtil.getPersistence().get("SecurityRoleTemplateAce", new Criteria(
+        Column.getColumn("SecurityRoleTemplateAce", "TEMPLATE_ID"), template.get("TEMPLATE_ID"), QueryConstants.EQUAL))
+        .getRows("SecurityRoleTemplateAce");
+    while (aces.hasNext()) {
+      Row ace = aces.next();
+      xml.append("<ace permissionString=\"").append(ClientUtil.htmlEscape((String) ace.get("PERMISSION")))
+          .append("\" aceType=\"").append(ClientUtil.htmlEscape((String) ace.get("ACE_TYPE")))
+          .append("\" appliesTo=\"").append(ClientUtil.htmlEscape((String) ace.get("APPLIES_TO"))).append("\"/>");
+    }
+    response.setContentType("text/xml;charset=UTF-8");
+    response.getWriter().write(xml.append("</template>").toString());
+    return null;
+  }
+
+  private static Row getTemplate(String name) {
+    return CommonUtil.getPersistence().get("SecurityRoleTemplate", new Criteria(
+        Column.getColumn("SecurityRoleTemplate", "TEMPLATE_NAME"), name, QueryConstants.EQUAL)).getRow("SecurityRoleTemplate");
   }
 }

@@ -1,0 +1,29 @@
+package com.adventnet.sym.adsm.common.webclient.delegation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
+
+public class DelegationPagesTest extends WebTestSupport {
+
+  @Test
+  public void selectedRoleListKeepsTheChosenTemplatesAndExpandsTheirEntries() throws Exception {
+    Response none = request("/ApplySecurity.do?methodToCall=selectedRoles&del=yes", "delList=DeleteAll");
+    assertTrue(none.body.contains("No security roles selected"));
+    Response two = request("/ApplySecurity.do?methodToCall=selectedRoles", "addRoleList=Reset+Passwords,Manage+Groups,Unknown");
+    assertTrue(two.body.contains("<td class=\"blacktxt\" id=\"Reset Passwords\">"));
+    assertTrue(two.body.contains("<td class=\"blacktxt\" id=\"Manage Groups\">"));
+    assertFalse(two.body.contains("Unknown"));
+    Response one = request("/ApplySecurity.do?methodToCall=selectedRoles&del=yes", "delList=Reset+Passwords");
+    assertFalse(one.body.contains("id=\"Reset Passwords\""));
+    assertTrue(one.body.contains("id=\"Manage Groups\""));
+    Response aces = request("/ApplySecurity.do?methodToCall=expandTemplates", "templateToExpand=Reset+Passwords");
+    assertEquals("<template name=\"Reset Passwords\"><ace permissionString=\"Reset password\" aceType=\"Allow\" appliesTo=\"Descendant user objects\"/>"
+        + "<ace permissionString=\"Read and write lockoutTime\" aceType=\"Allow\" appliesTo=\"Descendant user objects\"/></template>", aces.body);
+    assertEquals(404, request("/ApplySecurity.do?methodToCall=expandTemplates", "templateToExpand=Unknown").status);
+  }
+}
