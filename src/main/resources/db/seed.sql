@@ -402,3 +402,5 @@ INSERT INTO ADMPInheritFlag (OBJECT_TYPE, INHERIT_TYPE_FLAG, APPLIES_TO_STRING) 
 INSERT INTO SecurityRoleTemplateAce (TEMPLATE_ID, PERMISSION, ACE_TYPE, APPLIES_TO) VALUES
   (1, 'Reset password', 'Allow', 'Descendant user objects'), (1, 'Read and write lockoutTime', 'Allow', 'Descendant user objects'),
   (2, 'Read and write member', 'Allow', 'Descendant group objects');
+INSERT INTO FcHDTtoAllLayoutMapping (LOGIN_ID) VALUES (1);
+INSERT INTO FcHDTtoLayoutMapping (LOGIN_ID, LAYOUT_ID) VALUES (2, 2);

@@ -26,4 +26,17 @@ public class DelegationPagesTest extends WebTestSupport {
         + "<ace permissionString=\"Read and write lockoutTime\" aceType=\"Allow\" appliesTo=\"Descendant user objects\"/></template>", aces.body);
     assertEquals(404, request("/ApplySecurity.do?methodToCall=expandTemplates", "templateToExpand=Unknown").status);
   }
+
+  @Test
+  public void helpDeskTemplatesPopupLoadsTheListOfTheDomainsTemplates() throws Exception {
+    Response popup = get("/HDTTemplates.do?technicianId=2&domainName=admp.local");
+    assertTrue(popup.body.contains("<span class=\"blacktxtbold float-left\">admp.local</span>"));
+    assertTrue(popup.body.contains("var url = 'HDTTemplateList.do?technicianId=2&domainList=admp.local';"));
+    Response list = get("/HDTTemplateList.do?technicianId=2&domainList=admp.local");
+    assertTrue(list.body.contains("id=\"layoutName_user_creation_1\"> Default user creation template"));
+    assertTrue(list.body.contains("id=\"check_user_creation_2\" value=\"Sales user template\""));
+    assertTrue(list.body.contains("No templates available admp.local"));
+    Response searched = get("/HDTTemplateList.do?technicianId=2&domainList=branch.local&searchText=sales");
+    assertFalse(searched.body.contains("check_user_creation"));
+  }
 }
