@@ -404,3 +404,6 @@ INSERT INTO SecurityRoleTemplateAce (TEMPLATE_ID, PERMISSION, ACE_TYPE, APPLIES_
   (2, 'Read and write member', 'Allow', 'Descendant group objects');
 INSERT INTO FcHDTtoAllLayoutMapping (LOGIN_ID) VALUES (1);
 INSERT INTO FcHDTtoLayoutMapping (LOGIN_ID, LAYOUT_ID) VALUES (2, 2);
+INSERT INTO HDTReportAttributes (ATTRIB_ID, ATTRIB_DISP_NAME, HELP_TEXT, IAMAPP_ID) VALUES
+  (19006, 'Technician', 'The technician''s name', 1), (19008, 'Domain', 'The domain the technician is delegated in', 1),
+  (19011, 'Roles', 'The roles in the domain and the OUs they apply to', 1);

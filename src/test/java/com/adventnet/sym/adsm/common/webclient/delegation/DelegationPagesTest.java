@@ -39,4 +39,18 @@ public class DelegationPagesTest extends WebTestSupport {
     Response searched = get("/HDTTemplateList.do?technicianId=2&domainList=branch.local&searchText=sales");
     assertFalse(searched.body.contains("check_user_creation"));
   }
+
+  @Test
+  public void helpDeskTechniciansReportListsEachTechniciansDomainsAndRoles() throws Exception {
+    Response report = get("/HDTReport.do?methodToCall=report&reportId=7005");
+    assertTrue(report.body.contains("liVal=\"50\""));
+    assertTrue(report.body.contains("<div id=\"bottomNavigation_7005\">"));
+    Response rows = get("/HDTReport.do?methodToCall=generateReport");
+    assertTrue(rows.body.contains("HDTReport.setTotal('2');"));
+    assertTrue(rows.body.contains("<span class=\"techReportName\">admin</span>"));
+    assertTrue(rows.body.contains("<U>Help Desk</U>:OU=Sales,DC=admp,DC=local"));
+    Response none = get("/HDTReport.do?methodToCall=generateReport&search=true&searchString=nobody");
+    assertTrue(none.body.contains("No results available for the search"));
+    assertFalse(none.body.contains("techReportName"));
+  }
 }
