@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -167,6 +168,72 @@ public class AdminPagesTest extends WebTestSupport {
       assertTrue(page.body.contains("<li id=\"HRDB_DB\" onClick=\"changeDB(this);\">HRDB"));
       assertTrue(page.body.contains("<span for=\"dbColName\" id=\"dbColName\" style=\"padding:0px 5px;\">LOGINNAME</span>"));
       assertTrue(page.body.contains("id=\"DEPARTMENT\"+\"_dbColumn\">DEPARTMENT"));
+    } finally {
+      System.clearProperty("admp.sqlserver.url");
+    }
+  }
+
+  @Test
+  public void previewListsTheModulesTemplatesByFormat() throws Exception {
+    Response page = get("/previewEmail.do?moduleName=Management&showSummary=false&showOnlyPreview=false");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("data-tab=\"tab_email_1\""));
+    assertTrue(page.body.contains("data-tab=\"tab_sms_2\""));
+    assertTrue(page.body.contains("data-tab=\"tab_both_3\""));
+    assertTrue(page.body.contains("admin@admp.local;helpdesk@admp.local"));
+    assertTrue(page.body.contains("Your password was reset."));
+    assertFalse(page.body.contains("Request approved"));
+  }
+
+  @Test
+  public void previewSummaryShowsOnlyTheSelectedTemplates() throws Exception {
+    Response page = get("/previewEmail.do?moduleName=Management&selectedTemplateIds=1,3&showSummary=true");
+    assertTrue(page.body.contains("data-tab=\"tab_email_1\""));
+    assertTrue(page.body.contains("data-tab=\"tab_both_3\""));
+    assertFalse(page.body.contains("Your password was reset."));
+  }
+
+  @Test
+  public void previewOfAModuleWithoutTemplatesSaysSo() throws Exception {
+    Response page = get("/previewEmail.do?moduleName=Automation");
+    assertEquals(200, page.status);
+    assertEquals(3, page.body.split("<div class=\"list\" style=\"display:block;\"><span[^>]*>No templates available", -1).length - 1);
+  }
+
+  @Test
+  public void savingSqlServerDetailsKeepsThemAndRequiresAServerName() throws Exception {
+    String save = "/AddOnIntegration.do?methodToCall=saveSqlConnection";
+    System.setProperty("admp.sqlserver.url", "jdbc:h2:tcp://localhost:1/mem:none");
+    try {
+      Response missing = request(save, "serverName=+&portNumber=1533");
+      assertTrue(missing.body.contains("Enter the name of the MS SQL server."));
+      assertTrue(missing.body.contains("name=\"portNumber\" value=\"1433\""));
+      Response saved = request(save, "serverName=localhost&portNumber=1533&username=reader&isWindowsAuthentication=false");
+      assertTrue(saved.body.contains("name=\"portNumber\" value=\"1533\""));
+      assertTrue(saved.body.contains("name=\"username\" value=\"reader\""));
+    } finally {
+      System.clearProperty("admp.sqlserver.url");
+    }
+  }
+
+  @Test
+  public void savingADataSourceKeepsItsMappingAndRequiresItsTable() throws Exception {
+    String url = "jdbc:h2:mem:payroll;DB_CLOSE_DELAY=-1";
+    try (Connection con = DriverManager.getConnection(url); Statement st = con.createStatement()) {
+      st.execute("CREATE TABLE IF NOT EXISTS STAFF (LOGINNAME VARCHAR(50), TITLE VARCHAR(50))");
+    }
+    System.setProperty("admp.sqlserver.url", url);
+    try {
+      String save = "/AddOnIntegration.do?methodToCall=updateDBConfig";
+      Response unknown = request(save, "configName=Payroll&dbDatabaseName=PAYROLL&dbTableName=NONE");
+      assertTrue(unknown.body.contains("The table was not found in the database."));
+      String mapping = URLEncoder.encode("[{\"ldapName\":\"sAMAccountName\",\"dbColumnName\":\"LOGINNAME\"},"
+          + "{\"ldapName\":\"title\",\"dbColumnName\":\"TITLE\"}]", "UTF-8");
+      request(save, "configName=Payroll&dbDatabaseName=PAYROLL&dbTableName=STAFF&attrMappingListInputs=" + mapping);
+      Response saved = get("/AddOnIntegration.do?methodToCall=sqlServerSettings&configName=Payroll");
+      assertTrue(saved.body.contains("name=\"configId\" id=\"configId\" value=\"1\""));
+      assertTrue(saved.body.contains("<span for=\"dbColName\"  id=\"dbColName\" style=\"padding:0px 5px;\">TITLE</span>"));
+      assertTrue(saved.body.contains("<input type=\"checkbox\" class=\"primaryCheckBox\" />"));
     } finally {
       System.clearProperty("admp.sqlserver.url");
     }
