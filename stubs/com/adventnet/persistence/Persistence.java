@@ -116,4 +116,18 @@ public class Persistence {
       throw new IllegalStateException("Insert failed: " + sql, e);
     }
   }
+
+  /** Deletes the table's rows that satisfy the criteria; the number of rows deleted. */
+  public int delete(String tableName, Criteria criteria) {
+    List<Object> params = new ArrayList<>();
+    String sql = "DELETE FROM " + Criteria.identifier(tableName) + " WHERE " + criteria.toSql(params);
+    try (Connection con = dataSource.getConnection(); PreparedStatement st = con.prepareStatement(sql)) {
+      for (int i = 0; i < params.size(); i++) {
+        st.setObject(i + 1, params.get(i));
+      }
+      return st.executeUpdate();
+    } catch (SQLException e) {
+      throw new IllegalStateException("Delete failed: " + sql, e);
+    }
+  }
 }
