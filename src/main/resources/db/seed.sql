@@ -437,3 +437,18 @@ INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, 
 -- Objects (issue 14): the computer settings column of the policies' view.
 INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPLAY_NAME, RELATIONAL_TYPE, IS_VISIBLE) VALUES
   (3, 4, 10, 'COMP_CONFIG', 'admp.mgmt.gpo_mgmt.comp_settings_enabled', 0, TRUE);
+-- Delegation (issue 16): the actions a help desk role is made of, tabs (parent 0), their menus, headings and actions.
+INSERT INTO ADMPActionDetails (ACTION_ID, PARENT_ID, ACTION_NAME) VALUES
+  (10000, 0, 'Management'), (20000, 0, 'Reports'), (30000, 0, 'Administration'),
+  (10001, 10000, 'User Management'), (10002, 10000, 'Group Management'),
+  (10012, 10001, 'User Creation'), (1000, 10012, 'Create Users'), (1001, 1000, 'Create Single User'),
+  (1003, 1000, 'Copy User'), (1010, 10012, 'Modify Users'), (1011, 1010, 'Modify Single User'),
+  (1012, 1010, 'General Attributes'), (10300, 10012, 'Deny modifying users'), (10301, 10012, 'Deny CSV import'),
+  (10020, 10001, 'User Deletion'), (1060, 10020, 'Delete Single User'),
+  (10030, 10002, 'Group Creation'), (7001, 10030, 'Create Groups'), (7004, 10030, 'Create Distribution Groups'),
+  (20001, 20000, 'User Reports'), (20002, 20000, 'Group Reports'),
+  (21001, 20001, 'General Reports'), (21011, 21001, 'All Users'), (21012, 21001, 'Disabled Users'),
+  (21002, 20001, 'Account Status Reports'), (21021, 21002, 'Locked Out Users'),
+  (21003, 20002, 'Group Reports'), (21031, 21003, 'All Groups'),
+  (30001, 30000, 'Delegation'), (30010, 30001, 'Help Desk Delegation'), (3101, 30010, 'Manage Technicians'),
+  (30011, 30010, 'Manage Roles');
