@@ -452,3 +452,5 @@ INSERT INTO ADMPActionDetails (ACTION_ID, PARENT_ID, ACTION_NAME) VALUES
   (21003, 20002, 'Group Reports'), (21031, 21003, 'All Groups'),
   (30001, 30000, 'Delegation'), (30010, 30001, 'Help Desk Delegation'), (3101, 30010, 'Manage Technicians'),
   (30011, 30010, 'Manage Roles');
+INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY) VALUES
+  (3001, NULL, 'Create Microsoft 365 accounts for AD users', 3001, 'WAADBulkMgmt.do?methodToCall=createO365UserForADUser', 1);
