@@ -449,3 +449,29 @@ INSERT INTO ADSMReportFilterComponent (REPORT_ID, COMPONENT_ID, FIELD_DETAILS) V
   (101, 127, '{"value":"90","excludeDisabled":true,"excludeNeverLogged":false}'),
   (203, 132, '{"admpInputArray":[{"isMultiple":true,"multipleInput":[{"label":"INPUT_VALUE","value":"Windows 10 Enterprise"}]},{"isMultiple":true,"multipleInput":[{"label":"INPUT_VALUE","value":"Windows 11 Pro"}]}]}'),
   (301, 134, '{"admpInputArray":[{"name":"Sales Team","isMultiple":true,"multipleInput":[{"label":"DISTINGUISHED_NAME","value":"CN=Sales Team,OU=Sales,DC=admp,DC=local"},{"label":"NAME","value":"Sales Team"}]},{"name":"Engineers","isMultiple":true,"multipleInput":[{"label":"DISTINGUISHED_NAME","value":"CN=Engineers,OU=Engineering,DC=admp,DC=local"},{"label":"NAME","value":"Engineers"}]}],"excludeNestedGroups":"true"}');
+-- Delegation (issue 16).
+INSERT INTO SecurityRoleTemplateAce (TEMPLATE_ID, PERMISSION, ACE_TYPE, APPLIES_TO) VALUES
+  (1, 'Reset password', 'Allow', 'Descendant user objects'), (1, 'Read and write lockoutTime', 'Allow', 'Descendant user objects'),
+  (2, 'Read and write member', 'Allow', 'Descendant group objects');
+INSERT INTO FcHDTtoAllLayoutMapping (LOGIN_ID) VALUES (1);
+INSERT INTO FcHDTtoLayoutMapping (LOGIN_ID, LAYOUT_ID) VALUES (2, 2);
+INSERT INTO HDTReportAttributes (ATTRIB_ID, ATTRIB_DISP_NAME, HELP_TEXT, IAMAPP_ID) VALUES
+  (19006, 'Technician', 'The technician''s name', 1), (19008, 'Domain', 'The domain the technician is delegated in', 1),
+  (19011, 'Roles', 'The roles in the domain and the OUs they apply to', 1);
+-- Delegation (issue 16): the actions a help desk role is made of, tabs (parent 0), their menus, headings and actions.
+INSERT INTO ADMPActionDetails (ACTION_ID, PARENT_ID, ACTION_NAME) VALUES
+  (10000, 0, 'Management'), (20000, 0, 'Reports'), (30000, 0, 'Administration'),
+  (10001, 10000, 'User Management'), (10002, 10000, 'Group Management'),
+  (10012, 10001, 'User Creation'), (1000, 10012, 'Create Users'), (1001, 1000, 'Create Single User'),
+  (1003, 1000, 'Copy User'), (1010, 10012, 'Modify Users'), (1011, 1010, 'Modify Single User'),
+  (1012, 1010, 'General Attributes'), (10300, 10012, 'Deny modifying users'), (10301, 10012, 'Deny CSV import'),
+  (10020, 10001, 'User Deletion'), (1060, 10020, 'Delete Single User'),
+  (10030, 10002, 'Group Creation'), (7001, 10030, 'Create Groups'), (7004, 10030, 'Create Distribution Groups'),
+  (20001, 20000, 'User Reports'), (20002, 20000, 'Group Reports'),
+  (21001, 20001, 'General Reports'), (21011, 21001, 'All Users'), (21012, 21001, 'Disabled Users'),
+  (21002, 20001, 'Account Status Reports'), (21021, 21002, 'Locked Out Users'),
+  (21003, 20002, 'Group Reports'), (21031, 21003, 'All Groups'),
+  (30001, 30000, 'Delegation'), (30010, 30001, 'Help Desk Delegation'), (3101, 30010, 'Manage Technicians'),
+  (30011, 30010, 'Manage Roles');
+INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY) VALUES
+  (3001, NULL, 'Create Microsoft 365 accounts for AD users', 3001, 'WAADBulkMgmt.do?methodToCall=createO365UserForADUser', 1);

@@ -1,0 +1,75 @@
+package com.adventnet.sym.adsm.common.webclient.delegation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
+
+public class DelegationPagesTest extends WebTestSupport {
+
+  @Test
+  public void selectedRoleListKeepsTheChosenTemplatesAndExpandsTheirEntries() throws Exception {
+    Response none = request("/ApplySecurity.do?methodToCall=selectedRoles&del=yes", "delList=DeleteAll");
+    assertTrue(none.body.contains("No security roles selected"));
+    Response two = request("/ApplySecurity.do?methodToCall=selectedRoles", "addRoleList=Reset+Passwords,Manage+Groups,Unknown");
+    assertTrue(two.body.contains("<td class=\"blacktxt\" id=\"Reset Passwords\">"));
+    assertTrue(two.body.contains("<td class=\"blacktxt\" id=\"Manage Groups\">"));
+    assertFalse(two.body.contains("Unknown"));
+    Response one = request("/ApplySecurity.do?methodToCall=selectedRoles&del=yes", "delList=Reset+Passwords");
+    assertFalse(one.body.contains("id=\"Reset Passwords\""));
+    assertTrue(one.body.contains("id=\"Manage Groups\""));
+    Response aces = request("/ApplySecurity.do?methodToCall=expandTemplates", "templateToExpand=Reset+Passwords");
+    assertEquals("<template name=\"Reset Passwords\"><ace permissionString=\"Reset password\" aceType=\"Allow\" appliesTo=\"Descendant user objects\"/>"
+        + "<ace permissionString=\"Read and write lockoutTime\" aceType=\"Allow\" appliesTo=\"Descendant user objects\"/></template>", aces.body);
+    assertEquals(404, request("/ApplySecurity.do?methodToCall=expandTemplates", "templateToExpand=Unknown").status);
+  }
+
+  @Test
+  public void helpDeskTemplatesPopupLoadsTheListOfTheDomainsTemplates() throws Exception {
+    Response popup = get("/HDTTemplates.do?technicianId=2&domainName=admp.local");
+    assertTrue(popup.body.contains("<span class=\"blacktxtbold float-left\">admp.local</span>"));
+    assertTrue(popup.body.contains("var url = 'HDTTemplateList.do?technicianId=2&domainList=admp.local';"));
+    Response list = get("/HDTTemplateList.do?technicianId=2&domainList=admp.local");
+    assertTrue(list.body.contains("id=\"layoutName_user_creation_1\"> Default user creation template"));
+    assertTrue(list.body.contains("id=\"check_user_creation_2\" value=\"Sales user template\""));
+    assertTrue(list.body.contains("No templates available admp.local"));
+    Response searched = get("/HDTTemplateList.do?technicianId=2&domainList=branch.local&searchText=sales");
+    assertFalse(searched.body.contains("check_user_creation"));
+  }
+
+  @Test
+  public void helpDeskTechniciansReportListsEachTechniciansDomainsAndRoles() throws Exception {
+    Response report = get("/HDTReport.do?methodToCall=report&reportId=7005");
+    assertTrue(report.body.contains("liVal=\"50\""));
+    assertTrue(report.body.contains("<div id=\"bottomNavigation_7005\">"));
+    Response rows = get("/HDTReport.do?methodToCall=generateReport");
+    assertTrue(rows.body.contains("HDTReport.setTotal('2');"));
+    assertTrue(rows.body.contains("<span class=\"techReportName\">admin</span>"));
+    assertTrue(rows.body.contains("<U>Help Desk</U>:OU=Sales,DC=admp,DC=local"));
+    Response none = get("/HDTReport.do?methodToCall=generateReport&search=true&searchString=nobody");
+    assertTrue(none.body.contains("No results available for the search"));
+    assertFalse(none.body.contains("techReportName"));
+  }
+
+  @Test
+  public void roleIsCreatedFromTheCheckedActionsUnderAFreeName() throws Exception {
+    Response page = get("/ADMPRoles.do?methodToCall=createADMPRole");
+    assertTrue(page.body.contains("class=\"enableTab\" id=\"Management\""));
+    assertTrue(page.body.contains("class=\"disableTab\" id=\"Reports\""));
+    assertTrue(page.body.contains("value=\"1003\" parentId=\"1000\" id=\"1003\" onclick=\"javascript:CheckboxSelection(this)\"  />"));
+    assertFalse(page.body.contains("statusMessageId"));
+    String save = "/ADMPRoles.do?selectedTab=delegation&methodToCall=saveADMPRole&selectedTile=roles&operation=saveRole";
+    assertTrue(request(save, "ADMP_ROLE_NAME=+&actions=1001").body.contains("Enter a name for the role."));
+    assertTrue(request(save, "ADMP_ROLE_NAME=Help+Desk&actions=1001").body.contains("A role named Help Desk exists already. Enter another name."));
+    Response saved = request(save, "ADMP_ROLE_NAME=User+Creators&ADMP_ROLE_DESCRIPTION=Creates+users&actions=1000&actions=1001");
+    assertTrue(saved.body.contains("The role User Creators was saved."));
+    Response shown = get("/ADMPRoles.do?methodToCall=modifyADMPRole&roleId=4");
+    assertTrue(shown.body.contains("value=\"User Creators\""));
+    assertTrue(shown.body.contains(">Creates users</textarea>"));
+    assertTrue(shown.body.contains("value=\"1001\" parentId=\"1000\" id=\"1001\" onclick=\"javascript:CheckboxSelection(this)\" checked />"));
+    assertTrue(shown.body.contains("value=\"1003\" parentId=\"1000\" id=\"1003\" onclick=\"javascript:CheckboxSelection(this)\"  />"));
+  }
+}
