@@ -1,9 +1,16 @@
 package com.adventnet.sym.adsm.common.webclient.usermanagement;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Hashtable;
+import java.util.List;
 import java.util.Properties;
+import java.util.stream.Collectors;
 
 import javax.naming.NamingException;
 import javax.naming.directory.NoSuchAttributeException;
@@ -14,6 +21,7 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.DispatchAction;
+import org.apache.struts.upload.FormFile;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
@@ -26,6 +34,7 @@ import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.webclient.model.BeanMap;
+import com.adventnet.sym.adsm.common.webclient.csv.CSVUserModificationAction;
 import com.adventnet.sym.adsm.common.webclient.reports.ReportBean;
 
 /**
@@ -33,7 +42,8 @@ import com.adventnet.sym.adsm.common.webclient.reports.ReportBean;
  * of a management report (reportId; 1050 the dial-in properties) for the technician's domains;
  * modifyAction finds the users to modify (operation "Show Users": the users of the selected
  * domain whose names hold searchString) and modifies them in the directory (operation "Apply");
- * resultListUpdate pages and sorts the results.
+ * csvHandle takes the users to modify from a CSV file instead; resultListUpdate pages and sorts the
+ * results.
  */
 public class ModifyBulkUserAction extends DispatchAction {
 
@@ -88,9 +98,7 @@ public class ModifyBulkUserAction extends DispatchAction {
     if ("Apply".equals(operation)) {
       apply(bean, request);
     } else {
-      String[] domains = (String[]) bean.get("domains");
-      Properties domain = DomainHandler.getDomainProperties(domains == null || domains.length == 0
-          ? ((Properties) ((ArrayList) bean.get("domainList")).get(0)).getProperty("DEFAULT_NAMING_CONTEXT") : domains[0]);
+      Properties domain = selectedDomain(bean);
       bean.set("userList", findUsers(domain, (ArrayList<String>) ((Hashtable) bean.get("domainOUList"))
           .get(domain.getProperty("DEFAULT_NAMING_CONTEXT")), (String) bean.get("searchString")));
       request.setAttribute("result", bean.get("userList"));
@@ -100,12 +108,51 @@ public class ModifyBulkUserAction extends DispatchAction {
     return mapping.findForward("dialIn");
   }
 
+  /**
+   * The users to modify read from the uploaded CSV file (browse: a header line naming
+   * sAMAccountName, then one user a line), found where the technician manages the selected domain;
+   * those not found there are left out.
+   */
+  public ActionForward csvHandle(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) throws IOException, NamingException {
+    ReportBean bean = (ReportBean) form;
+    Properties domain = selectedDomain(bean);
+    ArrayList<Hashtable> users = new ArrayList<Hashtable>();
+    try (BufferedReader in = new BufferedReader(new InputStreamReader(((FormFile) bean.get("browse")).getInputStream(),
+        StandardCharsets.UTF_8))) {
+      List<String> header = Arrays.asList(CSVUserModificationAction.split(in.readLine()));
+      int column = header.stream().map(String::toLowerCase).collect(Collectors.toList()).indexOf("samaccountname");
+      for (String line = in.readLine(); line != null && column >= 0; line = in.readLine()) {
+        String[] values = CSVUserModificationAction.split(line);
+        if (column < values.length && !values[column].isEmpty()) {
+          for (Hashtable user : findUsers(domain, (ArrayList<String>) ((Hashtable) bean.get("domainOUList"))
+              .get(domain.getProperty("DEFAULT_NAMING_CONTEXT")), values[column])) {
+            if (values[column].equalsIgnoreCase((String) user.get("SAM_ACCOUNT_NAME"))) {
+              users.add(user);
+            }
+          }
+        }
+      }
+    }
+    bean.set("inputSource", "csv");
+    bean.set("userList", users);
+    request.setAttribute("result", users);
+    return mapping.findForward("dialIn");
+  }
+
   /** The results of the last modification, sorted (modifyResultColumn, ascending) and paged (PAGE_NUMBER). */
   public ActionForward resultListUpdate(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) {
     ReportBean bean = (ReportBean) form;
     showResults(bean, request, (ArrayList<Hashtable>) bean.get("resultList"));
     return mapping.findForward("resultRows");
+  }
+
+  /** The domain chosen on the page (domains), else the first of the technician's. */
+  private static Properties selectedDomain(ReportBean bean) {
+    String[] domains = (String[]) bean.get("domains");
+    return DomainHandler.getDomainProperties(domains == null || domains.length == 0
+        ? ((Properties) ((ArrayList) bean.get("domainList")).get(0)).getProperty("DEFAULT_NAMING_CONTEXT") : domains[0]);
   }
 
   /** The users of the domain (in the OUs given, else the whole domain) whose names hold the text. */

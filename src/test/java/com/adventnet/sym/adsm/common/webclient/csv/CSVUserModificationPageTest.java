@@ -1,6 +1,7 @@
 package com.adventnet.sym.adsm.common.webclient.csv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
@@ -12,17 +13,18 @@ import java.nio.charset.StandardCharsets;
 import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
 import org.junit.Test;
 
-/** The CSV user modification page, its file uploaded as a browser sends it. */
+/** The pages that read users from an uploaded CSV file, the file sent as a browser sends it. */
 public class CSVUserModificationPageTest extends WebTestSupport {
 
-  /** Posts the CSV text as the form's file field browse (multipart/form-data). */
-  private static String upload(String csv) throws Exception {
-    HttpURLConnection con = (HttpURLConnection) new URL("http://127.0.0.1:" + port
-        + "/CSVUserModification.do?methodToCall=csvImport&selectedTab=admin").openConnection();
+  static final String IMPORT = "/CSVUserModification.do?methodToCall=csvImport&selectedTab=admin";
+
+  /** Posts the CSV text as the form's file field browse, after the field given (multipart/form-data). */
+  private static String upload(String path, String field, String value, String csv) throws Exception {
+    HttpURLConnection con = (HttpURLConnection) new URL("http://127.0.0.1:" + port + path).openConnection();
     con.setRequestMethod("POST");
     con.setDoOutput(true);
     con.setRequestProperty("Content-Type", "multipart/form-data; boundary=b0undary");
-    String body = "--b0undary\r\nContent-Disposition: form-data; name=\"domainName\"\r\n\r\nadmp.local\r\n"
+    String body = "--b0undary\r\nContent-Disposition: form-data; name=\"" + field + "\"\r\n\r\n" + value + "\r\n"
         + "--b0undary\r\nContent-Disposition: form-data; name=\"browse\"; filename=\"users.csv\"\r\nContent-Type: text/csv\r\n\r\n"
         + csv + "\r\n--b0undary--\r\n";
     try (OutputStream out = con.getOutputStream()) {
@@ -36,7 +38,7 @@ public class CSVUserModificationPageTest extends WebTestSupport {
 
   @Test
   public void userModifyDetailsShowsTheFilesUsersAndTheirEdits() throws Exception {
-    String body = upload("sAMAccountName,title,employeeType\nalice,Sales Director,Full time\ncarol,\"Engineer, Senior\",Contract\n");
+    String body = upload(IMPORT, "domainName", "admp.local", "sAMAccountName,title,employeeType\nalice,Sales Director,Full time\ncarol,\"Engineer, Senior\",Contract\n");
     assertTrue(body.contains("title='sAMAccountName' width=\"200\">alice"));
     assertTrue(body.contains("onmouseout=\"this.className = 'blacktxt'\">\nEngineer, Senior </a>"));
     assertTrue(body.contains("<td title='Contract' width=\"200\"> Contract </td>"));
@@ -46,6 +48,20 @@ public class CSVUserModificationPageTest extends WebTestSupport {
     body = get("/CSVUserModification.do?methodToCall=getUserDetails&selectedTab=admin&COLUMN_MAP=%7B%22TITLE%22%3A%22DEPARTMENT%22%7D").body;
     assertTrue(body.contains("id=\"1departmentAnchor\""));
     assertTrue(body.contains(">\nVP </a>"));
-    assertTrue(upload("sAMAccountName,title\n").contains("No users found"));
+    assertTrue(upload(IMPORT, "domainName", "admp.local", "sAMAccountName,title\n").contains("No users found"));
+  }
+
+  @Test
+  public void dialInModifiesTheUsersOfItsCsvFile() throws Exception {
+    get("/ModifyBulkUser.do?methodToCall=init&reportId=1050");
+    String body = upload("/ModifyBulkUser.do?selectedTab=admin&props%28remoteAccessPermission%29="
+        + "admp.mgmt.user_mgmt.dial-in_props.input.dial_in_allow", "methodToCall", "csvHandle",
+        "sAMAccountName,title\nalice,x\nnobody,y\ncarol,z\n");
+    assertTrue(body.contains("<td class=\"blacktxt\">Alice Walker</td>"));
+    assertTrue(body.contains("<td class=\"blacktxt\">Carol Diaz</td>"));
+    assertFalse(body.contains(">nobody<"));
+    body = request("/ModifyBulkUser.do?selectedTab=admin&operation=Apply", "methodToCall=modifyAction").body;
+    assertTrue(body.contains("<div id=\"importModifyResult\">"));
+    assertTrue(body.contains("title='msNPAllowDialin' width=\"200\">Dial in allow"));
   }
 }
