@@ -332,10 +332,16 @@ INSERT INTO WFRevertDuration (DURATION_ID, DISPLAY_TEXT, DURATION_VALUE, VALUE_T
 INSERT INTO WFBusinessRule (RULE_ID, RULE_NAME, RULE_DESC, REQUESTER, REVIEWER, APPROVER, EXECUTER) VALUES
   (1, 'Two approvals', 'Reviewed once, approved twice, then executed', 1, 1, 2, 1),
   (2, 'Direct execution', 'Executed without review or approval', 1, 0, 0, 1);
-INSERT INTO WFRuleTrigger (RULE_TRIGGER_ID, TRIGGER_DISPLAY_NAME) VALUES (1, 'Request created'), (2, 'Request reviewed'),
-  (3, 'Request approved');
-INSERT INTO WFAssigningRule (RULE_ID, RULE_TRIGGER_ID, RULE_NAME, PRIORITY) VALUES (1, 1, 'Sales requests to the sales desk', 2),
-  (2, 1, 'Password resets to the help desk', 1), (3, 1, 'Everything else to the administrator', 3), (4, 2, 'Reviewed to approvers', 1);
+INSERT INTO WFRuleTrigger (RULE_TRIGGER_ID, TRIGGER_DISPLAY_NAME, TRIGGER_REJECTED_DISPLAY_NAME) VALUES
+  (1, 'admp.workflow.trigger.raised', NULL), (2, 'admp.workflow.trigger.reviewed', 'admp.workflow.trigger.rejected_at_review'),
+  (3, 'admp.workflow.trigger.approved', 'admp.workflow.trigger.rejected_at_approval'), (4, 'admp.workflow.trigger.executed', NULL);
+INSERT INTO WFAssigningRule (RULE_ID, RULE_TRIGGER_ID, RULE_NAME, PRIORITY, BUSINESS_RULE_ID) VALUES
+  (1, 1, 'Sales requests to the sales desk', 2, 1), (2, 1, 'Password resets to the help desk', 1, 2),
+  (3, 1, 'Everything else to the administrator', 3, 1), (4, 2, 'Reviewed to approvers', 1, 1);
+INSERT INTO WFAssignToRuleTrigger (RULE_ID, RULE_TRIGGER_ID, ASSIGN_TO_MACRO, TEMPLATE_IDS, REJECTED_TEMPLATE_IDS, IS_NOTIFY,
+  IS_REJECTED_NOTIFY, MODIFY_PRIORITY_AS) VALUES (1, 1, NULL, '[4]', NULL, TRUE, TRUE, -1), (1, 2, NULL, '[]', '[]', TRUE, FALSE, 3),
+  (1, 3, 'manager', '[4]', '[]', TRUE, FALSE, -1);
+INSERT INTO WFAssignToTech (RULE_ID, RULE_TRIGGER_ID, LOGIN_ID) VALUES (1, 2, 1), (1, 2, 2);
 INSERT INTO WFAttributes (WF_ATTRIB_ID, ATTRIB_DISP_NAME, ATTRIB_COLUMN_NAME, TABLE_NAME) VALUES
   (11001, 'admp.workflow.attrib_disp_name.request_id', 'REQUEST_ID', 'WFRequest'),
   (11002, 'admp.workflow.attrib_disp_name.subject', 'SUBJECT', 'WFRequest'),
@@ -431,3 +437,15 @@ INSERT INTO WFRequestPriority (PRIORITY, PRIORITY_NAME) VALUES (1, 'admp.workflo
 -- Objects (issue 14): the computer settings column of the policies' view.
 INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPLAY_NAME, RELATIONAL_TYPE, IS_VISIBLE) VALUES
   (3, 4, 10, 'COMP_CONFIG', 'admp.mgmt.gpo_mgmt.comp_settings_enabled', 0, TRUE);
+-- Objects (issue 14): the computer and contact management reports of the bulk modification pages.
+INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY, SUB_CATEGORY_ID) VALUES
+  (1110, NULL, 'admp.mgmt.comp_mgmt.common.mgmtdesc.reset_computers_in_ad', 1110, 'ModifyBulkUser.do?methodToCall=init&reportId=1110', 1110, 1027),
+  (1111, NULL, 'admp.mgmt.comp_mgmt.restore_comp.heading.restore_recycle_bin_computers', 1111, 'ModifyBulkUser.do?methodToCall=init&reportId=1111', 1111, 1027),
+  (1160, NULL, 'contacts.delete_contacts.delete_contact_accounts_from_active_directory', 1160, 'ModifyBulkUser.do?methodToCall=init&reportId=1160', 1160, 1015);
+INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY, SUB_CATEGORY_ID) VALUES
+  (1161, NULL, 'admp.contact_management.bulk_contact_modification.bulk_naming_attributes.modify_naming_attributes_of_contacts', 1161, 'ModifyBulkUser.do?methodToCall=init&reportId=1161', 1161, 1015);
+-- Reports framework (issue 10): the criteria inputs of the scheduled object reports.
+INSERT INTO ADSMReportFilterComponent (REPORT_ID, COMPONENT_ID, FIELD_DETAILS) VALUES
+  (101, 127, '{"value":"90","excludeDisabled":true,"excludeNeverLogged":false}'),
+  (203, 132, '{"admpInputArray":[{"isMultiple":true,"multipleInput":[{"label":"INPUT_VALUE","value":"Windows 10 Enterprise"}]},{"isMultiple":true,"multipleInput":[{"label":"INPUT_VALUE","value":"Windows 11 Pro"}]}]}'),
+  (301, 134, '{"admpInputArray":[{"name":"Sales Team","isMultiple":true,"multipleInput":[{"label":"DISTINGUISHED_NAME","value":"CN=Sales Team,OU=Sales,DC=admp,DC=local"},{"label":"NAME","value":"Sales Team"}]},{"name":"Engineers","isMultiple":true,"multipleInput":[{"label":"DISTINGUISHED_NAME","value":"CN=Engineers,OU=Engineering,DC=admp,DC=local"},{"label":"NAME","value":"Engineers"}]}],"excludeNestedGroups":"true"}');
