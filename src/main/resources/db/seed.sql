@@ -394,7 +394,7 @@ INSERT INTO ADMPUserAttributes (ATTRIB_ID, ATTRIB_LDAP_NAME, ATTRIB_COLUMN_NAME,
   (8, 'memberOf', 'MEMBER_OF', 1, 0, 0, NULL, NULL, NULL);
 INSERT INTO ADMPMgmtMethods (METHOD_ID, METHOD_NAME, METHOD_URL) VALUES
   (1001, 'admp.mgmt.user_mgmt.cre_bulk_user.image_text.create_bulk_users', 'UserManagement.do?selectedTab=admin&methodToCall=getUserDetails'),
-  (1011, 'admp.user_mgmt.mod_single_user.title.users_list', 'EditUser.do?methodToCall=singleModify');
+  (1011, 'admp.user_mgmt.mod_single_user.title.users_list', 'ModifySingleUser.do?selectedTab=admin&methodToCall=modifySingleUser&action=modifyUserList');
 INSERT INTO ADSMSPDisplayColumns (PROFILE_ID, PRIORITY, ATTRIB_COLUMN_NAME, ATTRIB_DISP_NAME) VALUES
   (2, 1, 'FULL_NAME', 'admp.common.attrib_disp_name.name'), (2, 2, 'SAM_ACCOUNT_NAME', 'admp.common.attrib_disp_name.sam_name'),
   (2, 3, 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name'), (2, 4, 'OU_NAME', 'admp.common.attrib_disp_name.container_name');
@@ -405,6 +405,11 @@ INSERT INTO ADMPAccessMask (OBJECT_TYPE, ACCESS_MASK, ACCESS_MASK_STRING, PRIORI
 INSERT INTO ADMPInheritFlag (OBJECT_TYPE, INHERIT_TYPE_FLAG, APPLIES_TO_STRING) VALUES
   ('folder', 3, 'This folder, subfolders and files'), ('folder', 0, 'This folder only'),
   ('folder', 1, 'This folder and files'), ('folder', 2, 'This folder and subfolders');
+-- the bulk modification tasks of the dial-in properties and of the mailboxes' automatic replies
+INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY, SUB_CATEGORY_ID) VALUES
+  (1050, NULL, 'admp.mgmt.user_mgmt.dial-in_props.heading.modify_dial_in_vpn_properties', 1050, 'ModifyBulkUser.do?methodToCall=init&reportId=1050', 1050, 1010);
+INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY, SUB_CATEGORY_ID) VALUES
+  (1061, NULL, 'jsp.UserManagement.UserAdmin.auto_reply_desc', 1061, 'WAADBulkMgmt.do?methodToCall=initMgmtTask&reportId=1061', 1061, 1010);
 INSERT INTO AutomationReportFilter (AUTO_POLICY_ID, FILTER_CONFIG) VALUES
   (1, '{"reportId":601,"componentId":127,"fieldDetails":{"value":"90","excludeDisabled":true},"columnFilters":[{"cfDetailsId":2,"attribId":2,"componentId":1,"matchCriteriaId":1,"processMatchCriteria":"and","processingOrder":2,"value":"temp"},{"cfDetailsId":1,"attribId":3,"componentId":1,"matchCriteriaId":1,"processMatchCriteria":"or","processingOrder":1,"value":"Sales"}]}'),
   (2, '{"reportId":602,"componentId":1,"fieldDetails":{"value":"Sales"},"columnFilters":[]}');
@@ -430,11 +435,47 @@ INSERT INTO WFRequest (REQUEST_ID, REQUEST_ACTION_ID, SUBJECT, REQUESTER_ID, RUL
   '{"domainName":"admp.local","photoAttribute":"thumbnailPhoto","fileNameFormat":"%sAMAccountName%.jpg","files":["alice.jpg","bob.jpg","zoe.jpg"]}');
 INSERT INTO WFRequestPriority (PRIORITY, PRIORITY_NAME) VALUES (1, 'admp.workflow.priority.low'), (2, 'admp.workflow.priority.medium'),
   (3, 'admp.workflow.priority.high');
-INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY, SUB_CATEGORY_ID) VALUES
-  (1050, NULL, 'admp.mgmt.user_mgmt.dial-in_props.heading.modify_dial_in_vpn_properties', 1050, 'ModifyBulkUser.do?methodToCall=init&reportId=1050', 1050, 1010);
 -- Objects (issue 14): the computer settings column of the policies' view.
 INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPLAY_NAME, RELATIONAL_TYPE, IS_VISIBLE) VALUES
   (3, 4, 10, 'COMP_CONFIG', 'admp.mgmt.gpo_mgmt.comp_settings_enabled', 0, TRUE);
+-- Objects (issue 14): the computer and contact management reports of the bulk modification pages.
+INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY, SUB_CATEGORY_ID) VALUES
+  (1110, NULL, 'admp.mgmt.comp_mgmt.common.mgmtdesc.reset_computers_in_ad', 1110, 'ModifyBulkUser.do?methodToCall=init&reportId=1110', 1110, 1027),
+  (1111, NULL, 'admp.mgmt.comp_mgmt.restore_comp.heading.restore_recycle_bin_computers', 1111, 'ModifyBulkUser.do?methodToCall=init&reportId=1111', 1111, 1027),
+  (1160, NULL, 'contacts.delete_contacts.delete_contact_accounts_from_active_directory', 1160, 'ModifyBulkUser.do?methodToCall=init&reportId=1160', 1160, 1015);
+INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY, SUB_CATEGORY_ID) VALUES
+  (1161, NULL, 'admp.contact_management.bulk_contact_modification.bulk_naming_attributes.modify_naming_attributes_of_contacts', 1161, 'ModifyBulkUser.do?methodToCall=init&reportId=1161', 1161, 1015);
+-- Reports framework (issue 10): the criteria inputs of the scheduled object reports.
+INSERT INTO ADSMReportFilterComponent (REPORT_ID, COMPONENT_ID, FIELD_DETAILS) VALUES
+  (101, 127, '{"value":"90","excludeDisabled":true,"excludeNeverLogged":false}'),
+  (203, 132, '{"admpInputArray":[{"isMultiple":true,"multipleInput":[{"label":"INPUT_VALUE","value":"Windows 10 Enterprise"}]},{"isMultiple":true,"multipleInput":[{"label":"INPUT_VALUE","value":"Windows 11 Pro"}]}]}'),
+  (301, 134, '{"admpInputArray":[{"name":"Sales Team","isMultiple":true,"multipleInput":[{"label":"DISTINGUISHED_NAME","value":"CN=Sales Team,OU=Sales,DC=admp,DC=local"},{"label":"NAME","value":"Sales Team"}]},{"name":"Engineers","isMultiple":true,"multipleInput":[{"label":"DISTINGUISHED_NAME","value":"CN=Engineers,OU=Engineering,DC=admp,DC=local"},{"label":"NAME","value":"Engineers"}]}],"excludeNestedGroups":"true"}');
+-- Delegation (issue 16).
+INSERT INTO SecurityRoleTemplateAce (TEMPLATE_ID, PERMISSION, ACE_TYPE, APPLIES_TO) VALUES
+  (1, 'Reset password', 'Allow', 'Descendant user objects'), (1, 'Read and write lockoutTime', 'Allow', 'Descendant user objects'),
+  (2, 'Read and write member', 'Allow', 'Descendant group objects');
+INSERT INTO FcHDTtoAllLayoutMapping (LOGIN_ID) VALUES (1);
+INSERT INTO FcHDTtoLayoutMapping (LOGIN_ID, LAYOUT_ID) VALUES (2, 2);
+INSERT INTO HDTReportAttributes (ATTRIB_ID, ATTRIB_DISP_NAME, HELP_TEXT, IAMAPP_ID) VALUES
+  (19006, 'Technician', 'The technician''s name', 1), (19008, 'Domain', 'The domain the technician is delegated in', 1),
+  (19011, 'Roles', 'The roles in the domain and the OUs they apply to', 1);
+-- Delegation (issue 16): the actions a help desk role is made of, tabs (parent 0), their menus, headings and actions.
+INSERT INTO ADMPActionDetails (ACTION_ID, PARENT_ID, ACTION_NAME) VALUES
+  (10000, 0, 'Management'), (20000, 0, 'Reports'), (30000, 0, 'Administration'),
+  (10001, 10000, 'User Management'), (10002, 10000, 'Group Management'),
+  (10012, 10001, 'User Creation'), (1000, 10012, 'Create Users'), (1001, 1000, 'Create Single User'),
+  (1003, 1000, 'Copy User'), (1010, 10012, 'Modify Users'), (1011, 1010, 'Modify Single User'),
+  (1012, 1010, 'General Attributes'), (10300, 10012, 'Deny modifying users'), (10301, 10012, 'Deny CSV import'),
+  (10020, 10001, 'User Deletion'), (1060, 10020, 'Delete Single User'),
+  (10030, 10002, 'Group Creation'), (7001, 10030, 'Create Groups'), (7004, 10030, 'Create Distribution Groups'),
+  (20001, 20000, 'User Reports'), (20002, 20000, 'Group Reports'),
+  (21001, 20001, 'General Reports'), (21011, 21001, 'All Users'), (21012, 21001, 'Disabled Users'),
+  (21002, 20001, 'Account Status Reports'), (21021, 21002, 'Locked Out Users'),
+  (21003, 20002, 'Group Reports'), (21031, 21003, 'All Groups'),
+  (30001, 30000, 'Delegation'), (30010, 30001, 'Help Desk Delegation'), (3101, 30010, 'Manage Technicians'),
+  (30011, 30010, 'Manage Roles');
+INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY) VALUES
+  (3001, NULL, 'Create Microsoft 365 accounts for AD users', 3001, 'WAADBulkMgmt.do?methodToCall=createO365UserForADUser', 1);
 -- Workflow (issue 17): the requests' actions, a group request, the revert duration of the folder permission request.
 INSERT INTO WFRequestAction (ACTION_ID, ACTION_NAME, REPORT_ID) VALUES (101, 'admp.workflow.request_action.create_user', NULL),
   (105, 'admp.workflow.request_action.reset_password', NULL), (106, 'admp.workflow.request_action.modify_photo', NULL),

@@ -1,9 +1,16 @@
 package com.adventnet.sym.adsm.common.webclient.usermanagement;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Hashtable;
+import java.util.List;
 import java.util.Properties;
+import java.util.stream.Collectors;
 
 import javax.naming.NamingException;
 import javax.naming.directory.NoSuchAttributeException;
@@ -14,6 +21,7 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.DispatchAction;
+import org.apache.struts.upload.FormFile;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
@@ -21,19 +29,23 @@ import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.ADHandler;
 import com.adventnet.sym.adsm.common.server.DomainHandler;
+import com.adventnet.sym.adsm.common.server.ObjectManagementHandler;
 import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
+import com.adventnet.sym.adsm.common.webclient.csv.CSVUserModificationAction;
 import com.adventnet.sym.adsm.common.webclient.model.BeanMap;
 import com.adventnet.sym.adsm.common.webclient.reports.ReportBean;
 
 /**
  * Bulk user modification (/ModifyBulkUser.do, form ModifyUserBean): init opens the modification
- * of a management report (reportId; 1050 the dial-in properties) for the technician's domains;
+ * of a management report (reportId; 1050 the dial-in properties; the computer and contact reports
+ * of ObjectManagementHandler on their own pages) for the technician's domains;
  * modifyAction finds the users to modify (operation "Show Users": the users of the selected
  * domain whose names hold searchString) and modifies them in the directory (operation "Apply");
- * resultListUpdate pages and sorts the results.
+ * csvHandle takes the users to modify from a CSV file instead; resultListUpdate pages and sorts the
+ * results.
  */
 public class ModifyBulkUserAction extends DispatchAction {
 
@@ -55,6 +67,7 @@ public class ModifyBulkUserAction extends DispatchAction {
     bean.set("searchString", "");
     bean.set("selectedAttributes", new String[] {"remoteAccessPermission"});
     bean.set("props", new BeanMap());
+    ObjectManagementHandler.initProps(reportId, (BeanMap) bean.get("props"));
     ADMPAuthObject auth = (ADMPAuthObject) request.getSession().getAttribute("ADMP_AUTH_OBJECT");
     ArrayList<Properties> domains = new ArrayList<Properties>();
     Hashtable<String, ArrayList<String>> domainOUs = new Hashtable<String, ArrayList<String>>();
@@ -74,10 +87,11 @@ public class ModifyBulkUserAction extends DispatchAction {
     bean.set("domainVsExcludeChildOU", new Hashtable());
     bean.set("excludedOUList", new Hashtable());
     bean.set("userList", new ArrayList());
-    bean.set("resultAttributeList", resultColumns());
+    bean.set("resultAttributeList", ObjectManagementHandler.handles(reportId)
+        ? resultColumns(ObjectManagementHandler.RESULT_COLUMNS, ObjectManagementHandler.RESULT_DISP_NAMES) : resultColumns());
     bean.set("reportActions", new ArrayList());
     bean.setListener(null);
-    return mapping.findForward("dialIn");
+    return mapping.findForward(forward(reportId));
   }
 
   /** operation "Show Users" lists the users to modify; "Apply" modifies them. */
@@ -85,18 +99,58 @@ public class ModifyBulkUserAction extends DispatchAction {
       HttpServletResponse response) throws NamingException {
     ReportBean bean = (ReportBean) form;
     String operation = request.getParameter("operation");
-    if ("Apply".equals(operation)) {
+    Integer reportId = (Integer) bean.get("reportId");
+    if ("Apply".equals(operation) && ObjectManagementHandler.handles(reportId)) {
+      ModifyUserListener listener = new ModifyUserListener();
+      bean.setListener(listener);
+      bean.set("resultList", ObjectManagementHandler.apply(reportId, (ArrayList<Hashtable>) bean.get("userList"),
+          (BeanMap) bean.get("props"), ResourceBundleMgr.getInstance().getBundle(request)));
+      listener.finished();
+      showResults(bean, request, (ArrayList<Hashtable>) bean.get("resultList"));
+    } else if ("Apply".equals(operation)) {
       apply(bean, request);
     } else {
-      String[] domains = (String[]) bean.get("domains");
-      Properties domain = DomainHandler.getDomainProperties(domains == null || domains.length == 0
-          ? ((Properties) ((ArrayList) bean.get("domainList")).get(0)).getProperty("DEFAULT_NAMING_CONTEXT") : domains[0]);
-      bean.set("userList", findUsers(domain, (ArrayList<String>) ((Hashtable) bean.get("domainOUList"))
-          .get(domain.getProperty("DEFAULT_NAMING_CONTEXT")), (String) bean.get("searchString")));
+      Properties domain = selectedDomain(bean);
+      ArrayList<String> ous = (ArrayList<String>) ((Hashtable) bean.get("domainOUList")).get(domain.getProperty("DEFAULT_NAMING_CONTEXT"));
+      bean.set("userList", ObjectManagementHandler.handles(reportId)
+          ? ObjectManagementHandler.findObjects(reportId, domain, ous, (String) bean.get("searchString"))
+          : findUsers(domain, ous, (String) bean.get("searchString")));
       request.setAttribute("result", bean.get("userList"));
       operation = "Show Users";
     }
     request.setAttribute("operation", operation);
+    return mapping.findForward(forward(reportId));
+  }
+
+  /**
+   * The users to modify read from the uploaded CSV file (browse: a header line naming
+   * sAMAccountName, then one user a line), found where the technician manages the selected domain;
+   * those not found there are left out.
+   */
+  public ActionForward csvHandle(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) throws IOException, NamingException {
+    ReportBean bean = (ReportBean) form;
+    Properties domain = selectedDomain(bean);
+    ArrayList<Hashtable> users = new ArrayList<Hashtable>();
+    try (BufferedReader in = new BufferedReader(new InputStreamReader(((FormFile) bean.get("browse")).getInputStream(),
+        StandardCharsets.UTF_8))) {
+      List<String> header = Arrays.asList(CSVUserModificationAction.split(in.readLine()));
+      int column = header.stream().map(String::toLowerCase).collect(Collectors.toList()).indexOf("samaccountname");
+      for (String line = in.readLine(); line != null && column >= 0; line = in.readLine()) {
+        String[] values = CSVUserModificationAction.split(line);
+        if (column < values.length && !values[column].isEmpty()) {
+          for (Hashtable user : findUsers(domain, (ArrayList<String>) ((Hashtable) bean.get("domainOUList"))
+              .get(domain.getProperty("DEFAULT_NAMING_CONTEXT")), values[column])) {
+            if (values[column].equalsIgnoreCase((String) user.get("SAM_ACCOUNT_NAME"))) {
+              users.add(user);
+            }
+          }
+        }
+      }
+    }
+    bean.set("inputSource", "csv");
+    bean.set("userList", users);
+    request.setAttribute("result", users);
     return mapping.findForward("dialIn");
   }
 
@@ -106,6 +160,13 @@ public class ModifyBulkUserAction extends DispatchAction {
     ReportBean bean = (ReportBean) form;
     showResults(bean, request, (ArrayList<Hashtable>) bean.get("resultList"));
     return mapping.findForward("resultRows");
+  }
+
+  /** The domain chosen on the page (domains), else the first of the technician's. */
+  private static Properties selectedDomain(ReportBean bean) {
+    String[] domains = (String[]) bean.get("domains");
+    return DomainHandler.getDomainProperties(domains == null || domains.length == 0
+        ? ((Properties) ((ArrayList) bean.get("domainList")).get(0)).getProperty("DEFAULT_NAMING_CONTEXT") : domains[0]);
   }
 
   /** The users of the domain (in the OUs given, else the whole domain) whose names hold the text. */
@@ -202,12 +263,21 @@ public class ModifyBulkUserAction extends DispatchAction {
     return "";
   }
 
+  /** The page of the report: the computers' and contacts' own, else the dial-in properties. */
+  private static String forward(Integer reportId) {
+    return ObjectManagementHandler.handles(reportId) ? ObjectManagementHandler.getForward(reportId) : "dialIn";
+  }
+
   private static ArrayList<Hashtable> resultColumns() {
+    return resultColumns(RESULT_COLUMNS, RESULT_DISP_NAMES);
+  }
+
+  private static ArrayList<Hashtable> resultColumns(String[] names, String[] displayNames) {
     ArrayList<Hashtable> columns = new ArrayList<Hashtable>();
-    for (int i = 0; i < RESULT_COLUMNS.length; i++) {
+    for (int i = 0; i < names.length; i++) {
       Hashtable<String, String> column = new Hashtable<String, String>();
-      column.put("ATTRIB_LDAP_NAME", RESULT_COLUMNS[i]);
-      column.put("ATTRIB_DISP_NAME", RESULT_DISP_NAMES[i]);
+      column.put("ATTRIB_LDAP_NAME", names[i]);
+      column.put("ATTRIB_DISP_NAME", displayNames[i]);
       columns.add(column);
     }
     return columns;
