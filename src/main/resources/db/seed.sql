@@ -429,7 +429,7 @@ INSERT INTO ADSMRVMgmtActionDetails (RV_MGMT_ACTION_ID, MGMT_ACTION_NAME, BUTTON
   (5, 'admp.reports.reports_to_mgmt.text.action', 'more_btn', '', 0, 0);
 INSERT INTO ADSMRVmgmtActionMapping (FILTER_ID, RV_MGMT_ACTION_ID) VALUES (1, 5);
 INSERT INTO ADMPRoleAction (ROLE_ID, ACTION_ID) VALUES (3, 6004);
--- Workflow (issue 17): a photo request.
+-- Workflow (issue 17): a photo request, the request priorities.
 INSERT INTO WFRequest (REQUEST_ID, REQUEST_ACTION_ID, SUBJECT, REQUESTER_ID, RULE_ID, WF_STATUS, WF_COUNT, CREATION_TIME,
   IS_MONITOR_FOLLOW, ACTION_INPUT) VALUES (4, 106, 'Photos of the sales team', 2, 2, 0, 0, 1705100000000, FALSE,
   '{"domainName":"admp.local","photoAttribute":"thumbnailPhoto","fileNameFormat":"%sAMAccountName%.jpg","files":["alice.jpg","bob.jpg","zoe.jpg"]}');
