@@ -511,3 +511,9 @@ INSERT INTO CVCReqEditActionModifiedDetail (REMOVED_GUID_MAP_ID, CVC_DATA_UNIQUE
   NEW_ACTION_VALUE) VALUES (3, 1, 1, NULL, 3, 'Finance Readers');
 INSERT INTO CVCRequestData (REQUEST_ID, CVC_DATA_UNIQUE_ID, ATTRIBUTE_NAME, ATTRIBUTE_VALUE) VALUES
   (2, 1, 'folderPath', '\\fs01\finance'), (2, 1, 'trustee', 'bob');
+INSERT INTO WFTaskField (AD_TASK_DETAILS_ID, COMPONENT_ID, DOMAIN_NAME, FIELD_VALUE) VALUES
+  (1, 104, 'admp.local', '{"passwordType":"generatePassword","mustChangePwdAtNextLogon":"true"}'),
+  (2, 106, 'admp.local', '{"groupActionType":"add","options":[{"label":"Sales Team","value":"CN=Sales Team,OU=Sales,DC=admp,DC=local"},{"label":"Engineers","value":"CN=Engineers,OU=Engineering,DC=admp,DC=local"}]}'),
+  (3, 107, 'admp.local', '{"dn":"OU=Sales,DC=admp,DC=local","guid":"guid-sales"}'),
+  (4, 112, 'admp.local', '{"options":[]}'),
+  (5, 114, 'admp.local', '{"value":"true","sendOutsideMsg":"true","insideMsg":"I am away until Monday.","outsideMsg":"Out of office."}');

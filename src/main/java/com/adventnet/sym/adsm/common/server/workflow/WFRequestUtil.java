@@ -61,6 +61,11 @@ public class WFRequestUtil {
     return false;
   }
 
+  /** A field of a request's task (table WFTaskField): its COMPONENT_ID, DOMAIN_NAME and FIELD_VALUE (JSON); or null. */
+  public static Row getTaskField(Long taskFieldId) {
+    return WorkFlowUtil.get("WFTaskField", "AD_TASK_DETAILS_ID", taskFieldId).getFirstRow("WFTaskField");
+  }
+
   /**
    * The filters: filterId, filterName and optgroup, group by group (1: the technician's own requests,
    * 2: every request, for administrators only).

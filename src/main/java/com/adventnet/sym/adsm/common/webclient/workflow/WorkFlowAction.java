@@ -29,7 +29,8 @@ import com.adventnet.sym.adsm.common.server.workflow.WorkFlowUtil;
 /**
  * Workflow requests (/WorkFlow.do): the request list (methodToCall=listRequests), a page of its rows
  * (getRequestRows, with filterId, sortAttribute, ascending, fromIndex and range), a request's details
- * (viewRequest, with requestId), the history of its objects (getObjectHistory, with requestId and
+ * (viewRequest, with requestId), one field of its task (getTaskFieldValue, with adTaskDetailsId), the
+ * history of its objects (getObjectHistory, with requestId and
  * taskDetailsId), the edit actions of a folder permission request's row
  * (getRowEditActions, with taskDetailsId and objectId), the users a photo request's files match
  * (managePhotoResult, with requestId) and the form of a folder permission request
@@ -93,6 +94,21 @@ public class WorkFlowAction extends DispatchAction {
     request.setAttribute("reportId", wfTask.getReportId());
     request.setAttribute("isMacroBasedTechnician", !isAdmin(request) && !WFRequestUtil.isAssignee(requestId, loginId));
     return mapping.findForward("objectHistory");
+  }
+
+  /** One field of a request's task, by the component that edits it (a fragment of the request form). */
+  public ActionForward getTaskFieldValue(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    Long taskFieldId = Long.valueOf(number(request.getParameter("adTaskDetailsId"), 0));
+    Row field = WFRequestUtil.getTaskField(taskFieldId);
+    request.setAttribute("adTaskDetailsId", taskFieldId);
+    request.setAttribute("defaultComponentId", field == null ? -1L : ((Number) field.get("COMPONENT_ID")).longValue());
+    request.setAttribute("componentDetails", new JSONObject(field == null ? "{}" : (String) field.get("FIELD_VALUE")));
+    request.setAttribute("showDomain", field != null && field.get("DOMAIN_NAME") != null);
+    if (field != null && field.get("DOMAIN_NAME") != null) {
+      request.setAttribute("domainName", (String) field.get("DOMAIN_NAME"));
+    }
+    return mapping.findForward("taskFieldValue");
   }
 
   public ActionForward getRequestRows(ActionMapping mapping, ActionForm form, HttpServletRequest request,

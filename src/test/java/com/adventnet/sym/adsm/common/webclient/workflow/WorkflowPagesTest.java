@@ -262,4 +262,26 @@ public class WorkflowPagesTest extends WebTestSupport {
     assertTrue(page.body.contains("\\\\fs01\\finance"));
     assertFalse(get("/WorkFlow.do?methodToCall=getObjectHistory&requestId=1&taskDetailsId=1").body.contains("history-details"));
   }
+
+  @Test
+  public void taskFieldsRenderTheirComponentsValues() throws Exception {
+    Response password = get("/WorkFlow.do?methodToCall=getTaskFieldValue&adTaskDetailsId=1");
+    assertEquals(200, password.status);
+    assertTrue(password.body.contains("value=\"generatePassword\"  onclick=\"TaskUtil.toggleTypePasswordDiv(this,1);\" checked"));
+    assertTrue(password.body.contains("id=\"mustChangePwd_1\" checked"));
+    Response groups = get("/WorkFlow.do?methodToCall=getTaskFieldValue&adTaskDetailsId=2");
+    assertTrue(groups.body.contains("Sales Team"));
+    assertTrue(groups.body.contains("Engineers"));
+    assertTrue(get("/WorkFlow.do?methodToCall=getTaskFieldValue&adTaskDetailsId=3").body
+        .contains("id=\"selectContainer_3\" value=\"OU=Sales,DC=admp,DC=local\"  objectGUID= \"guid-sales\""));
+    assertTrue(get("/WorkFlow.do?methodToCall=getTaskFieldValue&adTaskDetailsId=4").body.contains("firstname.lastname"));
+    assertTrue(get("/WorkFlow.do?methodToCall=getTaskFieldValue&adTaskDetailsId=5").body.contains("I am away until Monday."));
+  }
+
+  @Test
+  public void anUnknownTaskFieldRendersNoComponent() throws Exception {
+    Response page = get("/WorkFlow.do?methodToCall=getTaskFieldValue&adTaskDetailsId=99");
+    assertEquals(200, page.status);
+    assertFalse(page.body.contains("<input"));
+  }
 }

@@ -1,0 +1,21 @@
+package com.adventnet.sym.adsm.common.server.layout.component;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+import com.adventnet.sym.adsm.common.server.layout.FcJSONUtility;
+
+/** A request task's mailbox creation: the mailbox databases or servers chosen, one option each. */
+public class CreateMailBox implements IComponent {
+
+  private ArrayList<FcOption> groupList = new ArrayList<FcOption>();
+
+  public void init(JSONObject componentDetails) {
+    groupList = FcJSONUtility.getFcOptionList(componentDetails);
+  }
+
+  public ArrayList<FcOption> getGroupList() {
+    return groupList;
+  }
+}
