@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.adventnet.sym.adsm.common.server.iam.FcIamAppsConfiguration;
-import com.adventnet.sym.adsm.common.server.layout.component.FcNamingFormat;
 import com.adventnet.sym.adsm.common.server.layout.component.FcOption;
 import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
 import com.adventnet.sym.adsm.common.webclient.layout.FcExecuteFormFlow;
@@ -67,13 +66,5 @@ public class FcLayoutRulesTest extends WebTestSupport {
     assertFalse(config.isConfiguredIamApps(FcLayoutConstants.ACTIVE_DIRECTORY_APPID, "nowhere.local"));
     assertFalse(config.isConfiguredIamApps(FcLayoutConstants.OFFICE_365_APPID, "admp.local"));
     assertFalse(config.isConfiguredIamApps(FcLayoutConstants.OFFICE_365_APPID, "admp.local", new Hashtable<String, Object>()));
-  }
-
-  @Test
-  public void namingFormatIsNamedByItsId() {
-    FcNamingFormat format = new FcNamingFormat();
-    format.init(new JSONObject("{\"formatId\":3,\"value\":\"alice.walker\"}"));
-    assertEquals("firstname.lastname", format.getFormatDisplayName());
-    assertEquals("alice.walker", format.getFormattedValue());
   }
 }

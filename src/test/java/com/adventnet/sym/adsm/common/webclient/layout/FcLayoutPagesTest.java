@@ -21,6 +21,10 @@ public class FcLayoutPagesTest extends WebTestSupport {
     assertTrue(r.body.contains("id=\"orgSelected_4\""));
     assertTrue(r.body.contains("Calendar.setup({inputField : \"selectedDate9\""));
     assertTrue(r.body.contains("id=\"dispLabel3\">Display Name"));
+    assertTrue(r.body.contains("id=\"dispLabel61\">Password"));
+    assertTrue(r.body.contains("Generate a password"));
+    assertTrue(r.body.contains("Same as the user name"));
+    assertTrue(r.body.contains("id=\"dispLabel63\">Litigation Hold"));
   }
 
   @Test
@@ -134,15 +138,6 @@ public class FcLayoutPagesTest extends WebTestSupport {
     assertTrue(r.body.contains("id=\"1_tabNameDiv\" class=\"flLeft customTabEnable\""));
     assertTrue(r.body.contains("title=\"Contact\" class=\"tabName\">Contact</div>"));
     assertTrue(r.body.contains("id=\"addTabDiv\""));
-  }
-
-  @Test
-  public void office365FieldsOfTheUserFormOfferThePasswordOptions() throws Exception {
-    Response r = get("/ExecuteForm.do?methodToCall=init&templateCategoryId=5");
-    assertTrue(r.body.contains("id=\"dispLabel61\">Password"));
-    assertTrue(r.body.contains("Generate a password"));
-    assertTrue(r.body.contains("Same as the user name"));
-    assertTrue(r.body.contains("id=\"dispLabel63\">Litigation Hold"));
   }
 
   @Test
