@@ -113,4 +113,9 @@ public class ADHandler {
       ctx.close();
     }
   }
+
+  /** The value escaped for an LDAP filter assertion (RFC 4515). */
+  public static String escapeFilterValue(String value) {
+    return value.replace("\\", "\\5c").replace("*", "\\2a").replace("(", "\\28").replace(")", "\\29").replace("\0", "\\00");
+  }
 }

@@ -90,7 +90,7 @@ public class ObjectManagementHandler {
     String namingContext = domain.getProperty("DEFAULT_NAMING_CONTEXT");
     StringBuilder names = new StringBuilder();
     for (String name : (text == null ? "" : text).split(",")) {
-      names.append("(cn=*").append(escape(name.trim())).append("*)");
+      names.append("(cn=*").append(ADHandler.escapeFilterValue(name.trim())).append("*)");
     }
     String filter;
     ArrayList<String> bases = new ArrayList<String>();
@@ -126,10 +126,6 @@ public class ObjectManagementHandler {
   private static String name(Object cn) {
     String value = cn instanceof ArrayList ? (String) ((ArrayList) cn).get(0) : cn == null ? "" : (String) cn;
     return value.split("\n")[0];
-  }
-
-  private static String escape(String value) {
-    return value.replace("\\", "\\5c").replace("*", "\\2a").replace("(", "\\28").replace(")", "\\29").replace("\0", "\\00");
   }
 
   /**

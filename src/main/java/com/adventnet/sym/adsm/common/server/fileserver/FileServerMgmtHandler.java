@@ -186,7 +186,7 @@ public class FileServerMgmtHandler
 			prop.put("aceType", rb.getString(deny ? "admp.mgmt.fileserver.perm_mgmt.permission_type.deny" : "admp.mgmt.fileserver.perm_mgmt.permission_type.allow"));
 			prop.put("trustee", parts[1]);
 			ArrayList<Properties> found = ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName),
-				"(sAMAccountName=" + parts[1].replace("\\", "\\5c").replace("*", "\\2a").replace("(", "\\28").replace(")", "\\29") + ")", new String[]{"objectClass", "objectSid"});
+				"(sAMAccountName=" + ADHandler.escapeFilterValue(parts[1]) + ")", new String[]{"objectClass", "objectSid"});
 			Object classes = found.isEmpty() ? null : found.get(0).get("objectClass");
 			prop.put("objectType", classes != null && classes.toString().contains("group") ? "group" : "user");
 			prop.put("sid", found.isEmpty() ? "" : found.get(0).getProperty("objectSid", ""));

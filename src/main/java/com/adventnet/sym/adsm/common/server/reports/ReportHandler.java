@@ -240,7 +240,7 @@ public class ReportHandler
 			String value = (String) input.get("INPUT_PROPERTY_VALUE");
 			if(type.equals("trusteesList"))
 			{
-				chosen.append("(memberOf=").append(escape((String) input.get("INPUT_OBJECT_ID"))).append(')');
+				chosen.append("(memberOf=").append(ADHandler.escapeFilterValue((String) input.get("INPUT_OBJECT_ID"))).append(')');
 			}
 			else if(type.equals("startDate") || type.equals("endDate") || type.equals("dateLable"))
 			{
@@ -248,7 +248,7 @@ public class ReportHandler
 			}
 			else if(value != null && !type.startsWith("is"))
 			{
-				chosen.append('(').append(type).append('=').append(escape(value)).append(')');
+				chosen.append('(').append(type).append('=').append(ADHandler.escapeFilterValue(value)).append(')');
 			}
 		}
 		String[] values = new String[] {"{0}", "{1}", "{2}", "{3}", "{4}", "{5}", chosen.toString()};
@@ -275,12 +275,6 @@ public class ReportHandler
 	private static String fileTime(long millis)
 	{
 		return String.valueOf(millis * 10000 + FILETIME_EPOCH_OFFSET);
-	}
-
-	/** The value escaped for an LDAP filter assertion (RFC 4515). */
-	private static String escape(String value)
-	{
-		return value.replace("\\", "\\5c").replace("*", "\\2a").replace("(", "\\28").replace(")", "\\29").replace("\0", "\\00");
 	}
 
 	/** A saved date (dd-MMM-yyyy: its first, or with endOfDay its last millisecond) or time (milliseconds) in milliseconds. */

@@ -32,7 +32,7 @@ public class PopupInputSelectionAction extends DispatchAction {
     int page = Integer.parseInt(param(request, "PAGE_NUMBER", "1"));
 
     String name = searchText == null || searchText.isEmpty() ? "*"
-        : "*" + searchText.replace("\\", "\\5c").replace("*", "\\2a").replace("(", "\\28").replace(")", "\\29") + "*";
+        : "*" + ADHandler.escapeFilterValue(searchText) + "*";
     String filter = popUpId == 3L ? "(&(objectClass=" + objectClass + ")(mail=*)(cn=" + name + "))"
         : "(&(objectClass=user)(!(objectClass=computer))(!(isDeleted=TRUE))(cn=" + name + "))";
     ArrayList<Properties> found = ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName), filter,
