@@ -23,6 +23,7 @@ import com.adventnet.sym.adsm.common.server.delegation.DelegationUtil;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.util.DomainUtil;
+import com.adventnet.sym.adsm.common.webclient.csv.CSVUserModificationAction;
 import com.adventnet.sym.adsm.common.webclient.util.ClientAuthorizationUtil;
 
 /**
@@ -66,12 +67,12 @@ public class CSVComputersAction extends DispatchAction {
       return results;
     }
     try (BufferedReader in = new BufferedReader(new InputStreamReader(file.getInputStream(), StandardCharsets.UTF_8))) {
-      String[] header = split(in.readLine());
+      String[] header = CSVUserModificationAction.split(in.readLine());
       for (String line = in.readLine(); line != null; line = in.readLine()) {
         if (line.trim().isEmpty()) {
           continue;
         }
-        String[] values = split(line);
+        String[] values = CSVUserModificationAction.split(line);
         Map<String, String> row = new LinkedHashMap<String, String>();
         for (int i = 0; i < header.length && i < values.length; i++) {
           row.put(header[i].toLowerCase(), values[i]);
@@ -115,16 +116,5 @@ public class CSVComputersAction extends DispatchAction {
     result.put("STATUS", "SEVERE");
     result.put("MESSAGE", message);
     return result;
-  }
-
-  private static String[] split(String line) {
-    if (line == null) {
-      return new String[0];
-    }
-    String[] values = line.split(",", -1);
-    for (int i = 0; i < values.length; i++) {
-      values[i] = values[i].trim().replaceAll("^\"|\"$", "");
-    }
-    return values;
   }
 }

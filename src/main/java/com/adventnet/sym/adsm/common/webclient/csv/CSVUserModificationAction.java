@@ -149,7 +149,7 @@ public class CSVUserModificationAction extends DispatchAction {
   }
 
   /** The fields of a CSV line: comma separated, a field in double quotes may hold commas and "" for a quote. */
-  static String[] split(String line) {
+  public static String[] split(String line) {
     ArrayList<String> fields = new ArrayList<String>();
     StringBuilder field = new StringBuilder();
     boolean quoted = false;
