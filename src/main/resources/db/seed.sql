@@ -461,3 +461,18 @@ INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, 
   (1160, NULL, 'contacts.delete_contacts.delete_contact_accounts_from_active_directory', 1160, 'ModifyBulkUser.do?methodToCall=init&reportId=1160', 1160, 1015);
 INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY, SUB_CATEGORY_ID) VALUES
   (1161, NULL, 'admp.contact_management.bulk_contact_modification.bulk_naming_attributes.modify_naming_attributes_of_contacts', 1161, 'ModifyBulkUser.do?methodToCall=init&reportId=1161', 1161, 1015);
+INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('TFA_ENABLED', 'false'), ('TFA_COOKIE_VALIDITY', '180'),
+  ('TFA_DEFAULT_TRUST', 'false'), ('TFA_BACKUP_CODES', 'false');
+INSERT INTO TFAModes (MODE_ID, MODE_NAME, MODE_DISPLAY_NAME, MODE_ICON, STATUS, CLASS_NAME, HELP_URL) VALUES
+  (1, 'TFA_MAIL_AUTHENTICATOR', 'admp.admin.tfa.sign_email_verification', 'mail-icon', TRUE,
+   'com.manageengine.ads.fw.authentication.tfa.ADSMailAuthenticator', '{"image_icon":"mail-icon","help_desc_links":["admp.admin.tfa.please_enter_a_valid_email_id"]}'),
+  (2, 'TFA_GOOGLE_AUTHENTICATOR', 'admp.admin.tfa.google_authenticator', 'google-icon', TRUE,
+   'com.manageengine.ads.fw.authentication.tfa.ADSGoogleAuthenticator', '{"image_icon":"google-icon","help_desc_links":["admp.admin.tfa.config_google_authenticator"]}'),
+  (3, 'TFA_DUO_AUTHENTICATOR', 'admp.admin.tfa.tfa_duo_authenticator', 'duo-icon', FALSE,
+   'com.manageengine.ads.fw.authentication.tfa.ADSDuoWebAuthenticator', '{"image_icon":"duo-icon","help_desc_links":["admp.admin.tfa.duoweb.signverification"]}'),
+  (4, 'TFA_RSA_AUTHENTICATOR', 'ads.login.tfa.rsa_verification_heading', 'rsa-icon', FALSE, NULL,
+   '{"image_icon":"rsa-icon","help_desc_links":["ads.login.tfa.rsa_verification.need_sdconf"]}');
+INSERT INTO TFAModeParams (MODE_ID, PARAM_NAME, PARAM_VALUE) VALUES
+  (1, 'SUBJECT', 'Your verification code'), (1, 'MESSAGE', 'Your verification code is %confirmCode%.'),
+  (2, 'IS_ENABLED', 'true'), (3, 'I_KEY', ''), (3, 'S_KEY', ''), (3, 'API_HOST_NAME', ''), (4, 'IS_RSA_ENABLED', 'false');
+INSERT INTO TFAUserEnrollment (USER_ID, MODE_NAME, ATTRIBUTE_VALUE) VALUES (1, 'TFA_MAIL_AUTHENTICATOR', 'admin@admp.local');

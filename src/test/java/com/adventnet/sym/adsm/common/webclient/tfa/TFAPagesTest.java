@@ -1,0 +1,69 @@
+package com.adventnet.sym.adsm.common.webclient.tfa;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
+
+public class TFAPagesTest extends WebTestSupport {
+  private static final String TFA = "/TFAConfigDiv.do?methodToCall=";
+
+  @Test
+  public void modesListShowsEachModesSettings() throws Exception {
+    Response list = get(TFA + "showTFAList");
+    assertTrue(list.body.contains("isEnabled='false'"));
+    for (int mode = 1; mode <= 4; mode++) {
+      assertTrue(list.body.contains("id='accordion_" + mode + "'"));
+    }
+    assertTrue(list.body.contains("id='SUBJECT' class=\"in-field\" value='Your verification code'"));
+    assertTrue(list.body.contains("id='RSA_SD_CONF'"));
+  }
+
+  @Test
+  public void statusDivTellsWhetherTheChangeWasMade() throws Exception {
+    Response unknown = get(TFA + "updateModeTFAStatus&modeId=9&status=ENABLED");
+    assertTrue(unknown.body.contains("No enabled two-factor authentication mode has that id."));
+    Response on = get(TFA + "updateTFAStatus&isEnabled=true");
+    assertTrue(on.body.contains("Tfa successfully updated"));
+    assertTrue(on.body.contains("TwoFactorAuthentication.setTFAStatusUI( 'true', 'false')"));
+    assertTrue(get(TFA + "updateTFAStatus&isEnabled=false").body.contains("setTFAStatusUI( 'false', 'false')"));
+  }
+
+  @Test
+  public void selfEnrollmentSignsTheDuoFrameOnceTheKeysAreSet() throws Exception {
+    assertTrue(get(TFA + "showSelfEnrollment&modeId=1").body.contains("id='EMAIL'"));
+    assertTrue(get(TFA + "showSelfEnrollment&modeId=3").body.contains("No enabled two-factor authentication mode has that id."));
+    get(TFA + "updateModeTFAStatus&modeId=3&status=ENABLED");
+    assertTrue(get(TFA + "showSelfEnrollment&modeId=3").body
+        .contains("The Duo Security integration key, secret key or API host name is not configured."));
+    get(TFA + "saveTFAModeSettings&modeId=3&I_KEY=DIKEY&S_KEY=secret&API_HOST_NAME=api-1.duosecurity.com");
+    Response signed = get(TFA + "showSelfEnrollment&modeId=3");
+    assertTrue(signed.body.contains("src=\"/TFAConfigDiv.do?methodToCall=showSelfUpdateTFA&apiHostName=api-1.duosecurity.com&signRequest=TX|"));
+    get(TFA + "saveTFAModeSettings&modeId=3&I_KEY=&S_KEY=&API_HOST_NAME=");
+    get(TFA + "updateModeTFAStatus&modeId=3&status=DISABLED");
+    Response badMail = get(TFA + "enrollMail&EMAIL=admin");
+    assertTrue(badMail.body.contains("Please enter a valid email id"));
+  }
+
+  @Test
+  public void duoFrameOpensWithTheSignedRequestOrShowsTheSigningError() throws Exception {
+    Response frame = get(TFA + "showSelfUpdateTFA&modeId=3&modeName=TFA_DUO_AUTHENTICATOR&apiHostName=api-1.duosecurity.com&signRequest=TX%7Cabc&signErr=");
+    assertTrue(frame.body.contains("'sig_request': 'TX|abc'"));
+    Response error = get(TFA + "showSelfUpdateTFA&modeId=3&modeName=TFA_DUO_AUTHENTICATOR&signErr=ads.login.twofactor.duoweb.keys_not_configured");
+    assertTrue(error.body.contains("is not configured.Some error occurred"));
+    assertFalse(error.body.contains("Duo.init"));
+  }
+
+  @Test
+  public void secondSignInStepOffersTheEnabledModes() throws Exception {
+    Response both = get(TFA + "showTFALogin");
+    assertTrue(both.body.contains("var showSelectAuth = eval('(true)');"));
+    assertTrue(both.body.contains("Sign email verification"));
+    assertTrue(both.body.contains("Google authenticator"));
+    Response mail = get(TFA + "showTFALogin&modeName=TFA_MAIL_AUTHENTICATOR");
+    assertTrue(mail.body.contains("var selectedAuth = \"TFA_MAIL_AUTHENTICATOR\";"));
+    assertTrue(mail.body.contains("var loginStatus =\"Unable to send secret code\";"));
+  }
+}
