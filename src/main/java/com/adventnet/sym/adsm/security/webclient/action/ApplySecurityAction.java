@@ -120,6 +120,29 @@ public class ApplySecurityAction extends DispatchAction {
     return null;
   }
 
+  /**
+   * The directory objects chosen to apply the security roles on (the session's ADO_LIST): adds those of
+   * addADOList (separated by ";;").
+   */
+  public ActionForward selectedADOs(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    HttpSession session = request.getSession();
+    List<String> objects = (List<String>) session.getAttribute("ADO_LIST");
+    if (objects == null) {
+      objects = new ArrayList<>();
+      session.setAttribute("ADO_LIST", objects);
+    }
+    String addList = request.getParameter("addADOList");
+    if (addList != null) {
+      for (String object : addList.split(";;")) {
+        if (!object.isEmpty() && !objects.contains(object)) {
+          objects.add(object);
+        }
+      }
+    }
+    return mapping.findForward("selectedADOs");
+  }
+
   private static Row getTemplate(String name) {
     return CommonUtil.getPersistence().get("SecurityRoleTemplate", new Criteria(
         Column.getColumn("SecurityRoleTemplate", "TEMPLATE_NAME"), name, QueryConstants.EQUAL)).getRow("SecurityRoleTemplate");

@@ -72,4 +72,15 @@ public class DelegationPagesTest extends WebTestSupport {
     assertTrue(shown.body.contains("value=\"1001\" parentId=\"1000\" id=\"1001\" onclick=\"javascript:CheckboxSelection(this)\" checked />"));
     assertTrue(shown.body.contains("value=\"1003\" parentId=\"1000\" id=\"1003\" onclick=\"javascript:CheckboxSelection(this)\"  />"));
   }
+
+  @Test
+  public void selectedObjectsListKeepsTheObjectsChosenInTheTree() throws Exception {
+    Response none = get("/ApplySecurity.do?methodToCall=selectedADOs");
+    assertTrue(none.body.contains("No directory objects selected"));
+    Response two = request("/ApplySecurity.do?methodToCall=selectedADOs",
+        "addADOList=OU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal;;CN%3DUsers%2CDC%3Dadmp%2CDC%3Dlocal;;OU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal");
+    assertTrue(two.body.contains("<td class=\"blacktxt\">OU=Sales,DC=admp,DC=local</td>"));
+    assertTrue(two.body.contains("<td class=\"blacktxt\">CN=Users,DC=admp,DC=local</td>"));
+    assertEquals(2, two.body.split("<tr>").length - 1);
+  }
 }
