@@ -10,7 +10,8 @@ import com.manageengine.ads.fw.authentication.twofactor.ADSTwoFactorAuthenticato
 
 /**
  * Stand-in for the framework's Google Authenticator mode: a new secret of 16 base-32 characters,
- * kept in the session (TFA_GOOGLE_SECRET) until the user verifies a code made from it.
+ * kept in the session (TFA_GOOGLE_SECRET) until the user verifies a code made from it, and the PATH
+ * of its QR code (TFAQRCode.do).
  */
 public class ADSGoogleAuthenticator implements ADSTwoFactorAuthenticator {
   private static final String BASE32 = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567";
@@ -22,6 +23,6 @@ public class ADSGoogleAuthenticator implements ADSTwoFactorAuthenticator {
       secret.append(BASE32.charAt(random.nextInt(32)));
     }
     request.getSession().setAttribute("TFA_GOOGLE_SECRET", secret.toString());
-    return new JSONObject().put("AUTH_SECRET_KEY", secret.toString());
+    return new JSONObject().put("AUTH_SECRET_KEY", secret.toString()).put("PATH", "/TFAQRCode.do");
   }
 }

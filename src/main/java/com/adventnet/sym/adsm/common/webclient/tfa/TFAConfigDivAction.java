@@ -102,7 +102,7 @@ public class TFAConfigDivAction extends DispatchAction {
     if ("TFA_DUO_AUTHENTICATOR".equals(modeName)) {
       json.put("MODE_JSON", duoJson(details));
     } else if ("TFA_GOOGLE_AUTHENTICATOR".equals(modeName)) {
-      json.put("MESSAGE_JSON", details.put("path", ""));
+      json.put("MESSAGE_JSON", details.put("path", details.getString("PATH")));
     }
     request.setAttribute("RESPONSE_JSON", json);
     return mapping.findForward("selfEnrollment");

@@ -1,9 +1,20 @@
 package com.adventnet.sym.adsm.common.webclient.tfa;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.image.BufferedImage;
+import java.net.URL;
+
+import javax.imageio.ImageIO;
+
 import org.junit.Test;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
 
@@ -65,5 +76,18 @@ public class TFAPagesTest extends WebTestSupport {
     Response mail = get(TFA + "showTFALogin&modeName=TFA_MAIL_AUTHENTICATOR");
     assertTrue(mail.body.contains("var selectedAuth = \"TFA_MAIL_AUTHENTICATOR\";"));
     assertTrue(mail.body.contains("var loginStatus =\"Unable to send secret code\";"));
+  }
+
+  @Test
+  public void googleEnrollmentShowsTheSecretAndItsQRCode() throws Exception {
+    Response page = get(TFA + "showSelfEnrollment&modeId=2");
+    assertTrue(page.body.contains("<img src=\"/TFAQRCode.do?random="));
+    String secret = page.body.replaceAll("(?s).*<span class=\"fontSize14\">([A-Z2-7 ]+)</span>.*", "$1").replace(" ", "");
+    assertEquals(16, secret.length());
+    BufferedImage image = ImageIO.read(new URL("http://127.0.0.1:" + port + "/TFAQRCode.do?random=1"));
+    int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
+    String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+        new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();
+    assertEquals("otpauth://totp/ADMP:1?secret=" + secret + "&issuer=ADMP", text);
   }
 }
