@@ -27,7 +27,7 @@ public class Main {
     Tomcat tomcat = new Tomcat();
     tomcat.setBaseDir(Files.createTempDirectory("admp-tomcat").toString());
     tomcat.setPort(port);
-    tomcat.getConnector();
+    tomcat.getConnector().setProperty("relaxedQueryChars", "|");
     String webapp = new File(setting("admp.webapp", "src/main/webapp")).getAbsolutePath();
     Context context = tomcat.addWebapp("", webapp);
     context.setParentClassLoader(Main.class.getClassLoader());
