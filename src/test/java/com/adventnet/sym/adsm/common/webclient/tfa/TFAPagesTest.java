@@ -60,7 +60,7 @@ public class TFAPagesTest extends WebTestSupport {
 
   @Test
   public void duoFrameOpensWithTheSignedRequestOrShowsTheSigningError() throws Exception {
-    Response frame = get(TFA + "showSelfUpdateTFA&modeId=3&modeName=TFA_DUO_AUTHENTICATOR&apiHostName=api-1.duosecurity.com&signRequest=TX%7Cabc&signErr=");
+    Response frame = get(TFA + "showSelfUpdateTFA&modeId=3&modeName=TFA_DUO_AUTHENTICATOR&apiHostName=api-1.duosecurity.com&signRequest=TX|abc&signErr=");
     assertTrue(frame.body.contains("'sig_request': 'TX|abc'"));
     Response error = get(TFA + "showSelfUpdateTFA&modeId=3&modeName=TFA_DUO_AUTHENTICATOR&signErr=ads.login.twofactor.duoweb.keys_not_configured");
     assertTrue(error.body.contains("is not configured.Some error occurred"));
