@@ -52,6 +52,9 @@ public class TFAPagesTest extends WebTestSupport {
     get(TFA + "saveTFAModeSettings&modeId=3&I_KEY=DIKEY&S_KEY=secret&API_HOST_NAME=api-1.duosecurity.com");
     Response signed = get(TFA + "showSelfEnrollment&modeId=3");
     assertTrue(signed.body.contains("src=\"/TFAConfigDiv.do?methodToCall=showSelfUpdateTFA&apiHostName=api-1.duosecurity.com&signRequest=TX|"));
+    assertTrue(get(TFA + "showTFAList").body.contains("value='c2VjcmV0' id=\"S_KEY\""));
+    get(TFA + "saveTFAModeSettings&modeId=3&S_KEY=c2VjcmV0");
+    assertTrue(get(TFA + "showTFAList").body.contains("value='c2VjcmV0' id=\"S_KEY\""));
     get(TFA + "saveTFAModeSettings&modeId=3&I_KEY=&S_KEY=&API_HOST_NAME=");
     get(TFA + "updateModeTFAStatus&modeId=3&status=DISABLED");
     Response badMail = get(TFA + "enrollMail&EMAIL=admin");
