@@ -1,0 +1,49 @@
+package com.adventnet.sym.adsm.common.webclient;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Sign-in outcomes, each from a session of its own (not the suite's signed-in one). */
+public class SignInTest extends WebTestSupport {
+
+  private CookieHandler suiteCookies;
+
+  @Before
+  public void newSession() {
+    suiteCookies = CookieHandler.getDefault();
+    CookieHandler.setDefault(new CookieManager());
+  }
+
+  @After
+  public void suiteSession() {
+    CookieHandler.setDefault(suiteCookies);
+  }
+
+  @Test
+  public void pageWithoutLoginGoesToTheFormAndTheRightPasswordOpensIt() throws Exception {
+    Response form = get("/jsp/admin/layout/Properties.jsp");
+    assertTrue(form.body.contains("action=\"/Login.do\""));
+    assertFalse(form.body.contains("<div id=\"props\""));
+    String password = URLEncoder.encode(System.getProperty("admp.admin.password"), StandardCharsets.UTF_8);
+    Response page = request("/Login.do", "userName=admin&password=" + password);
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("<div id=\"props\""));
+  }
+
+  @Test
+  public void wrongPasswordShowsTheFormsError() throws Exception {
+    Response form = request("/Login.do", "userName=admin&password=wrong");
+    assertTrue(form.body.contains("<div id=\"loginError\">The user name or the password is wrong.</div>"));
+    assertFalse(get("/jsp/admin/layout/Properties.jsp").body.contains("<div id=\"props\""));
+  }
+}
