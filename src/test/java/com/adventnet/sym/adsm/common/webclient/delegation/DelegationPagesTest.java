@@ -16,6 +16,7 @@ public class DelegationPagesTest extends WebTestSupport {
     assertTrue(none.body.contains("No security roles selected"));
     Response two = request("/ApplySecurity.do?methodToCall=selectedRoles", "addRoleList=Reset+Passwords,Manage+Groups,Unknown");
     assertTrue(two.body.contains("<td class=\"blacktxt\" id=\"Reset Passwords\">"));
+    assertFalse(two.body.contains("???Reset Passwords???"));
     assertTrue(two.body.contains("<td class=\"blacktxt\" id=\"Manage Groups\">"));
     assertFalse(two.body.contains("Unknown"));
     Response one = request("/ApplySecurity.do?methodToCall=selectedRoles&del=yes", "delList=Reset+Passwords");
