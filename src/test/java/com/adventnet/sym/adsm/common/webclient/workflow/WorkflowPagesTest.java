@@ -12,6 +12,7 @@ import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.workflow.BusinessWorkflowRule;
 import com.adventnet.sym.adsm.common.server.workflow.WFNotificationUtil;
+import com.adventnet.sym.adsm.common.server.workflow.WorkFlowUserHandler;
 import com.adventnet.sym.adsm.common.server.workflow.WorkFlowUtil;
 import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
 
@@ -178,7 +179,7 @@ public class WorkflowPagesTest extends WebTestSupport {
     assertTrue(page.body.contains("<span id=\"matchingCount\">2</span>"));
     assertTrue(page.body.contains("samaccname=\"alice\""));
     assertTrue(page.body.contains("samaccname=\"bob\""));
-    assertTrue(page.body.contains("<span id=\"unMatchedCount\">1</span>"));
+    assertTrue(page.body.contains("<span id=\"unMatchedCount\">2</span>"));
     assertTrue(page.body.contains("No user matches the file name"));
     assertTrue(page.body.contains("zoe.jpg"));
   }
@@ -283,5 +284,14 @@ public class WorkflowPagesTest extends WebTestSupport {
     Response page = get("/WorkFlow.do?methodToCall=getTaskFieldValue&adTaskDetailsId=99");
     assertEquals(200, page.status);
     assertFalse(page.body.contains("<input"));
+  }
+
+  @Test
+  public void requestersAndAssigneesAreTheConfiguredTechnicians() {
+    assertTrue(WorkFlowUserHandler.isRequester(2L));
+    assertFalse(WorkFlowUserHandler.isRequester(1L));
+    assertTrue(WorkFlowUserHandler.isAssignedWorkflowTechnician(2L, WorkFlowUtil.WORKFLOW_STATUS_APPROVED, 4L, 1L));
+    assertFalse(WorkFlowUserHandler.isAssignedWorkflowTechnician(2L, WorkFlowUtil.WORKFLOW_STATUS_APPROVED, 3L, 1L));
+    assertFalse(WorkFlowUserHandler.isAssignedWorkflowTechnician(2L, WorkFlowUtil.WORKFLOW_STATUS_APPROVED, 4L, 2L));
   }
 }
