@@ -130,9 +130,9 @@ public class WFRequestUtil {
         rows.add(row);
       }
     }
-    String by = "STATUS".equals(sortColumn) ? "WF_STATUS" : sortColumn;
+    String by = "STATUS".equals(sortColumn) ? "WF_STATUS" : "REQUESTER".equals(sortColumn) ? "REQUESTER_ID" : sortColumn;
     Comparator<Row> order = Comparator.comparing(row -> String.valueOf(row.get(by)));
-    if (row0IsNumber(rows, by)) {
+    if (isNumberColumn(rows, by)) {
       order = Comparator.comparing(row -> number(row.get(by)));
     }
     rows.sort(ascending ? order : order.reversed());
@@ -270,7 +270,7 @@ public class WFRequestUtil {
     return escaped.toString();
   }
 
-  private static boolean row0IsNumber(List<Row> rows, String column) {
+  private static boolean isNumberColumn(List<Row> rows, String column) {
     return !rows.isEmpty() && rows.get(0).get(column) instanceof Number;
   }
 
