@@ -351,7 +351,7 @@ INSERT INTO WFAttributes (WF_ATTRIB_ID, ATTRIB_DISP_NAME, ATTRIB_COLUMN_NAME, TA
   (11021, 'admp.workflow.assigningrule.list_rules.assign_to', 'LOGIN_ID', 'WFRequestAssignee');
 INSERT INTO WFRequest (REQUEST_ID, REQUEST_ACTION_ID, SUBJECT, REQUESTER_ID, RULE_ID, WF_STATUS, WF_COUNT, CREATION_TIME,
   IS_MONITOR_FOLLOW, ACTION_INPUT) VALUES
-  (1, 101, 'New sales user Ann Lee', 2, 1, 0, 0, 1704878400000, FALSE, NULL),
+  (1, 101, 'New sales user Ann Lee', 2, 1, 0, 0, 1704878400000, TRUE, NULL),
   (2, 118, 'Read access to the Finance share', 2, 1, 2, 2, 1705050000000, TRUE,
    '{"domainName":"admp.local","inputs":[{"name":"admp.workflow.request_input.folder","value":"\\\\fs01\\finance"},{"name":"admp.workflow.request_input.trustee","value":"bob"}]}'),
   (3, 105, 'Reset password of jdoe', 1, 2, 3, 1, 1704960000000, FALSE, NULL);
@@ -515,7 +515,14 @@ INSERT INTO ReqMonitorTaskRemovedGUIDMap (REMOVED_GUID_MAP_ID, TASK_DETAILS_ID, 
   REMARKS, IS_INPUT_GROUP, IS_REJECTED) VALUES
   (1, 5, 1, 'admin', 2, 1705300000000, 'Not on the project team', FALSE, FALSE),
   (2, 5, 2, 'helpdesk', 3, 1705400000000, 'Newsletter is not a project group', TRUE, FALSE),
-  (3, 2, 1, 'admin', 4, 1705500000000, 'Given through the group instead', FALSE, FALSE);
+  (3, 2, 1, 'admin', 4, 1705500000000, 'Given through the group instead', FALSE, FALSE),
+  (4, 1, 2, 'helpdesk', 2, 1705600000000, 'Title corrected', FALSE, FALSE);
+INSERT INTO ReqMonitorTaskModifiedObjIndex (MODIFIED_OBJECT_INDEX_MAP_ID, REMOVED_GUID_MAP_ID, USER_INDEX, MODIFIED_TIME) VALUES
+  (1, 4, 1, 1705600000000), (2, 4, 1, 1705600100000);
+INSERT INTO ReqMonitorTaskModifidObjDetail (MODIFIED_OBJECT_INDEX_MAP_ID, OBJECT_INDEX_TYPE, ATTRIBUTE_NAME, OLD_VALUE, NEW_VALUE) VALUES
+  (1, 1, 'title', 'Sales rep', 'Sales Manager'), (1, 2, 'department', 'Sales', 'Inside Sales');
+INSERT INTO ReqMonintorTaskTemplateDetails (MODIFIED_OBJECT_INDEX_MAP_ID, FIELD_NAME, OLD_VALUE, NEW_VALUE) VALUES
+  (2, 'Template', 'Default user creation template', 'Sales user template');
 INSERT INTO ReqMonitorTaskRemovedGUID (REMOVED_GUID_MAP_ID, OBJECT_GUID) VALUES (1, 'guid-bob'), (1, 'guid-carol'),
   (2, 'guid-newsletter');
 INSERT INTO ReqMonitorTaskRemovedObjDetail (REMOVED_GUID_MAP_ID, MODIFIED_OBJECT_INDEX_MAP_ID, OBJECT_GUID, ATTRIBUTE_NAME,

@@ -257,11 +257,20 @@ public class WorkflowPagesTest extends WebTestSupport {
   }
 
   @Test
+  public void objectHistoryOfACreationRequestShowsTheChangedAttributesAndTemplate() throws Exception {
+    Response page = get("/WorkFlow.do?methodToCall=getObjectHistory&requestId=1&taskDetailsId=1");
+    assertTrue(page.body.contains("Sales rep"));
+    assertTrue(page.body.contains("Sales Manager"));
+    assertTrue(page.body.contains("Inside Sales"));
+    assertTrue(page.body.contains("Sales user template"));
+  }
+
+  @Test
   public void objectHistoryOfAPermissionRequestShowsTheEditedRows() throws Exception {
     Response page = get("/WorkFlow.do?methodToCall=getObjectHistory&requestId=2&taskDetailsId=2");
     assertTrue(page.body.contains("Status modified"));
     assertTrue(page.body.contains("\\\\fs01\\finance"));
-    assertFalse(get("/WorkFlow.do?methodToCall=getObjectHistory&requestId=1&taskDetailsId=1").body.contains("history-details"));
+    assertFalse(get("/WorkFlow.do?methodToCall=getObjectHistory&requestId=3&taskDetailsId=3").body.contains("history-details"));
   }
 
   @Test
