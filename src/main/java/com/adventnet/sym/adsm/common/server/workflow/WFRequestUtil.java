@@ -229,7 +229,7 @@ public class WFRequestUtil {
       String file = files.getString(i);
       String value = file.contains(".") ? file.substring(0, file.lastIndexOf('.')) : file;
       ArrayList<Properties> users = ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName),
-          "(&(objectClass=user)(" + attribute + "=" + escapeFilterValue(value) + "))",
+          "(&(objectClass=user)(" + attribute + "=" + ADHandler.escapeFilterValue(value) + "))",
           new String[] {"entryUUID", "sAMAccountName", "displayName"});
       if (users.isEmpty()) {
         JSONObject miss = new JSONObject();
@@ -255,19 +255,6 @@ public class WFRequestUtil {
     result.put("TotalObjectId", guids);
     result.put("unmatchedPhotoList", unmatched);
     return result;
-  }
-
-  /** The value with the characters that LDAP filters reserve escaped (RFC 4515). */
-  static String escapeFilterValue(String value) {
-    StringBuilder escaped = new StringBuilder();
-    for (char c : value.toCharArray()) {
-      if (c == '\\' || c == '*' || c == '(' || c == ')' || c == 0) {
-        escaped.append(String.format("\\%02x", (int) c));
-      } else {
-        escaped.append(c);
-      }
-    }
-    return escaped.toString();
   }
 
   private static boolean isNumberColumn(List<Row> rows, String column) {

@@ -59,10 +59,10 @@ public class ModifySingleUserAction extends DispatchAction {
     String searchChar = request.getParameter("searchChar");
     String filter = "(&(objectClass=user)(!(objectClass=computer))(!(isDeleted=TRUE))";
     if (searchChar != null && !searchChar.isEmpty()) {
-      filter += "(cn=" + escape(searchChar) + "*)";
+      filter += "(cn=" + ADHandler.escapeFilterValue(searchChar) + "*)";
       request.setAttribute("searchChar", searchChar);
     } else if (searchText != null && !searchText.isEmpty()) {
-      String text = "*" + escape(searchText) + "*";
+      String text = "*" + ADHandler.escapeFilterValue(searchText) + "*";
       filter += "(|(cn=" + text + ")(sAMAccountName=" + text + ")(displayName=" + text + "))";
       request.setAttribute("searchText", searchText);
     }
@@ -97,10 +97,5 @@ public class ModifySingleUserAction extends DispatchAction {
     request.setAttribute("RANGE", range);
     request.setAttribute("domainList", domains);
     request.setAttribute("selectedDomain", domain);
-  }
-
-  /** The value with the characters special in an LDAP filter escaped. */
-  private static String escape(String value) {
-    return value.replace("\\", "\\5c").replace("*", "\\2a").replace("(", "\\28").replace(")", "\\29").replace("\0", "\\00");
   }
 }
