@@ -171,8 +171,7 @@ public class ModifyBulkUserAction extends DispatchAction {
 
   /** The users of the domain (in the OUs given, else the whole domain) whose names hold the text. */
   static ArrayList<Hashtable> findUsers(Properties domain, ArrayList<String> ous, String text) throws NamingException {
-    String value = "*" + (text == null ? "" : text.replace("\\", "\\5c").replace("*", "\\2a").replace("(", "\\28")
-        .replace(")", "\\29").replace("\0", "\\00")) + "*";
+    String value = "*" + (text == null ? "" : ADHandler.escapeFilterValue(text)) + "*";
     String filter = "(&(objectClass=user)(!(objectClass=computer))(!(isDeleted=TRUE))(|(cn=" + value + ")(sAMAccountName=" + value + ")))";
     ArrayList<String> bases = ous == null || ous.isEmpty() ? new ArrayList<String>() : ous;
     if (bases.isEmpty()) {

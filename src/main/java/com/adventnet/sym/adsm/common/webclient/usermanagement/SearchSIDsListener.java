@@ -36,8 +36,7 @@ public class SearchSIDsListener {
 
   /** The objects found: one Hashtable each with COMMON_NAME, OBJECT_CLASS, FQDN, DOMAIN_NAME, OBJECT_GUID. */
   public static ArrayList<Hashtable> search(String domainName, String searchString) throws NamingException {
-    String text = "*" + searchString.replace("\\", "\\5c").replace("*", "\\2a").replace("(", "\\28")
-        .replace(")", "\\29").replace("\0", "\\00") + "*";
+    String text = "*" + ADHandler.escapeFilterValue(searchString) + "*";
     String filter = "(&(|(objectClass=user)(objectClass=group)(objectClass=contact))(!(isDeleted=TRUE))"
         + "(|(cn=" + text + ")(sAMAccountName=" + text + ")(displayName=" + text + ")(mail=" + text + ")))";
     ArrayList<Hashtable> result = new ArrayList<Hashtable>();

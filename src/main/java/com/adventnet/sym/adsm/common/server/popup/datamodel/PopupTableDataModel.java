@@ -84,7 +84,7 @@ public class PopupTableDataModel extends SelectionTableModel {
     String filter = FILTERS.get(type);
     String search = params.getSearchText();
     if (search != null && !search.trim().isEmpty()) {
-      String value = escapeFilter(search.trim());
+      String value = ADHandler.escapeFilterValue(search.trim());
       filter = "(&" + filter + "(|(cn=" + value + "*)(ou=" + value + "*)))";
     }
     List<String> attributes = new ArrayList<String>();
@@ -115,18 +115,5 @@ public class PopupTableDataModel extends SelectionTableModel {
       model.addRow(row);
     }
     return model;
-  }
-
-  /** Escapes the characters that have a meaning in an LDAP filter value (RFC 4515). */
-  static String escapeFilter(String value) {
-    StringBuilder sb = new StringBuilder();
-    for (char c : value.toCharArray()) {
-      if (c == '\\' || c == '*' || c == '(' || c == ')' || c == '\0') {
-        sb.append(String.format("\\%02x", (int) c));
-      } else {
-        sb.append(c);
-      }
-    }
-    return sb.toString();
   }
 }
