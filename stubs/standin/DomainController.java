@@ -12,7 +12,8 @@ import com.unboundid.ldif.LDIFReader;
  * Stand-in for the domain controller (Active Directory): UnboundID's in-memory LDAP server on a
  * loopback port, loaded from domains.ldif (admp.local and branch.local), without schema checking.
  * Setting admp.ldap.port: 0 or unset picks a free port, which then becomes the admp.ldap.port that
- * the product's domain settings read. Run alone with {@link #main} (default port 10389).
+ * the product's domain settings read. The Administrator's password is the setting admp.ldap.password
+ * (a random one when unset). Run alone with {@link #main} (default port 10389).
  */
 public class DomainController {
 
@@ -37,6 +38,10 @@ public class DomainController {
     try (LDIFReader ldif = new LDIFReader(DomainController.class.getResourceAsStream("domains.ldif"))) {
       ds.importFromLDIF(true, ldif);
     }
+    String password = Main.setting("admp.ldap.password", java.util.UUID.randomUUID().toString());
+    System.setProperty("admp.ldap.password", password);
+    ds.modify("CN=Administrator,CN=Users,DC=admp,DC=local", new com.unboundid.ldap.sdk.Modification(
+        com.unboundid.ldap.sdk.ModificationType.REPLACE, "userPassword", password));
     ds.startListening();
     return ds;
   }

@@ -36,7 +36,7 @@ public class ADHandler {
     env.put(Context.PROVIDER_URL, "ldap://" + domain.getProperty("DC_NAME") + ":" + domain.getProperty("PORT_NO"));
     env.put(Context.SECURITY_AUTHENTICATION, "simple");
     env.put(Context.SECURITY_PRINCIPAL, domain.getProperty("USER_NAME"));
-    env.put(Context.SECURITY_CREDENTIALS, Main.setting("admp.ldap.password", "Admp@Standin1"));
+    env.put(Context.SECURITY_CREDENTIALS, Main.setting("admp.ldap.password", ""));
     env.put("com.sun.jndi.ldap.connect.timeout", "5000");
     return new InitialLdapContext(env, null);
   }
