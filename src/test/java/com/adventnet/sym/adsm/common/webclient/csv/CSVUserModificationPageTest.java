@@ -19,7 +19,7 @@ public class CSVUserModificationPageTest extends WebTestSupport {
   static final String IMPORT = "/CSVUserModification.do?methodToCall=csvImport&selectedTab=admin";
 
   /** Posts the CSV text as the form's file field browse, after the field given (multipart/form-data). */
-  private static String upload(String path, String field, String value, String csv) throws Exception {
+  public static String upload(String path, String field, String value, String csv) throws Exception {
     HttpURLConnection con = (HttpURLConnection) new URL("http://127.0.0.1:" + port + path).openConnection();
     con.setRequestMethod("POST");
     con.setDoOutput(true);

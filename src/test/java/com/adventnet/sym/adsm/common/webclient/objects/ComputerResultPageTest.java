@@ -3,45 +3,21 @@ package com.adventnet.sym.adsm.common.webclient.objects;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import javax.naming.ldap.LdapContext;
 
 import org.junit.Test;
 
 import com.adventnet.sym.adsm.common.server.ADHandler;
 import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
+import com.adventnet.sym.adsm.common.webclient.csv.CSVUserModificationPageTest;
 
 /** CSVComputers.do: computers created from a CSV file in the directory, and their results (ComputerResult). */
 public class ComputerResultPageTest extends WebTestSupport {
 
-  static String post(String path, String csv) throws Exception {
-    String boundary = "----objects14";
-    HttpURLConnection con = (HttpURLConnection) new URL("http://127.0.0.1:" + port + path).openConnection();
-    con.setRequestMethod("POST");
-    con.setDoOutput(true);
-    con.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
-    try (OutputStream out = con.getOutputStream()) {
-      out.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"browse\"; filename=\"computers.csv\"\r\n"
-          + "Content-Type: text/csv\r\n\r\n" + csv + "\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
-    }
-    assertEquals(200, con.getResponseCode());
-    ByteArrayOutputStream body = new ByteArrayOutputStream();
-    try (InputStream in = con.getInputStream()) {
-      in.transferTo(body);
-    }
-    return body.toString(StandardCharsets.UTF_8);
-  }
-
   @Test
   public void createsTheFilesComputersAndListsEachResult() throws Exception {
-    String body = post("/CSVComputers.do?methodToCall=bulkComputer&selectedTab=admin&operation=Create&container=OU%3DKiosks%2CDC%3Dbranch%2CDC%3Dlocal",
-        "name,description\nKIOSK-02,Lobby\nKIOSK-03,Canteen\nKIOSK-01,again\nbad name!,x\n");
+    String body = CSVUserModificationPageTest.upload("/CSVComputers.do?methodToCall=bulkComputer&selectedTab=admin&operation=Create&container=OU%3DKiosks%2CDC%3Dbranch%2CDC%3Dlocal",
+        "selectedTab", "admin", "name,description\nKIOSK-02,Lobby\nKIOSK-03,Canteen\nKIOSK-01,again\nbad name!,x\n");
     try {
       assertTrue(body.contains("<td class=\"blacktxt\">KIOSK-02</td>\n<td class=\"blacktxt\">OU=Kiosks,DC=branch,DC=local</td>\n<td class=\"blacktxt\">Successfully created</td>"));
       assertTrue(body.contains("<td class=\"blacktxt\">KIOSK-03</td>"));
