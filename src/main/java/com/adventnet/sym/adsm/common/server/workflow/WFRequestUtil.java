@@ -112,7 +112,7 @@ public class WFRequestUtil {
       boolean ascending) {
     int filter = filterId == null ? 0 : filterId;
     boolean mine = filter < 10;
-    int state = filter % 10 == 0 ? 1 : filter % 10;
+    int state = mine ? Math.max(filter, 1) : filter - 9;
     ArrayList<HashMap<String, Object>> columns = getListViewColumns();
     String sortColumn = "REQUEST_ID";
     for (HashMap<String, Object> column : columns) {
