@@ -63,10 +63,11 @@ public class AutomationUtil
 	{
 		SelectQuery query = new SelectQueryImpl(new Table("AutomationPolicy"));
 		query.addSortColumn(new SortColumn("AutomationPolicy", "AUTO_POLICY_ID", true));
+		Persistence db = CommonUtil.getPersistence();
 		ArrayList<AutomationPolicy> policies = new ArrayList<AutomationPolicy>();
-		for(Iterator<Row> rows = CommonUtil.getPersistence().get(query).getRows("AutomationPolicy"); rows.hasNext();)
+		for(Iterator<Row> rows = db.get(query).getRows("AutomationPolicy"); rows.hasNext();)
 		{
-			policies.add(getAutomationPolicy((Long) rows.next().get("AUTO_POLICY_ID")));
+			policies.add(toPolicy(db, rows.next()));
 		}
 		return policies;
 	}
@@ -76,10 +77,13 @@ public class AutomationUtil
 	{
 		Persistence db = CommonUtil.getPersistence();
 		Row policyRow = db.get("AutomationPolicy", new Criteria(Column.getColumn("AutomationPolicy", "AUTO_POLICY_ID"), autoPolicyId, QueryConstants.EQUAL)).getFirstRow("AutomationPolicy");
-		if(policyRow == null)
-		{
-			return null;
-		}
+		return policyRow == null ? null : toPolicy(db, policyRow);
+	}
+
+	/** The policy of the AutomationPolicy row with its task sets and tasks, in order. */
+	private static AutomationPolicy toPolicy(Persistence db, Row policyRow)
+	{
+		Long autoPolicyId = (Long) policyRow.get("AUTO_POLICY_ID");
 		AutomationPolicy policy = new AutomationPolicy(autoPolicyId, (String) policyRow.get("POLICY_NAME"), (String) policyRow.get("DOMAIN_NAME"), (Integer) policyRow.get("OBJECT_TYPE"));
 		for(Iterator<Row> sets = ordered(db, "AutomationTaskSet", "AUTO_POLICY_ID", autoPolicyId, "TASK_SET_ID"); sets.hasNext();)
 		{
