@@ -45,13 +45,9 @@ public class ReportAction extends DispatchAction
 	// userAccountControl flag of a disabled account
 	private static final int ACCOUNT_DISABLED = 0x2;
 
-	/**
-	 * The reports home: the report categories with the reports the technician's actions allow
-	 * (categoryList), and the category and report rows (categoryObject, reportObject).
-	 */
+	/** The reports home (ReportLinks), which reads the categories the technician's actions allow itself. */
 	public ActionForward unspecified(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
 	{
-		setCategories(request);
 		return mapping.findForward("reportLinks");
 	}
 
