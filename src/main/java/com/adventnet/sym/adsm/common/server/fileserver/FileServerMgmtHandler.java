@@ -146,6 +146,8 @@ public class FileServerMgmtHandler
 	public static ArrayList<Properties> getFolderPermissions(String folderPath, String domainName, AdventNetResourceBundle rb) throws NamingException
 	{
 		ArrayList<Properties> permissions = new ArrayList<Properties>();
+		// the directory objects of the trustees looked up so far: a trustee with several entries is searched once
+		HashMap<String, ArrayList<Properties>> trustees = new HashMap<String, ArrayList<Properties>>();
 		for(String entry : standin.FileServer.getAccessControlEntries(folderPath))
 		{
 			String[] parts = entry.split(";");
@@ -185,8 +187,13 @@ public class FileServerMgmtHandler
 			prop.put("aceTypeVal", deny ? 1L : 0L);
 			prop.put("aceType", rb.getString(deny ? "admp.mgmt.fileserver.perm_mgmt.permission_type.deny" : "admp.mgmt.fileserver.perm_mgmt.permission_type.allow"));
 			prop.put("trustee", parts[1]);
-			ArrayList<Properties> found = ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName),
-				"(sAMAccountName=" + ADHandler.escapeFilterValue(parts[1]) + ")", new String[]{"objectClass", "objectSid"});
+			ArrayList<Properties> found = trustees.get(parts[1]);
+			if(found == null)
+			{
+				found = ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName),
+					"(sAMAccountName=" + ADHandler.escapeFilterValue(parts[1]) + ")", new String[]{"objectClass", "objectSid"});
+				trustees.put(parts[1], found);
+			}
 			Object classes = found.isEmpty() ? null : found.get(0).get("objectClass");
 			prop.put("objectType", classes != null && classes.toString().contains("group") ? "group" : "user");
 			prop.put("sid", found.isEmpty() ? "" : found.get(0).getProperty("objectSid", ""));
