@@ -1,6 +1,7 @@
 package com.adventnet.sym.adsm.common.server.gpomgmt;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -47,7 +48,11 @@ public class GPOMgmtHandler {
 
   /** The policy of the domain whose DN or {GUID} name is given, or null. */
   public static Properties getGPO(String domainName, String gpoDnOrGuid) throws NamingException {
-    for (Properties gpo : getAllGPOs(domainName)) {
+    return find(getAllGPOs(domainName), gpoDnOrGuid);
+  }
+
+  private static Properties find(ArrayList<Properties> gpos, String gpoDnOrGuid) {
+    for (Properties gpo : gpos) {
       if (gpo.getProperty("GPO_DN").equalsIgnoreCase(gpoDnOrGuid) || gpo.getProperty("OBJECT_GUID").equalsIgnoreCase(gpoDnOrGuid)) {
         return gpo;
       }
@@ -154,10 +159,15 @@ public class GPOMgmtHandler {
    */
   public static ArrayList<Properties> getGPOLinks(String domainName, Properties location) throws NamingException {
     ArrayList<Properties> rows = new ArrayList<Properties>();
+    HashMap<String, ArrayList<Properties>> gposOfDomain = new HashMap<String, ArrayList<Properties>>();
     ArrayList<String[]> links = parseGPLink(location.getProperty("GP_LINK"));
     for (int i = 0; i < links.size(); i++) {
       Properties row = linkRow(location, links.get(i), i);
-      Properties gpo = getGPO(DomainUtil.getDomainNamefromDN(links.get(i)[0]), links.get(i)[0]);
+      String gpoDomain = DomainUtil.getDomainNamefromDN(links.get(i)[0]);
+      if (!gposOfDomain.containsKey(gpoDomain)) {
+        gposOfDomain.put(gpoDomain, getAllGPOs(gpoDomain));
+      }
+      Properties gpo = find(gposOfDomain.get(gpoDomain), links.get(i)[0]);
       row.setProperty("GPO_NAME", gpo == null ? links.get(i)[0] : gpo.getProperty("DISPLAY_NAME"));
       row.setProperty("GPO_FLAGS", gpo == null ? "0" : gpo.getProperty("GPO_FLAGS"));
       rows.add(row);
