@@ -136,11 +136,12 @@ public class ModifyBulkUserAction extends DispatchAction {
         StandardCharsets.UTF_8))) {
       List<String> header = Arrays.asList(CSVUserModificationAction.split(in.readLine()));
       int column = header.stream().map(String::toLowerCase).collect(Collectors.toList()).indexOf("samaccountname");
+      ArrayList<Hashtable> managed = column < 0 ? null : findUsers(domain, (ArrayList<String>) ((Hashtable) bean.get("domainOUList"))
+          .get(domain.getProperty("DEFAULT_NAMING_CONTEXT")), "");
       for (String line = in.readLine(); line != null && column >= 0; line = in.readLine()) {
         String[] values = CSVUserModificationAction.split(line);
         if (column < values.length && !values[column].isEmpty()) {
-          for (Hashtable user : findUsers(domain, (ArrayList<String>) ((Hashtable) bean.get("domainOUList"))
-              .get(domain.getProperty("DEFAULT_NAMING_CONTEXT")), values[column])) {
+          for (Hashtable user : managed) {
             if (values[column].equalsIgnoreCase((String) user.get("SAM_ACCOUNT_NAME"))) {
               users.add(user);
             }
