@@ -71,6 +71,7 @@ public class HDTReportAction extends DispatchAction {
     JSONObject result = new JSONObject();
     DataObject technicians = CommonUtil.getPersistence().get("ADMPTechnician", null);
     DataObject roles = CommonUtil.getPersistence().get("ADMPRole", null);
+    DataObject technicianRoles = CommonUtil.getPersistence().get("ADMPTechnicianRole", null);
     for (Iterator<Row> it = technicians.getRows("ADMPTechnician"); it.hasNext();) {
       Row technician = it.next();
       String name = (String) technician.get("LOGIN_NAME");
@@ -79,9 +80,9 @@ public class HDTReportAction extends DispatchAction {
       }
       ArrayList<String> domains = new ArrayList<>();
       Hashtable<String, Hashtable<String, String>> domainRoles = new Hashtable<>();
-      for (Iterator<Row> delegations = CommonUtil.getPersistence().get("ADMPTechnicianRole", new Criteria(
-          Column.getColumn("ADMPTechnicianRole", "LOGIN_ID"), technician.get("LOGIN_ID"), QueryConstants.EQUAL))
-          .getRows("ADMPTechnicianRole"); delegations.hasNext();) {
+      for (Iterator<Row> delegations = technicianRoles.getRows("ADMPTechnicianRole", new Criteria(
+          Column.getColumn("ADMPTechnicianRole", "LOGIN_ID"), technician.get("LOGIN_ID"), QueryConstants.EQUAL));
+          delegations.hasNext();) {
         Row delegation = delegations.next();
         String domain = (String) delegation.get("DOMAIN_NAME");
         if (!domains.contains(domain)) {
