@@ -166,20 +166,25 @@ public class ObjectManagementHandler {
           failed = true;
         }
       }
-      String[] values = {(String) object.get("OBJECT_NAME"), container, status, failed ? "SEVERE" : "SUCCESS"};
-      ArrayList<Hashtable> cells = new ArrayList<Hashtable>();
-      for (int i = 0; i < RESULT_COLUMNS.length; i++) {
-        Hashtable<String, Object> cell = new Hashtable<String, Object>();
-        cell.put("ATTRIB_LDAP_NAME", RESULT_COLUMNS[i]);
-        cell.put("ATTRIB_VALUE", values[i]);
-        cells.add(cell);
-      }
-      Hashtable<String, Object> result = new Hashtable<String, Object>();
-      result.put("USER_INDEX", ++index);
-      result.put("USER_VALUES", cells);
-      results.add(result);
+      results.add(resultRow(++index, RESULT_COLUMNS,
+          new String[] {(String) object.get("OBJECT_NAME"), container, status, failed ? "SEVERE" : "SUCCESS"}));
     }
     return results;
+  }
+
+  /** A row of a bulk modification's result list: USER_INDEX, and USER_VALUES, a cell (ATTRIB_LDAP_NAME, ATTRIB_VALUE) a column. */
+  public static Hashtable<String, Object> resultRow(long index, String[] columns, String[] values) {
+    ArrayList<Hashtable> cells = new ArrayList<Hashtable>();
+    for (int i = 0; i < columns.length; i++) {
+      Hashtable<String, Object> cell = new Hashtable<String, Object>();
+      cell.put("ATTRIB_LDAP_NAME", columns[i]);
+      cell.put("ATTRIB_VALUE", values[i]);
+      cells.add(cell);
+    }
+    Hashtable<String, Object> result = new Hashtable<String, Object>();
+    result.put("USER_INDEX", index);
+    result.put("USER_VALUES", cells);
+    return result;
   }
 
   /** Resets the computer account: its password becomes the default one, the computer's name in lower case. */

@@ -218,19 +218,8 @@ public class ModifyBulkUserAction extends DispatchAction {
         status = e.getExplanation();
         severity = "SEVERE";
       }
-      String[] values = {(String) user.get("SAM_ACCOUNT_NAME"), (String) user.get("OBJECT_NAME"),
-        permission == null ? "-" : rb.getString(permission), status, severity};
-      ArrayList<Hashtable> userValues = new ArrayList<Hashtable>();
-      for (int i = 0; i < RESULT_COLUMNS.length; i++) {
-        Hashtable<String, Object> cell = new Hashtable<String, Object>();
-        cell.put("ATTRIB_LDAP_NAME", RESULT_COLUMNS[i]);
-        cell.put("ATTRIB_VALUE", values[i]);
-        userValues.add(cell);
-      }
-      Hashtable<String, Object> result = new Hashtable<String, Object>();
-      result.put("USER_INDEX", ++index);
-      result.put("USER_VALUES", userValues);
-      results.add(result);
+      results.add(ObjectManagementHandler.resultRow(++index, RESULT_COLUMNS, new String[] {(String) user.get("SAM_ACCOUNT_NAME"),
+        (String) user.get("OBJECT_NAME"), permission == null ? "-" : rb.getString(permission), status, severity}));
     }
     listener.finished();
     bean.set("resultList", results);
