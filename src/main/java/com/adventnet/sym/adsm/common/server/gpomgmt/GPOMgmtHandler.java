@@ -126,7 +126,12 @@ public class GPOMgmtHandler {
 
   /** The location of the domain whose DN or {GUID} is given, or null. */
   public static Properties getLocation(String domainName, String dnOrGuid) throws NamingException {
-    for (Properties location : getLocations(domainName)) {
+    return findLocation(getLocations(domainName), dnOrGuid);
+  }
+
+  /** The location of the list (getLocations) whose DN or {GUID} is given, or null. */
+  public static Properties findLocation(ArrayList<Properties> locations, String dnOrGuid) {
+    for (Properties location : locations) {
       if (location.getProperty("LOCATION_DN").equalsIgnoreCase(dnOrGuid) || location.getProperty("OBJECT_GUID").equalsIgnoreCase(dnOrGuid)) {
         return location;
       }

@@ -280,8 +280,9 @@ public class GPOMgmtAction extends DispatchAction {
       return locations;
     }
     String guids = request.getParameter("guids");
+    ArrayList<Properties> all = GPOMgmtHandler.getLocations(domainName);
     for (String guid : guids == null ? new String[] {DomainUtil.getDefaultNamingContext(domainName)} : guids.split(",")) {
-      Properties location = GPOMgmtHandler.getLocation(domainName, guid.trim());
+      Properties location = GPOMgmtHandler.findLocation(all, guid.trim());
       if (location != null) {
         locations.add(location);
       }
@@ -339,8 +340,9 @@ public class GPOMgmtAction extends DispatchAction {
       if (objects.length == 0 || gpos.length == 0) {
         result = status(false, rb.getString(objects.length == 0 ? "admp.mgmt.gpo_mgmt.select_object" : "admp.mgmt.gpo_mgmt.select_gpo"));
       } else {
+        ArrayList<Properties> all = GPOMgmtHandler.getLocations(domainName);
         for (String object : objects) {
-          Properties location = GPOMgmtHandler.getLocation(domainName, object);
+          Properties location = GPOMgmtHandler.findLocation(all, object);
           for (String gpo : gpos) {
             if (location != null && (link ? GPOMgmtHandler.linkGPO(domainName, location.getProperty("LOCATION_DN"), gpo)
                 : GPOMgmtHandler.unlinkGPO(domainName, location.getProperty("LOCATION_DN"), gpo))) {
