@@ -122,9 +122,17 @@ public class CSVUserModificationAction extends DispatchAction {
 
   public ActionForward modifyAttribute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws IOException {
-    CSVUserBean bean = (CSVUserBean) form;
+    return setUserValue((ArrayList) ((CSVUserBean) form).get("userDetailsList"), request, response);
+  }
+
+  /**
+   * Sets, in the list of users (USER_INDEX, USER_VALUES), the attribute (column name) of the user
+   * index to value, and answers whether it did as XML.
+   */
+  public static ActionForward setUserValue(ArrayList users, HttpServletRequest request, HttpServletResponse response)
+      throws IOException {
     boolean done = false;
-    for (Object user : (ArrayList) bean.get("userDetailsList")) {
+    for (Object user : users) {
       if (String.valueOf(((Hashtable) user).get("USER_INDEX")).equals(request.getParameter("index"))) {
         for (Object cell : (ArrayList) ((Hashtable) user).get("USER_VALUES")) {
           if (((Hashtable) cell).get("ATTRIB_COLUMN_NAME").equals(request.getParameter("attribute"))

@@ -21,6 +21,7 @@ import com.adventnet.sym.adsm.common.server.helpdesk.HDTDomainHandler;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.model.DirectoryObject;
 import com.adventnet.sym.adsm.common.server.usermanagement.AddUserHandler;
+import com.adventnet.sym.adsm.common.webclient.csv.CSVUserModificationAction;
 import com.adventnet.sym.adsm.common.webclient.tree.DirectoryObjectTreeModel;
 import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
 
@@ -101,20 +102,7 @@ public class UserManagementAction extends DispatchAction {
   /** Sets (from the list's inline editing) the attribute, by column name, of the user index to value. */
   public ActionForward modifyAttribute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
-    Hashtable user = find(stagedUsers(request.getSession()), request.getParameter("index"));
-    String value = request.getParameter("value");
-    boolean done = false;
-    if (user != null && value != null) {
-      for (Hashtable attribute : (ArrayList<Hashtable>) user.get("USER_VALUES")) {
-        if (attribute.get("ATTRIB_COLUMN_NAME").equals(request.getParameter("attribute"))) {
-          attribute.put("ATTRIB_VALUE", value);
-          done = true;
-        }
-      }
-    }
-    response.setContentType("text/xml");
-    response.getWriter().write("<status messageType=\"" + (done ? "Success" : "Failure") + "\"/>");
-    return null;
+    return CSVUserModificationAction.setUserValue(stagedUsers(request.getSession()), request, response);
   }
 
   /** The step that chooses the container of the users added (a user creation id for the choice). */
