@@ -23,9 +23,6 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.DispatchAction;
 import org.apache.struts.upload.FormFile;
 
-import com.adventnet.ds.query.Column;
-import com.adventnet.ds.query.Criteria;
-import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.ADHandler;
 import com.adventnet.sym.adsm.common.server.DomainHandler;
@@ -33,7 +30,7 @@ import com.adventnet.sym.adsm.common.server.ObjectManagementHandler;
 import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
-import com.adventnet.sym.adsm.common.server.util.CommonUtil;
+import com.adventnet.sym.adsm.common.server.reports.ReportHandler;
 import com.adventnet.sym.adsm.common.webclient.csv.CSVUserModificationAction;
 import com.adventnet.sym.adsm.common.webclient.model.BeanMap;
 import com.adventnet.sym.adsm.common.webclient.reports.ReportBean;
@@ -58,8 +55,7 @@ public class ModifyBulkUserAction extends DispatchAction {
       HttpServletResponse response) {
     ReportBean bean = (ReportBean) form;
     Integer reportId = Integer.valueOf(request.getParameter("reportId"));
-    Row report = CommonUtil.getPersistence().get("ADSMReports",
-        new Criteria(Column.getColumn("ADSMReports", "REPORT_ID"), reportId, QueryConstants.EQUAL)).getFirstRow("ADSMReports");
+    Row report = ReportHandler.getReportDetailsRow(reportId);
     bean.set("reportId", reportId);
     bean.set("description", report.get("REPORT_NAME"));
     bean.set("beanName", "ModifyUserBean");

@@ -20,6 +20,7 @@ import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.DomainHandler;
 import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
+import com.adventnet.sym.adsm.common.server.reports.ReportHandler;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.server.util.DomainUtil;
 
@@ -71,8 +72,7 @@ public class WAADBulkMgmtAction extends DispatchAction
 				domainNameList.add(domain.getProperty("DOMAIN_NAME"));
 			}
 		}
-		Row report = CommonUtil.getPersistence().get("ADSMReports", new Criteria(Column.getColumn("ADSMReports", "REPORT_ID"),
-				O365_CRT_USER_REPORT_ID, QueryConstants.EQUAL)).getFirstRow("ADSMReports");
+		Row report = ReportHandler.getReportDetailsRow(O365_CRT_USER_REPORT_ID);
 		request.setAttribute("reportId", O365_CRT_USER_REPORT_ID);
 		request.setAttribute("mgmtName", ResourceBundleMgr.getInstance().getBundle(request).getString((String) report.get("REPORT_NAME")));
 		request.setAttribute("selectedWaadTenantId", tenantId);
