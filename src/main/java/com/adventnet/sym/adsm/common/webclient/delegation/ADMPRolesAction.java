@@ -73,7 +73,6 @@ public class ADMPRolesAction extends DispatchAction {
     Map<String, Object> values = new LinkedHashMap<>();
     values.put("ROLE_NAME", name);
     values.put("DESCRIPTION", description);
-    Criteria ofRole;
     if (roleId == null) {
       roleId = 1L;
       for (Iterator<Object> ids = db.get("ADMPRole", null).get("ADMPRole", "ROLE_ID"); ids.hasNext();) {
@@ -81,11 +80,9 @@ public class ADMPRolesAction extends DispatchAction {
       }
       values.put("ROLE_ID", roleId);
       db.add("ADMPRole", values);
-      ofRole = new Criteria(Column.getColumn("ADMPRoleAction", "ROLE_ID"), roleId, QueryConstants.EQUAL);
     } else {
       db.update("ADMPRole", values, new Criteria(Column.getColumn("ADMPRole", "ROLE_ID"), roleId, QueryConstants.EQUAL));
-      ofRole = new Criteria(Column.getColumn("ADMPRoleAction", "ROLE_ID"), roleId, QueryConstants.EQUAL);
-      db.delete("ADMPRoleAction", ofRole);
+      db.delete("ADMPRoleAction", new Criteria(Column.getColumn("ADMPRoleAction", "ROLE_ID"), roleId, QueryConstants.EQUAL));
     }
     if (actions != null) {
       for (String action : actions) {
