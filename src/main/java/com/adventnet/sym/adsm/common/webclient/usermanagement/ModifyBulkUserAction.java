@@ -23,9 +23,6 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.DispatchAction;
 import org.apache.struts.upload.FormFile;
 
-import com.adventnet.ds.query.Column;
-import com.adventnet.ds.query.Criteria;
-import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.ADHandler;
 import com.adventnet.sym.adsm.common.server.DomainHandler;
@@ -33,7 +30,7 @@ import com.adventnet.sym.adsm.common.server.ObjectManagementHandler;
 import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
-import com.adventnet.sym.adsm.common.server.util.CommonUtil;
+import com.adventnet.sym.adsm.common.server.reports.ReportHandler;
 import com.adventnet.sym.adsm.common.webclient.csv.CSVUserModificationAction;
 import com.adventnet.sym.adsm.common.webclient.model.BeanMap;
 import com.adventnet.sym.adsm.common.webclient.reports.ReportBean;
@@ -58,8 +55,7 @@ public class ModifyBulkUserAction extends DispatchAction {
       HttpServletResponse response) {
     ReportBean bean = (ReportBean) form;
     Integer reportId = Integer.valueOf(request.getParameter("reportId"));
-    Row report = CommonUtil.getPersistence().get("ADSMReports",
-        new Criteria(Column.getColumn("ADSMReports", "REPORT_ID"), reportId, QueryConstants.EQUAL)).getFirstRow("ADSMReports");
+    Row report = ReportHandler.getReportDetailsRow(reportId);
     bean.set("reportId", reportId);
     bean.set("description", report.get("REPORT_NAME"));
     bean.set("beanName", "ModifyUserBean");
@@ -136,11 +132,12 @@ public class ModifyBulkUserAction extends DispatchAction {
         StandardCharsets.UTF_8))) {
       List<String> header = Arrays.asList(CSVUserModificationAction.split(in.readLine()));
       int column = header.stream().map(String::toLowerCase).collect(Collectors.toList()).indexOf("samaccountname");
+      ArrayList<Hashtable> managed = column < 0 ? null : findUsers(domain, (ArrayList<String>) ((Hashtable) bean.get("domainOUList"))
+          .get(domain.getProperty("DEFAULT_NAMING_CONTEXT")), "");
       for (String line = in.readLine(); line != null && column >= 0; line = in.readLine()) {
         String[] values = CSVUserModificationAction.split(line);
         if (column < values.length && !values[column].isEmpty()) {
-          for (Hashtable user : findUsers(domain, (ArrayList<String>) ((Hashtable) bean.get("domainOUList"))
-              .get(domain.getProperty("DEFAULT_NAMING_CONTEXT")), values[column])) {
+          for (Hashtable user : managed) {
             if (values[column].equalsIgnoreCase((String) user.get("SAM_ACCOUNT_NAME"))) {
               users.add(user);
             }
@@ -217,19 +214,8 @@ public class ModifyBulkUserAction extends DispatchAction {
         status = e.getExplanation();
         severity = "SEVERE";
       }
-      String[] values = {(String) user.get("SAM_ACCOUNT_NAME"), (String) user.get("OBJECT_NAME"),
-        permission == null ? "-" : rb.getString(permission), status, severity};
-      ArrayList<Hashtable> userValues = new ArrayList<Hashtable>();
-      for (int i = 0; i < RESULT_COLUMNS.length; i++) {
-        Hashtable<String, Object> cell = new Hashtable<String, Object>();
-        cell.put("ATTRIB_LDAP_NAME", RESULT_COLUMNS[i]);
-        cell.put("ATTRIB_VALUE", values[i]);
-        userValues.add(cell);
-      }
-      Hashtable<String, Object> result = new Hashtable<String, Object>();
-      result.put("USER_INDEX", ++index);
-      result.put("USER_VALUES", userValues);
-      results.add(result);
+      results.add(ObjectManagementHandler.resultRow(++index, RESULT_COLUMNS, new String[] {(String) user.get("SAM_ACCOUNT_NAME"),
+        (String) user.get("OBJECT_NAME"), permission == null ? "-" : rb.getString(permission), status, severity}));
     }
     listener.finished();
     bean.set("resultList", results);
