@@ -19,6 +19,7 @@ import org.json.JSONObject;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.layout.component.FcNamingFormat;
 import com.adventnet.sym.adsm.common.server.util.LicenseMgr;
+import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
 
 /**
  * The bulk management of computers and contacts, one management report each: finding the objects
@@ -142,7 +143,7 @@ public class ObjectManagementHandler {
     for (Hashtable object : objects) {
       String dn = (String) object.get("DISTINGUISHED_NAME");
       String domainName = (String) object.get("DOMAIN_NAME");
-      String container = dn.substring(dn.indexOf(',') + 1);
+      String container = DirectoryObjectUtil.getParentDN(dn);
       String status = refusal;
       boolean failed = refusal != null;
       if (!failed) {
@@ -237,7 +238,7 @@ public class ObjectManagementHandler {
       String name = formatName(fullNameFormat, first, last, initials);
       LdapContext ctx = ADHandler.getLdapContext(domainName);
       try {
-        ctx.rename(dn, "CN=" + name.replace("\\", "\\\\").replace(",", "\\,") + dn.substring(dn.indexOf(',')));
+        ctx.rename(dn, "CN=" + name.replace("\\", "\\\\").replace(",", "\\,") + "," + DirectoryObjectUtil.getParentDN(dn));
       } finally {
         ctx.close();
       }

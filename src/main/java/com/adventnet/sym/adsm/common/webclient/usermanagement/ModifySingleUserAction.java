@@ -18,6 +18,7 @@ import com.adventnet.sym.adsm.common.server.customview.NavigateRangeUtil;
 import com.adventnet.sym.adsm.common.server.delegation.DelegationUtil;
 import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.util.DomainUtil;
+import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
 
 /**
  * Single user modification (/ModifySingleUser.do): the users the technician may modify in a domain,
@@ -79,7 +80,7 @@ public class ModifySingleUserAction extends DispatchAction {
           user.setProperty("FULL_NAME", found.getProperty("cn", ""));
           user.setProperty("SAM_ACCOUNT_NAME", found.getProperty("sAMAccountName", ""));
           user.setProperty("DISPLAY_NAME", found.getProperty("displayName", ""));
-          user.setProperty("OU_NAME", dn.substring(dn.indexOf(',') + 1));
+          user.setProperty("OU_NAME", DirectoryObjectUtil.getParentDN(dn));
           user.setProperty("DISTINGUISHED_NAME", dn);
           user.setProperty("DOMAIN_NAME", domain);
           users.add(user);
