@@ -2,7 +2,9 @@ package com.adventnet.sym.adsm.common.webclient.util;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
 import javax.naming.NamingException;
@@ -58,13 +60,17 @@ public class DirectoryObjectUtil {
     found.sort(Comparator.comparingInt((Properties p) -> p.getProperty("distinguishedName").split(RDN_SEPARATOR).length)
         .thenComparing(p -> p.getProperty("distinguishedName").toLowerCase().replaceFirst("^[^=]*=", "")));
     DirectoryObject root = DirectoryObject.domainRoot(domainName, rootPath);
+    Map<String, TreeObject> nodes = new HashMap<>();
+    nodes.put(root.getNodeId().toLowerCase(), root);
     for (Properties entry : found) {
       String dn = entry.getProperty("distinguishedName");
       if (dn.equalsIgnoreCase(rootPath) || (ouList != null && !ouList.isEmpty() && !isAuthorized(dn, ouList))) {
         continue;
       }
-      TreeObject parent = root.find(getParentDN(dn));
-      (parent == null ? root : parent).add(new DirectoryObject(domainName, entry));
+      TreeObject parent = nodes.get(getParentDN(dn).toLowerCase());
+      DirectoryObject node = new DirectoryObject(domainName, entry);
+      (parent == null ? root : parent).add(node);
+      nodes.putIfAbsent(node.getNodeId().toLowerCase(), node);
     }
     return root;
   }
