@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.net.CookieHandler;
 import java.net.CookieManager;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,8 +32,7 @@ public class SignInTest extends WebTestSupport {
     Response form = get("/jsp/admin/layout/Properties.jsp");
     assertTrue(form.body.contains("action=\"/Login.do\""));
     assertFalse(form.body.contains("<div id=\"props\""));
-    String password = URLEncoder.encode(System.getProperty("admp.admin.password"), StandardCharsets.UTF_8);
-    Response page = request("/Login.do", "userName=admin&password=" + password);
+    Response page = signIn();
     assertEquals(200, page.status);
     assertTrue(page.body.contains("<div id=\"props\""));
   }

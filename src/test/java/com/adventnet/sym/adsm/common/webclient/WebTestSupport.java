@@ -38,9 +38,9 @@ public abstract class WebTestSupport {
     }
   }
 
-  /** Signs the suite's session in as the seeded administrator (password: the setting admp.admin.password). */
-  protected static void signIn() throws Exception {
-    request("/Login.do", "userName=admin&password="
+  /** Signs the current session in as the seeded administrator (password: the setting admp.admin.password). */
+  protected static Response signIn() throws Exception {
+    return request("/Login.do", "userName=admin&password="
         + URLEncoder.encode(System.getProperty("admp.admin.password"), StandardCharsets.UTF_8));
   }
 
