@@ -1,5 +1,7 @@
 package com.adventnet.sym.adsm.common.webclient;
 
+import static org.junit.Assert.assertEquals;
+
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -46,14 +48,28 @@ public abstract class WebTestSupport {
 
   /** The response of a GET (or a POST when form is not null): status code, then body. */
   protected static Response request(String path, String form) throws Exception {
+    return request(path, "application/x-www-form-urlencoded", form);
+  }
+
+  /** Posts the CSV text as the form's file field browse, after the field given (multipart/form-data); the page. */
+  protected static String upload(String path, String field, String value, String csv) throws Exception {
+    String body = "--b0undary\r\nContent-Disposition: form-data; name=\"" + field + "\"\r\n\r\n" + value + "\r\n"
+        + "--b0undary\r\nContent-Disposition: form-data; name=\"browse\"; filename=\"users.csv\"\r\nContent-Type: text/csv\r\n\r\n"
+        + csv + "\r\n--b0undary--\r\n";
+    Response response = request(path, "multipart/form-data; boundary=b0undary", body);
+    assertEquals(200, response.status);
+    return response.body;
+  }
+
+  private static Response request(String path, String contentType, String content) throws Exception {
     HttpURLConnection con = (HttpURLConnection) new URL("http://127.0.0.1:" + port + path).openConnection();
     con.setInstanceFollowRedirects(true);
-    if (form != null) {
+    if (content != null) {
       con.setRequestMethod("POST");
       con.setDoOutput(true);
-      con.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+      con.setRequestProperty("Content-Type", contentType);
       try (OutputStream out = con.getOutputStream()) {
-        out.write(form.getBytes(StandardCharsets.UTF_8));
+        out.write(content.getBytes(StandardCharsets.UTF_8));
       }
     }
     int status = con.getResponseCode();

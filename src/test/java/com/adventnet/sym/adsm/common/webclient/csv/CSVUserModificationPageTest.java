@@ -1,14 +1,7 @@
 package com.adventnet.sym.adsm.common.webclient.csv;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
 import org.junit.Test;
@@ -17,24 +10,6 @@ import org.junit.Test;
 public class CSVUserModificationPageTest extends WebTestSupport {
 
   static final String IMPORT = "/CSVUserModification.do?methodToCall=csvImport&selectedTab=admin";
-
-  /** Posts the CSV text as the form's file field browse, after the field given (multipart/form-data). */
-  public static String upload(String path, String field, String value, String csv) throws Exception {
-    HttpURLConnection con = (HttpURLConnection) new URL("http://127.0.0.1:" + port + path).openConnection();
-    con.setRequestMethod("POST");
-    con.setDoOutput(true);
-    con.setRequestProperty("Content-Type", "multipart/form-data; boundary=b0undary");
-    String body = "--b0undary\r\nContent-Disposition: form-data; name=\"" + field + "\"\r\n\r\n" + value + "\r\n"
-        + "--b0undary\r\nContent-Disposition: form-data; name=\"browse\"; filename=\"users.csv\"\r\nContent-Type: text/csv\r\n\r\n"
-        + csv + "\r\n--b0undary--\r\n";
-    try (OutputStream out = con.getOutputStream()) {
-      out.write(body.getBytes(StandardCharsets.UTF_8));
-    }
-    assertEquals(200, con.getResponseCode());
-    try (InputStream in = con.getInputStream()) {
-      return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-    }
-  }
 
   @Test
   public void userModifyDetailsShowsTheFilesUsersAndTheirEdits() throws Exception {

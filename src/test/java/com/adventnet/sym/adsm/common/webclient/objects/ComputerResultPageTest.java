@@ -9,14 +9,13 @@ import org.junit.Test;
 
 import com.adventnet.sym.adsm.common.server.ADHandler;
 import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
-import com.adventnet.sym.adsm.common.webclient.csv.CSVUserModificationPageTest;
 
 /** CSVComputers.do: computers created from a CSV file in the directory, and their results (ComputerResult). */
 public class ComputerResultPageTest extends WebTestSupport {
 
   @Test
   public void createsTheFilesComputersAndListsEachResult() throws Exception {
-    String body = CSVUserModificationPageTest.upload("/CSVComputers.do?methodToCall=bulkComputer&selectedTab=admin&operation=Create&container=OU%3DKiosks%2CDC%3Dbranch%2CDC%3Dlocal",
+    String body = upload("/CSVComputers.do?methodToCall=bulkComputer&selectedTab=admin&operation=Create&container=OU%3DKiosks%2CDC%3Dbranch%2CDC%3Dlocal",
         "selectedTab", "admin", "name,description\nKIOSK-02,Lobby\nKIOSK-03,Canteen\nKIOSK-01,again\nbad name!,x\n");
     try {
       assertTrue(body.contains("<td class=\"blacktxt\">KIOSK-02</td>\n<td class=\"blacktxt\">OU=Kiosks,DC=branch,DC=local</td>\n<td class=\"blacktxt\">Successfully created</td>"));
