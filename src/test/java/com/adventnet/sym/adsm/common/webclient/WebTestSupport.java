@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Proxy;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
@@ -12,8 +13,13 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
 import org.apache.catalina.startup.Tomcat;
 import org.junit.BeforeClass;
+
+import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 
 /**
  * Starts the program once per test run on a free loopback port and signs in as the administrator;
@@ -84,6 +90,15 @@ public abstract class WebTestSupport {
 
   protected static Response get(String path) throws Exception {
     return request(path, null);
+  }
+
+  /** A request whose session holds the authorization of the seeded technician loginId. */
+  protected static HttpServletRequest signedIn(Long loginId) {
+    ADMPAuthObject auth = new ADMPAuthObject(loginId);
+    HttpSession session = (HttpSession) Proxy.newProxyInstance(HttpSession.class.getClassLoader(), new Class<?>[] {HttpSession.class},
+        (proxy, method, args) -> "getAttribute".equals(method.getName()) && "ADMP_AUTH_OBJECT".equals(args[0]) ? auth : null);
+    return (HttpServletRequest) Proxy.newProxyInstance(HttpServletRequest.class.getClassLoader(), new Class<?>[] {HttpServletRequest.class},
+        (proxy, method, args) -> "getSession".equals(method.getName()) ? session : null);
   }
 
   protected static final class Response {

@@ -9,10 +9,7 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.Map;
 
-import java.lang.reflect.Proxy;
-
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpSession;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -21,7 +18,6 @@ import com.adventnet.sym.adsm.common.server.automation.AutomationPolicy;
 import com.adventnet.sym.adsm.common.server.automation.AutomationUtil;
 import com.adventnet.sym.adsm.common.server.customview.ColumnConfiguration;
 import com.adventnet.sym.adsm.common.server.fileserver.FileServerMgmtHandler;
-import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.util.FileServerMgmtUtil;
 import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
 
@@ -41,15 +37,6 @@ public class AutomationRulesTest extends WebTestSupport {
     assertFalse(withoutRead.contains(WRITE));
     JSONObject json = new JSONObject((String) FileServerMgmtUtil.getAccessMaskMapping("folder", true).get("onSelect"));
     assertTrue(json.getString(String.valueOf(FULL_CONTROL)).contains(String.valueOf(MODIFY)));
-  }
-
-  /** A request whose session holds the technician's authorization. */
-  private static HttpServletRequest signedIn(Long loginId) {
-    ADMPAuthObject auth = new ADMPAuthObject(loginId);
-    HttpSession session = (HttpSession) Proxy.newProxyInstance(HttpSession.class.getClassLoader(), new Class<?>[] {HttpSession.class},
-        (proxy, method, args) -> "getAttribute".equals(method.getName()) && "ADMP_AUTH_OBJECT".equals(args[0]) ? auth : null);
-    return (HttpServletRequest) Proxy.newProxyInstance(HttpServletRequest.class.getClassLoader(), new Class<?>[] {HttpServletRequest.class},
-        (proxy, method, args) -> "getSession".equals(method.getName()) ? session : null);
   }
 
   @Test

@@ -4,28 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Proxy;
 import java.util.Arrays;
 
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpSession;
 
 import org.junit.Test;
 
 import com.adventnet.sym.adsm.common.server.delegation.DelegationUtil;
-import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
 
 public class AuthorizationTest extends WebTestSupport {
-
-  /** A request whose session holds the sign-in of the seeded technician loginId. */
-  private static HttpServletRequest signedIn(long loginId) {
-    ADMPAuthObject auth = new ADMPAuthObject(loginId);
-    HttpSession session = (HttpSession) Proxy.newProxyInstance(HttpSession.class.getClassLoader(),
-        new Class<?>[] {HttpSession.class}, (p, m, a) -> "ADMP_AUTH_OBJECT".equals(a[0]) ? auth : null);
-    return (HttpServletRequest) Proxy.newProxyInstance(HttpServletRequest.class.getClassLoader(),
-        new Class<?>[] {HttpServletRequest.class}, (p, m, a) -> m.getName().equals("getSession") ? session : null);
-  }
 
   @Test
   public void helpDeskTechnicianIsRefusedOutsideTheirDelegation() {
