@@ -1,6 +1,8 @@
 package com.adventnet.sym.adsm.common.server.util;
 
+import java.util.Arrays;
 import java.util.Iterator;
+import java.util.stream.Collectors;
 
 import javax.naming.NamingException;
 
@@ -49,7 +51,8 @@ public class CommonUtil {
   public static long getSearchSecurityPrincipalsCount(String searchString, String domainName, String baseDN)
       throws NamingException {
     String domain = domainName == null ? DomainUtil.getDefaultDomain() : domainName;
-    String pattern = searchString.replace("\\", "\\5c").replace("(", "\\28").replace(")", "\\29").replace("\0", "\\00");
+    String pattern = Arrays.stream(searchString.split("\\*", -1)).map(ADHandler::escapeFilterValue)
+        .collect(Collectors.joining("*"));
     String filter = "(&(|(objectClass=user)(objectClass=group)(objectClass=computer))(!(isDeleted=TRUE))(cn=" + pattern + "))";
     return ADHandler.search(domain, baseDN == null ? DomainUtil.getDefaultNamingContext(domain) : baseDN, filter,
         new String[] {"cn"}).size();
