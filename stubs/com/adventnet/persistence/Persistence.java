@@ -60,9 +60,7 @@ public class Persistence {
     }
     DataObject result = new DataObject();
     try (Connection con = dataSource.getConnection(); PreparedStatement st = con.prepareStatement(sql.toString())) {
-      for (int i = 0; i < params.size(); i++) {
-        st.setObject(i + 1, params.get(i));
-      }
+      bind(st, params);
       try (ResultSet rs = st.executeQuery()) {
         ResultSetMetaData meta = rs.getMetaData();
         while (rs.next()) {
@@ -78,6 +76,7 @@ public class Persistence {
     }
     return result;
   }
+
   /** Sets the columns to the values on the table's rows that satisfy the criteria (all rows when it is null); the number of rows changed. */
   public int update(String tableName, Map<String, Object> values, Criteria criteria) {
     List<Object> params = new ArrayList<>();
@@ -86,16 +85,8 @@ public class Persistence {
       sets.add(Criteria.identifier(value.getKey()) + " = ?");
       params.add(value.getValue());
     }
-    String sql = "UPDATE " + Criteria.identifier(tableName) + " SET " + String.join(", ", sets)
-        + (criteria == null ? "" : " WHERE " + criteria.toSql(params));
-    try (Connection con = dataSource.getConnection(); PreparedStatement st = con.prepareStatement(sql)) {
-      for (int i = 0; i < params.size(); i++) {
-        st.setObject(i + 1, params.get(i));
-      }
-      return st.executeUpdate();
-    } catch (SQLException e) {
-      throw new IllegalStateException("Update failed: " + sql, e);
-    }
+    return execute("UPDATE " + Criteria.identifier(tableName) + " SET " + String.join(", ", sets)
+        + (criteria == null ? "" : " WHERE " + criteria.toSql(params)), params);
   }
 
   /** Inserts one row of the columns' values into the table. */
@@ -104,30 +95,29 @@ public class Persistence {
     for (String column : values.keySet()) {
       names.add(Criteria.identifier(column));
     }
-    String sql = "INSERT INTO " + Criteria.identifier(tableName) + " (" + String.join(", ", names) + ") VALUES ("
-        + String.join(", ", java.util.Collections.nCopies(names.size(), "?")) + ")";
-    try (Connection con = dataSource.getConnection(); PreparedStatement st = con.prepareStatement(sql)) {
-      int i = 1;
-      for (Object value : values.values()) {
-        st.setObject(i++, value);
-      }
-      st.executeUpdate();
-    } catch (SQLException e) {
-      throw new IllegalStateException("Insert failed: " + sql, e);
-    }
+    execute("INSERT INTO " + Criteria.identifier(tableName) + " (" + String.join(", ", names) + ") VALUES ("
+        + String.join(", ", java.util.Collections.nCopies(names.size(), "?")) + ")", new ArrayList<>(values.values()));
   }
 
   /** Deletes the table's rows that satisfy the criteria; the number of rows deleted. */
   public int delete(String tableName, Criteria criteria) {
     List<Object> params = new ArrayList<>();
-    String sql = "DELETE FROM " + Criteria.identifier(tableName) + " WHERE " + criteria.toSql(params);
+    return execute("DELETE FROM " + Criteria.identifier(tableName) + " WHERE " + criteria.toSql(params), params);
+  }
+
+  /** Runs the change with the values as its parameters, in order; the number of rows it touched. */
+  private int execute(String sql, List<Object> params) {
     try (Connection con = dataSource.getConnection(); PreparedStatement st = con.prepareStatement(sql)) {
-      for (int i = 0; i < params.size(); i++) {
-        st.setObject(i + 1, params.get(i));
-      }
+      bind(st, params);
       return st.executeUpdate();
     } catch (SQLException e) {
-      throw new IllegalStateException("Delete failed: " + sql, e);
+      throw new IllegalStateException("Statement failed: " + sql, e);
+    }
+  }
+
+  private static void bind(PreparedStatement st, List<Object> params) throws SQLException {
+    for (int i = 0; i < params.size(); i++) {
+      st.setObject(i + 1, params.get(i));
     }
   }
 }
