@@ -2,15 +2,16 @@
 package com.manageengine.ads.fw.taglib;
 
 import java.io.IOException;
-import java.util.MissingResourceException;
-import java.util.ResourceBundle;
 
 import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import org.json.JSONObject;
+
+import com.manageengine.ads.fw.i18n.I18N;
 
 /**
  * Loads a layout: publishes itself as the request attribute "layoutTag" (the included pages read
@@ -57,13 +58,8 @@ public class LayoutTag extends TagSupport {
   @Override
   public int doStartTag() throws JspException {
     pageContext.getRequest().setAttribute("layoutTag", this);
-    String title = layoutName;
-    try {
-      title = ResourceBundle.getBundle(resourceBundleBaseName.replace('/', '.'), pageContext.getRequest().getLocale())
-          .getString(layoutName);
-    } catch (MissingResourceException e) {
-      // no text for the name: the name itself
-    }
+    String title = I18N.getInstance().getBundle(resourceBundleBaseName, (HttpServletRequest) pageContext.getRequest())
+        .getString(layoutName);
     try {
       JspWriter out = pageContext.getOut();
       out.write("<div class=\"adsLayout\" title=\"" + title.replace("\"", "&quot;") + "\"><div class=\"adsLayoutLHS\">");
