@@ -1,6 +1,5 @@
 package com.manageengine.ads.fw.authentication.twofactor;
 
-import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -58,20 +57,19 @@ public class ADSTwoFactorHandler {
   /** The mode the user enrolled in first (PAMMODULE_NAME) with IS_ENROLLED and ATTRIBUTE_VALUE; empty when none. */
   public static JSONObject getTwoFactorAuthUserDetails(String loginName, String domainName) {
     Long userId = getUserId(loginName);
-    if (userId != null) {
-      for (Iterator<Row> it = CommonUtil.getPersistence().get("TFAUserEnrollment", new Criteria(Column.getColumn("TFAUserEnrollment",
-          "USER_ID"), userId, QueryConstants.EQUAL)).getRows("TFAUserEnrollment"); it.hasNext();) {
-        String modeName = (String) it.next().get("MODE_NAME");
-        return getTwoFactorAuthUserDetails(loginName, domainName, modeName).put("PAMMODULE_NAME", modeName);
-      }
-    }
-    return new JSONObject();
+    Row first = userId == null ? null : CommonUtil.getPersistence().get("TFAUserEnrollment", new Criteria(Column.getColumn(
+        "TFAUserEnrollment", "USER_ID"), userId, QueryConstants.EQUAL)).getFirstRow("TFAUserEnrollment");
+    return first == null ? new JSONObject()
+        : enrolment((String) first.get("ATTRIBUTE_VALUE")).put("PAMMODULE_NAME", first.get("MODE_NAME"));
   }
 
   /** Whether the user enrolled in the mode (IS_ENROLLED) and with what (ATTRIBUTE_VALUE). */
   public static JSONObject getTwoFactorAuthUserDetails(String loginName, String domainName, String modeName) {
     Long userId = getUserId(loginName);
-    String value = userId == null ? null : ADSTFAHandler.getEnrolledValue(userId, modeName);
+    return enrolment(userId == null ? null : ADSTFAHandler.getEnrolledValue(userId, modeName));
+  }
+
+  private static JSONObject enrolment(String value) {
     JSONObject details = new JSONObject().put("IS_ENROLLED", value != null);
     return value == null ? details : details.put("ATTRIBUTE_VALUE", value);
   }
