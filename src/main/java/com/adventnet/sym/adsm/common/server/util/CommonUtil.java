@@ -8,12 +8,13 @@ import javax.naming.NamingException;
 
 import com.adventnet.persistence.Persistence;
 import com.adventnet.sym.adsm.common.server.ADHandler;
+import com.adventnet.sym.adsm.common.server.delegation.DelegationUtil;
 import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
 
 /** Common server helpers: the product database, the demo mode and the product's build details. */
 public class CommonUtil {
   /** The login id of the built-in administrator. */
-  public static final Long ADMIN_LOGIN_ID = Long.valueOf(1L);
+  public static final Long ADMIN_LOGIN_ID = DelegationUtil.ADMIN_LOGIN_ID;
 
   /** The product database's persistence (the flags are not used by this database). */
   public static Persistence getPersistence(boolean... flags) {
