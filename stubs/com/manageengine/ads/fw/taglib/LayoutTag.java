@@ -12,6 +12,7 @@ import javax.servlet.jsp.tagext.TagSupport;
 import org.json.JSONObject;
 
 import com.manageengine.ads.fw.i18n.I18N;
+import com.manageengine.ads.fw.util.StrUtil;
 
 /**
  * Loads a layout: publishes itself as the request attribute "layoutTag" (the included pages read
@@ -62,7 +63,7 @@ public class LayoutTag extends TagSupport {
         .getString(layoutName);
     try {
       JspWriter out = pageContext.getOut();
-      out.write("<div class=\"adsLayout\" title=\"" + title.replace("\"", "&quot;") + "\"><div class=\"adsLayoutLHS\">");
+      out.write("<div class=\"adsLayout\" title=\"" + StrUtil.htmlEscape(title) + "\"><div class=\"adsLayoutLHS\">");
       include(lhsContainersSrc);
       out.write("</div><div class=\"adsLayoutRHS\">");
       include(rhsHeaderSrc);
