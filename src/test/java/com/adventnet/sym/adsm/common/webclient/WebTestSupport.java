@@ -1,8 +1,11 @@
 package com.adventnet.sym.adsm.common.webclient;
 
+import static org.junit.Assert.assertEquals;
+
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Proxy;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
@@ -10,8 +13,13 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
 import org.apache.catalina.startup.Tomcat;
 import org.junit.BeforeClass;
+
+import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 
 /**
  * Starts the program once per test run on a free loopback port and signs in as the administrator;
@@ -38,22 +46,36 @@ public abstract class WebTestSupport {
     }
   }
 
-  /** Signs the suite's session in as the seeded administrator (password: the setting admp.admin.password). */
-  protected static void signIn() throws Exception {
-    request("/Login.do", "userName=admin&password="
+  /** Signs the current session in as the seeded administrator (password: the setting admp.admin.password). */
+  protected static Response signIn() throws Exception {
+    return request("/Login.do", "userName=admin&password="
         + URLEncoder.encode(System.getProperty("admp.admin.password"), StandardCharsets.UTF_8));
   }
 
   /** The response of a GET (or a POST when form is not null): status code, then body. */
   protected static Response request(String path, String form) throws Exception {
+    return request(path, "application/x-www-form-urlencoded", form);
+  }
+
+  /** Posts the CSV text as the form's file field browse, after the field given (multipart/form-data); the page. */
+  protected static String upload(String path, String field, String value, String csv) throws Exception {
+    String body = "--b0undary\r\nContent-Disposition: form-data; name=\"" + field + "\"\r\n\r\n" + value + "\r\n"
+        + "--b0undary\r\nContent-Disposition: form-data; name=\"browse\"; filename=\"users.csv\"\r\nContent-Type: text/csv\r\n\r\n"
+        + csv + "\r\n--b0undary--\r\n";
+    Response response = request(path, "multipart/form-data; boundary=b0undary", body);
+    assertEquals(200, response.status);
+    return response.body;
+  }
+
+  private static Response request(String path, String contentType, String content) throws Exception {
     HttpURLConnection con = (HttpURLConnection) new URL("http://127.0.0.1:" + port + path).openConnection();
     con.setInstanceFollowRedirects(true);
-    if (form != null) {
+    if (content != null) {
       con.setRequestMethod("POST");
       con.setDoOutput(true);
-      con.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+      con.setRequestProperty("Content-Type", contentType);
       try (OutputStream out = con.getOutputStream()) {
-        out.write(form.getBytes(StandardCharsets.UTF_8));
+        out.write(content.getBytes(StandardCharsets.UTF_8));
       }
     }
     int status = con.getResponseCode();
@@ -68,6 +90,15 @@ public abstract class WebTestSupport {
 
   protected static Response get(String path) throws Exception {
     return request(path, null);
+  }
+
+  /** A request whose session holds the authorization of the seeded technician loginId. */
+  protected static HttpServletRequest signedIn(Long loginId) {
+    ADMPAuthObject auth = new ADMPAuthObject(loginId);
+    HttpSession session = (HttpSession) Proxy.newProxyInstance(HttpSession.class.getClassLoader(), new Class<?>[] {HttpSession.class},
+        (proxy, method, args) -> "getAttribute".equals(method.getName()) && "ADMP_AUTH_OBJECT".equals(args[0]) ? auth : null);
+    return (HttpServletRequest) Proxy.newProxyInstance(HttpServletRequest.class.getClassLoader(), new Class<?>[] {HttpServletRequest.class},
+        (proxy, method, args) -> "getSession".equals(method.getName()) ? session : null);
   }
 
   protected static final class Response {

@@ -1,17 +1,20 @@
 package com.adventnet.sym.adsm.common.server.util;
 
+import java.util.Arrays;
 import java.util.Iterator;
+import java.util.stream.Collectors;
 
 import javax.naming.NamingException;
 
 import com.adventnet.persistence.Persistence;
 import com.adventnet.sym.adsm.common.server.ADHandler;
+import com.adventnet.sym.adsm.common.server.delegation.DelegationUtil;
 import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
 
 /** Common server helpers: the product database, the demo mode and the product's build details. */
 public class CommonUtil {
   /** The login id of the built-in administrator. */
-  public static final Long ADMIN_LOGIN_ID = Long.valueOf(1L);
+  public static final Long ADMIN_LOGIN_ID = DelegationUtil.ADMIN_LOGIN_ID;
 
   /** The product database's persistence (the flags are not used by this database). */
   public static Persistence getPersistence(boolean... flags) {
@@ -49,7 +52,8 @@ public class CommonUtil {
   public static long getSearchSecurityPrincipalsCount(String searchString, String domainName, String baseDN)
       throws NamingException {
     String domain = domainName == null ? DomainUtil.getDefaultDomain() : domainName;
-    String pattern = searchString.replace("\\", "\\5c").replace("(", "\\28").replace(")", "\\29").replace("\0", "\\00");
+    String pattern = Arrays.stream(searchString.split("\\*", -1)).map(ADHandler::escapeFilterValue)
+        .collect(Collectors.joining("*"));
     String filter = "(&(|(objectClass=user)(objectClass=group)(objectClass=computer))(!(isDeleted=TRUE))(cn=" + pattern + "))";
     return ADHandler.search(domain, baseDN == null ? DomainUtil.getDefaultNamingContext(domain) : baseDN, filter,
         new String[] {"cn"}).size();
