@@ -17,6 +17,7 @@ import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
+import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.ADHandler;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
@@ -136,9 +137,10 @@ public class WFRequestUtil {
       order = Comparator.comparing(row -> number(row.get(by)));
     }
     rows.sort(ascending ? order : order.reversed());
+    DataObject assigneeRows = CommonUtil.getPersistence().get("WFRequestAssignee", null);
     List<Hashtable<Object, Object>> requests = new ArrayList<>();
     for (Row row : rows) {
-      requests.add(requestRow(row, columns));
+      requests.add(requestRow(row, columns, assigneeRows));
     }
     return requests;
   }
@@ -169,7 +171,7 @@ public class WFRequestUtil {
     return technicians;
   }
 
-  private static Hashtable<Object, Object> requestRow(Row row, ArrayList<HashMap<String, Object>> columns) {
+  private static Hashtable<Object, Object> requestRow(Row row, ArrayList<HashMap<String, Object>> columns, DataObject assigneeRows) {
     Hashtable<Object, Object> request = new Hashtable<>();
     Long requestId = number(row.get("REQUEST_ID"));
     int status = ((Number) row.get("WF_STATUS")).intValue();
@@ -189,7 +191,7 @@ public class WFRequestUtil {
     if (next != 0) {
       request.put("NEXT_STATUS", next - 1);
       ArrayList<Properties> assignees = new ArrayList<>();
-      for (Iterator<Row> rows = CommonUtil.getPersistence().get("WFRequestAssignee", null).getRows("WFRequestAssignee"); rows.hasNext();) {
+      for (Iterator<Row> rows = assigneeRows.getRows("WFRequestAssignee"); rows.hasNext();) {
         Row assignee = rows.next();
         if (requestId.equals(number(assignee.get("REQUEST_ID"))) && number(assignee.get("WF_ELEMENT")) == next) {
           Properties tech = new Properties();
