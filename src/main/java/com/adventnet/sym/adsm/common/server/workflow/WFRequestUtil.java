@@ -43,7 +43,7 @@ public class WFRequestUtil {
 
   /** The request action of the request that the task (the request's id) carries out. */
   public static Long getRequestActionId(Long taskId) {
-    Row row = WorkFlowUtil.get(WorkFlowUtil.REQUEST, "REQUEST_ID", taskId).getFirstRow(WorkFlowUtil.REQUEST);
+    Row row = getRequest(taskId);
     return row == null ? null : ((Number) row.get("REQUEST_ACTION_ID")).longValue();
   }
 
@@ -214,7 +214,7 @@ public class WFRequestUtil {
    * (FILE_NAME, ERROR); null when the request is not a photo request.
    */
   public static JSONObject getPhotoMatchResult(Long requestId, AdventNetResourceBundle rb) throws NamingException {
-    Row row = WorkFlowUtil.get(WorkFlowUtil.REQUEST, "REQUEST_ID", requestId).getFirstRow(WorkFlowUtil.REQUEST);
+    Row row = getRequest(requestId);
     if (row == null || !WorkFlowUtil.MODIFY_PHOTO_ACTION_ID.equals(number(row.get("REQUEST_ACTION_ID"))) || row.get("ACTION_INPUT") == null) {
       return null;
     }

@@ -52,7 +52,7 @@ public class WFTask {
 
   /** The request's task, or null when there is no such request. */
   public static WFTask getTask(Long requestId) {
-    Row request = WorkFlowUtil.get(WorkFlowUtil.REQUEST, "REQUEST_ID", requestId).getFirstRow(WorkFlowUtil.REQUEST);
+    Row request = WFRequestUtil.getRequest(requestId);
     return request == null ? null : new WFTask(request);
   }
 

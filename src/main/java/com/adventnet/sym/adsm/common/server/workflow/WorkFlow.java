@@ -26,7 +26,7 @@ public class WorkFlow {
    */
   public static HashMap getRequestWorkflowDetails(Long requestId) {
     HashMap<String, Object> details = new HashMap<>();
-    Row row = WorkFlowUtil.get(WorkFlowUtil.REQUEST, "REQUEST_ID", requestId).getFirstRow(WorkFlowUtil.REQUEST);
+    Row row = WFRequestUtil.getRequest(requestId);
     if (row != null) {
       details.put("ruleId", WFRequestUtil.number(row.get("RULE_ID")));
       details.put("WFStatus", ((Number) row.get("WF_STATUS")).intValue());

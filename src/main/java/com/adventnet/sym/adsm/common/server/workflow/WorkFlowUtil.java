@@ -122,7 +122,7 @@ public class WorkFlowUtil {
 
   /** True when the request's objects are followed after it was executed. */
   public static boolean isReqMonitorFollow(Long requestId) {
-    Row row = get(REQUEST, "REQUEST_ID", requestId).getFirstRow(REQUEST);
+    Row row = WFRequestUtil.getRequest(requestId);
     return row != null && Boolean.TRUE.equals(row.get("IS_MONITOR_FOLLOW"));
   }
 
