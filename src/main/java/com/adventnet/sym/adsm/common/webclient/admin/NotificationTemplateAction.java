@@ -49,14 +49,14 @@ public class NotificationTemplateAction extends DispatchAction {
       technicians.put(String.valueOf(row.get("LOGIN_ID")), row.get("LOGIN_NAME"));
     }
     request.setAttribute("recipientList", technicians);
+    Hashtable<String, String> moduleMacros = new Hashtable<>();
+    for (Object macro : WFNotificationUtil.getMacrosList()) {
+      moduleMacros.put(((Properties) macro).getProperty("MACRO_NAME"), ((Properties) macro).getProperty("MACROS"));
+    }
     Hashtable<String, JSONArray> recipientMacros = new Hashtable<>();
     Hashtable<String, Hashtable<String, String>> macros = new Hashtable<>();
     for (String module : MODULES) {
       recipientMacros.put(module, new JSONArray().put(RECIPIENT_MACRO));
-      Hashtable<String, String> moduleMacros = new Hashtable<>();
-      for (Object macro : WFNotificationUtil.getMacrosList()) {
-        moduleMacros.put(((Properties) macro).getProperty("MACRO_NAME"), ((Properties) macro).getProperty("MACROS"));
-      }
       macros.put(module, moduleMacros);
     }
     request.setAttribute("recipientMacroList", recipientMacros);
