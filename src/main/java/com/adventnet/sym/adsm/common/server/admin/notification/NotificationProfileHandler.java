@@ -1,7 +1,6 @@
 package com.adventnet.sym.adsm.common.server.admin.notification;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -12,6 +11,7 @@ import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
+import com.adventnet.sym.adsm.common.server.util.DBUtil;
 
 /**
  * The notification profiles (table NotificationProfile), each sending its templates
@@ -26,11 +26,7 @@ public final class NotificationProfileHandler {
 
   /** How many profiles satisfy the criteria (all of them when it is null). */
   public static int getCount(Criteria criteria) {
-    int count = 0;
-    for (Iterator<Row> rows = CommonUtil.getPersistence().get(TABLE, criteria).getRows(TABLE); rows.hasNext(); rows.next()) {
-      count++;
-    }
-    return count;
+    return DBUtil.getCount(TABLE, CommonUtil.getPersistence().get(TABLE, criteria), null);
   }
 
   /**
