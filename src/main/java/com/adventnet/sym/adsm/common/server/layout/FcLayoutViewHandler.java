@@ -70,6 +70,17 @@ public class FcLayoutViewHandler {
    * LAYOUT_ID (Long) and LAYOUT_NAME, ordered by id.
    */
   public static ArrayList<Properties> getTemplateNames(Long loginId, Long templateCategoryId, String domainName, int pageIndex, String searchText) {
+    ArrayList<Properties> all = templates(templateCategoryId, domainName, searchText);
+    int from = Math.max(0, (pageIndex - 1) * TEMPLATES_PER_PAGE);
+    return new ArrayList<Properties>(all.subList(Math.min(from, all.size()), Math.min(from + TEMPLATES_PER_PAGE, all.size())));
+  }
+
+  /** How many of the category's templates for the domain have a name that holds the search text. */
+  public static int getTemplateCount(Long templateCategoryId, String domainName, String searchText) {
+    return templates(templateCategoryId, domainName, searchText).size();
+  }
+
+  private static ArrayList<Properties> templates(Long templateCategoryId, String domainName, String searchText) {
     ArrayList<Properties> all = new ArrayList<Properties>();
     String search = searchText == null ? "" : searchText.toLowerCase(Locale.ROOT);
     for (Iterator<Row> it = layouts(is("TEMPLATE_CATEGORY_ID", templateCategoryId)).getRows(TABLE); it.hasNext();) {
@@ -84,8 +95,7 @@ public class FcLayoutViewHandler {
       }
     }
     all.sort((a, b) -> ((Long) a.get("LAYOUT_ID")).compareTo((Long) b.get("LAYOUT_ID")));
-    int from = Math.max(0, (pageIndex - 1) * TEMPLATES_PER_PAGE);
-    return new ArrayList<Properties>(all.subList(Math.min(from, all.size()), Math.min(from + TEMPLATES_PER_PAGE, all.size())));
+    return all;
   }
 
   /** The templates a workflow request may use: the same list, whatever the request's status and task. */

@@ -4,8 +4,6 @@ import com.adventnet.sym.adsm.common.server.layout.FcLayout;
 import com.adventnet.sym.adsm.common.server.layout.FcLayoutTab;
 import com.adventnet.sym.adsm.common.server.layout.FcLayoutViewHandler;
 import com.adventnet.sym.adsm.common.server.util.DomainUtil;
-import java.util.ArrayList;
-import java.util.Properties;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.ActionForm;
@@ -54,17 +52,9 @@ public class FcExecuteFormAction extends DispatchAction {
   public ActionForward showTemplates(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {
     Long templateCategoryId = Long.valueOf(request.getParameter("templateCategoryId"));
     String domainName = domainName(request);
-    Long loginId = (Long) request.getSession().getAttribute("ADMP_SESSION_LOGIN_ID");
     String templateId = request.getParameter("selectedTemplateId");
     Long layoutId = templateId == null ? FcLayoutViewHandler.getDefaultLayoutId(templateCategoryId, false) : Long.valueOf(templateId);
-    int count = 0;
-    for (int page = 1;; page++) {
-      ArrayList<Properties> templates = FcLayoutViewHandler.getTemplateNames(loginId, templateCategoryId, domainName, page, "");
-      count += templates.size();
-      if (templates.isEmpty() || templates.size() < 10) {
-        break;
-      }
-    }
+    int count = FcLayoutViewHandler.getTemplateCount(templateCategoryId, domainName, "");
     request.setAttribute("selectedDomainName", domainName);
     request.setAttribute("templateCategoryId", templateCategoryId.toString());
     request.setAttribute("selectedTemplateId", String.valueOf(layoutId));
