@@ -8,9 +8,11 @@ import java.text.MessageFormat;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -101,23 +103,19 @@ public class FcLayoutUtil {
    * ServicePlans, each SERVICE_NAME and SERVICE_NAME_DISP_VAL.
    */
   public static JSONArray getAccountSKUDetailsList(long waadDomainId, AdventNetResourceBundle rb, long loginId, String objectType) {
-    Map<String, JSONArray> plans = new LinkedHashMap<String, JSONArray>();
-    Map<String, List<String>> seen = new LinkedHashMap<String, List<String>>();
+    Map<String, Set<String>> services = new LinkedHashMap<String, Set<String>>();
     for (Iterator<Row> it = CommonUtil.getPersistence().get("O365UserLicenseServiceMapping", null).getRows("O365UserLicenseServiceMapping"); it.hasNext();) {
       Row row = it.next();
-      String sku = (String) row.get("LICENSES");
-      String service = (String) row.get("SERVICES");
-      plans.computeIfAbsent(sku, k -> new JSONArray());
-      List<String> services = seen.computeIfAbsent(sku, k -> new java.util.ArrayList<String>());
-      if (!services.contains(service)) {
-        services.add(service);
-        plans.get(sku).put(new JSONObject().put("SERVICE_NAME", service).put("SERVICE_NAME_DISP_VAL", rb.getString(service)));
-      }
+      services.computeIfAbsent((String) row.get("LICENSES"), k -> new LinkedHashSet<String>()).add((String) row.get("SERVICES"));
     }
     JSONArray result = new JSONArray();
-    for (Map.Entry<String, JSONArray> entry : plans.entrySet()) {
+    for (Map.Entry<String, Set<String>> entry : services.entrySet()) {
+      JSONArray plans = new JSONArray();
+      for (String service : entry.getValue()) {
+        plans.put(new JSONObject().put("SERVICE_NAME", service).put("SERVICE_NAME_DISP_VAL", rb.getString(service)));
+      }
       result.put(new JSONObject().put("ACCOUNT_SKU_ID", entry.getKey()).put("ACCOUNT_SKU_DISP_VAL", rb.getString(entry.getKey()))
-          .put("ServicePlans", entry.getValue()));
+          .put("ServicePlans", plans));
     }
     return result;
   }
