@@ -1,7 +1,5 @@
 package com.adventnet.sym.adsm.common.server.layout.component;
 
-import com.adventnet.sym.adsm.common.server.layout.FcJSONUtility;
-import java.util.ArrayList;
 import java.util.Locale;
 import org.json.JSONObject;
 
@@ -10,22 +8,16 @@ import org.json.JSONObject;
  * directory's "c" attribute, label the English name), the field's value selected. Options given in
  * the component details take the place of the full list.
  */
-public class FcCountry implements IComponent {
-
-  private ArrayList<FcOption> fcOptionList = new ArrayList<FcOption>();
+public class FcCountry extends FcOptionList {
 
   public void init(JSONObject componentDetails) {
-    fcOptionList = FcJSONUtility.getFcOptionList(componentDetails);
-    if (fcOptionList.isEmpty()) {
+    super.init(componentDetails);
+    if (getFcOptionList().isEmpty()) {
       String value = componentDetails.optString("value", "");
       for (String code : Locale.getISOCountries()) {
         String name = new Locale("", code).getDisplayCountry(Locale.ENGLISH);
-        fcOptionList.add(new FcOption(name, code, code.equalsIgnoreCase(value)));
+        getFcOptionList().add(new FcOption(name, code, code.equalsIgnoreCase(value)));
       }
     }
-  }
-
-  public ArrayList<FcOption> getFcOptionList() {
-    return fcOptionList;
   }
 }

@@ -1,29 +1,17 @@
 package com.adventnet.sym.adsm.common.server.layout.component;
 
-import com.adventnet.sym.adsm.common.server.layout.FcJSONUtility;
 import java.util.ArrayList;
 import java.util.Arrays;
-import org.json.JSONObject;
 
 /**
  * Whose messages a mail-enabled object accepts or rejects: one option per sender listed. The two
  * choices offered depend on the field: the accept-from field (msExchAcceptMessagesFrom... ) offers
  * all senders / only the senders listed, the reject field no sender / the senders listed.
  */
-public class FcDeliveryRestriction implements IComponent {
+public class FcDeliveryRestriction extends FcOptionList {
 
   /** The field that lists the senders whose messages are rejected. */
   static final Long REJECT_MESSAGES_FROM_FIELD_ID = 132L;
-
-  private ArrayList<FcOption> fcOptionList = new ArrayList<FcOption>();
-
-  public void init(JSONObject componentDetails) {
-    fcOptionList = FcJSONUtility.getFcOptionList(componentDetails);
-  }
-
-  public ArrayList<FcOption> getFcOptionList() {
-    return fcOptionList;
-  }
 
   /** The message keys of the field's two choices. */
   public static ArrayList<String> getDefaultSelectionText(Long fieldId) {

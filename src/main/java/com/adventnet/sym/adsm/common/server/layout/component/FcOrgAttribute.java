@@ -1,28 +1,21 @@
 package com.adventnet.sym.adsm.common.server.layout.component;
 
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
-import com.adventnet.sym.adsm.common.server.layout.FcJSONUtility;
-import java.util.ArrayList;
 import org.json.JSONObject;
 
 /**
  * An organization attribute (department, company, office...): a list of known values, and whether
  * only those may be chosen ("isOnlyCombo") or any value may be typed.
  */
-public class FcOrgAttribute implements IComponent {
+public class FcOrgAttribute extends FcOptionList {
 
-  private ArrayList<FcOption> fcOptionList = new ArrayList<FcOption>();
   private boolean onlyCombo;
   private String value = "";
 
   public void init(JSONObject componentDetails) {
-    fcOptionList = FcJSONUtility.getFcOptionList(componentDetails);
+    super.init(componentDetails);
     onlyCombo = componentDetails.optBoolean("isOnlyCombo", false);
     value = componentDetails.optString("value", "");
-  }
-
-  public ArrayList<FcOption> getFcOptionList() {
-    return fcOptionList;
   }
 
   public boolean isOnlyCombo() {
@@ -31,7 +24,7 @@ public class FcOrgAttribute implements IComponent {
 
   /** The label of the selected value, the typed value if it is not listed, else the "Select" text. */
   public String getSelectedValueForRuleDisplay(AdventNetResourceBundle rb) {
-    for (FcOption option : fcOptionList) {
+    for (FcOption option : getFcOptionList()) {
       if (option.getIsSelected()) {
         return option.getLabel();
       }
