@@ -1,11 +1,9 @@
 package com.adventnet.sym.adsm.common.webclient.layout;
 
-import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.util.DomainUtil;
-import java.util.List;
+import com.adventnet.sym.adsm.common.webclient.util.ClientAuthorizationUtil;
 import java.util.Locale;
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpSession;
 
 /** The steps of a bulk creation or modification form. */
 public class FcBulkExecuteFormFlow {
@@ -15,16 +13,13 @@ public class FcBulkExecuteFormFlow {
    * place of the objects: it lies in a container delegated to the technician in its domain.
    */
   public static boolean isOUNameAuthorizedForSelect(HttpServletRequest request, String ouName, boolean isSelect) {
-    HttpSession session = request.getSession(false);
-    ADMPAuthObject auth = session == null ? null : (ADMPAuthObject) session.getAttribute("ADMP_AUTH_OBJECT");
     String domainName = ouName == null ? null : DomainUtil.getDomainName(ouName);
-    if (auth == null || domainName == null) {
+    if (domainName == null) {
       return false;
     }
-    List<String> containers = auth.getDomainOUMap().get(domainName);
     String dn = (ouName.contains("=") ? ouName : DomainUtil.getDefaultNamingContext(domainName)).toLowerCase(Locale.ROOT);
-    for (String container : containers == null ? List.<String>of() : containers) {
-      String c = container.toLowerCase(Locale.ROOT);
+    for (Object container : ClientAuthorizationUtil.getAuthorizedOUList(request, domainName)) {
+      String c = String.valueOf(container).toLowerCase(Locale.ROOT);
       if (dn.equals(c) || dn.endsWith("," + c)) {
         return true;
       }
