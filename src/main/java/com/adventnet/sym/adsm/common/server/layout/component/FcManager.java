@@ -1,5 +1,6 @@
 package com.adventnet.sym.adsm.common.server.layout.component;
 
+import com.adventnet.sym.adsm.common.server.util.StrUtil;
 import org.json.JSONObject;
 
 /** The manager field: the manager's name as shown, distinguished name and object GUID. */
@@ -14,8 +15,7 @@ public class FcManager implements IComponent {
     userName = componentDetails.optString("userName", "");
     if (userName.isEmpty() && !dn.isEmpty()) {
       // The name shown is the common name of the DN when no name is given.
-      String first = dn.split("(?<!\\\\),")[0];
-      userName = first.substring(first.indexOf('=') + 1).replace("\\,", ",");
+      userName = StrUtil.getNameFromDN(dn);
     }
     guidObj = componentDetails.optString("guid", "");
   }
