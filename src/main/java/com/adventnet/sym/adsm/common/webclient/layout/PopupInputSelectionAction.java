@@ -4,6 +4,8 @@ import com.adventnet.sym.adsm.common.server.ADHandler;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.util.DomainUtil;
+import com.adventnet.sym.adsm.common.server.util.StrUtil;
+import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
 import java.util.ArrayList;
 import java.util.Properties;
 import javax.naming.NamingException;
@@ -50,8 +52,7 @@ public class PopupInputSelectionAction extends DispatchAction {
       } else {
         row.setProperty("DISPLAY_NAME", object.getProperty("displayName", object.getProperty("cn", "")));
         row.setProperty("DN_STRING", dn);
-        String parent = dn.substring(dn.indexOf(',') + 1);
-        row.setProperty("OU_NAME", parent.substring(parent.indexOf('=') + 1, parent.contains(",") ? parent.indexOf(',') : parent.length()));
+        row.setProperty("OU_NAME", StrUtil.getNameFromDN(DirectoryObjectUtil.getParentDN(dn)));
       }
       objectList.add(row);
     }
