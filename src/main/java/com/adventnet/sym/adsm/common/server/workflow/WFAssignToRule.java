@@ -9,6 +9,7 @@ import org.json.JSONArray;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.QueryConstants;
+import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.server.util.DomainUtil;
@@ -21,12 +22,15 @@ import com.adventnet.sym.adsm.common.server.util.DomainUtil;
 public class WFAssignToRule {
   private final Long ruleId;
   private final Long businessRuleId;
+  /** The rule's rows of WFAssignToRuleTrigger, one for each trigger it says what to do at. */
+  private final DataObject triggers;
 
   /** The rule, or a new rule (id 0) of no business rule when there is no such rule. */
   public WFAssignToRule(Long ruleId) {
     Row row = WorkFlowUtil.get("WFAssigningRule", "RULE_ID", ruleId).getFirstRow("WFAssigningRule");
     this.ruleId = row == null ? 0L : ruleId;
     this.businessRuleId = row == null || row.get("BUSINESS_RULE_ID") == null ? 0L : ((Number) row.get("BUSINESS_RULE_ID")).longValue();
+    this.triggers = WorkFlowUtil.get("WFAssignToRuleTrigger", "RULE_ID", this.ruleId);
   }
 
   public Long getRuleID() {
@@ -96,8 +100,7 @@ public class WFAssignToRule {
   }
 
   private Row trigger(Long triggerId) {
-    return CommonUtil.getPersistence().get("WFAssignToRuleTrigger", byTrigger("WFAssignToRuleTrigger", triggerId))
-        .getFirstRow("WFAssignToRuleTrigger");
+    return triggers.getRow("WFAssignToRuleTrigger", byTrigger("WFAssignToRuleTrigger", triggerId));
   }
 
   private Criteria byTrigger(String table, Long triggerId) {
