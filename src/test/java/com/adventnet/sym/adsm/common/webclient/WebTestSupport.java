@@ -67,7 +67,7 @@ public abstract class WebTestSupport {
     return response.body;
   }
 
-  private static Response request(String path, String contentType, String content) throws Exception {
+  protected static Response request(String path, String contentType, String content) throws Exception {
     HttpURLConnection con = (HttpURLConnection) new URL("http://127.0.0.1:" + port + path).openConnection();
     con.setInstanceFollowRedirects(true);
     if (content != null) {

@@ -134,6 +134,23 @@ public class AdminPagesTest extends WebTestSupport {
   }
 
   @Test
+  public void savedSamlConfigurationIsShownAgain() throws Exception {
+    String logonParams = "{\"ISSUER_URL\":\"https://idp.test/issuer\",\"LOGIN_URL\":\"https://idp.test/login\","
+        + "\"providerName\":\"Okta\",\"idpAuthenticatorId\":\"2\",\"urlConfigId\":\"0123456789abcdef0123456789abcdef\"}";
+    String body = "";
+    for (String[] field : new String[][] {{"LOGONPARAMS", logonParams}, {"samlConfigId", "0"}, {"PUBLIC_KEY", "CERT-TEXT"}}) {
+      body += "--b0undary\r\nContent-Disposition: form-data; name=\"" + field[0] + "\"\r\n\r\n" + field[1] + "\r\n";
+    }
+    request("/SingleSignOn.do?methodToCall=saveSAMLConfig", "multipart/form-data; boundary=b0undary", body + "--b0undary--\r\n");
+    Response page = get("/SingleSignOn.do");
+    assertTrue(page.body.contains("id=\"ISSUER_URL\" type=\"text\" class=\"in-field\" value='https://idp.test/issuer'"));
+    assertTrue(page.body.contains("id=\"LOGIN_URL\" class=\"in-field\"  value='https://idp.test/login'"));
+    assertTrue(page.body.contains("id=\"PUBLIC_KEY\">CERT-TEXT"));
+    assertTrue(page.body.contains("$('#providerName').val(\"Okta\");"));
+    assertTrue(page.body.contains("/samlLogin/0123456789abcdef0123456789abcdef"));
+  }
+
+  @Test
   public void templateNamesAreThoseOfTheModuleAmongTheIds() {
     AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(Locale.ENGLISH);
     Hashtable<Long, String> names = NotificationTemplateHandler.getTemplateName(new Long[] {1L, 4L, 99L}, rb, "Management");
