@@ -1,5 +1,5 @@
--- The product database (H2). Each part appends its tables at the end under a comment naming it.
--- Core (issue 4): product parameters, reports, result views, actions, components.
+-- The product database (H2).
+-- Core: product parameters, reports, result views, actions, components.
 CREATE TABLE IF NOT EXISTS SyMParameter (PARAM_NAME VARCHAR(100) PRIMARY KEY, PARAM_VALUE VARCHAR(1000));
 CREATE TABLE IF NOT EXISTS ADSMReportCategory (REPORT_CATEGORY_ID BIGINT PRIMARY KEY, PARENT_CATEGORY_ID BIGINT,
   CATEGORY_NAME VARCHAR(250), ICON_NAME VARCHAR(100), MENU_ICON_STYLE VARCHAR(100), PRIORITY BIGINT);
@@ -28,7 +28,7 @@ CREATE TABLE IF NOT EXISTS O365UserLicenseServiceMapping (OBJECT_ID VARCHAR(100)
   PRIMARY KEY (OBJECT_ID, LICENSES, SERVICES));
 CREATE TABLE IF NOT EXISTS ADSMWAADADDomainLinkDetails (AD_DOMAIN_NAME VARCHAR(250), IAMAPP_ID INT, WAAD_ID BIGINT,
   PRIMARY KEY (AD_DOMAIN_NAME, IAMAPP_ID));
--- Layout (issue 15): templates (layouts) of the creation and modification forms, the results of bulk creations,
+-- Layout: templates (layouts) of the creation and modification forms, the results of bulk creations,
 -- and the help desk technicians' template mappings.
 CREATE TABLE IF NOT EXISTS FcLayoutDetails (LAYOUT_ID BIGINT PRIMARY KEY, TEMPLATE_CATEGORY_ID BIGINT, LAYOUT_NAME VARCHAR(250),
   DOMAIN_NAME VARCHAR(250), IS_DEFAULT BOOLEAN, LAYOUT_DETAILS VARCHAR(100000));
@@ -37,13 +37,13 @@ CREATE TABLE IF NOT EXISTS FcBulkObjectStatus (USER_CREATION_ID BIGINT, OBJECT_I
   PRIMARY KEY (USER_CREATION_ID, OBJECT_INDEX));
 CREATE TABLE IF NOT EXISTS FcHDTtoAllLayoutMapping (LOGIN_ID BIGINT PRIMARY KEY);
 CREATE TABLE IF NOT EXISTS FcHDTtoLayoutMapping (LOGIN_ID BIGINT, LAYOUT_ID BIGINT, PRIMARY KEY (LOGIN_ID, LAYOUT_ID));
--- Sign-in and delegation (issue 6): technicians, roles, the actions a role grants, and which
+-- Sign-in and delegation: technicians, roles, the actions a role grants, and which
 -- technician holds which role in which domain (and OU: NULL for the whole domain).
 CREATE TABLE IF NOT EXISTS ADMPTechnician (LOGIN_ID BIGINT PRIMARY KEY, LOGIN_NAME VARCHAR(100) NOT NULL UNIQUE);
 CREATE TABLE IF NOT EXISTS ADMPRole (ROLE_ID BIGINT PRIMARY KEY, ROLE_NAME VARCHAR(100));
 CREATE TABLE IF NOT EXISTS ADMPRoleAction (ROLE_ID BIGINT, ACTION_ID BIGINT, PRIMARY KEY (ROLE_ID, ACTION_ID));
 CREATE TABLE IF NOT EXISTS ADMPTechnicianRole (LOGIN_ID BIGINT, ROLE_ID BIGINT, DOMAIN_NAME VARCHAR(250), OU_DN VARCHAR(1000));
--- Reports framework (issue 10): the inputs saved with a report.
+-- Reports framework: the inputs saved with a report.
 CREATE TABLE IF NOT EXISTS ADSMReportInputs (INPUT_ID BIGINT PRIMARY KEY, REPORT_ID INT, INPUT_TYPE VARCHAR(100),
   INPUT_NAME VARCHAR(500), INPUT_OBJECT_ID VARCHAR(500), INPUT_PROPERTY_VALUE VARCHAR(500));
 -- The directory attributes reports show (with the component that filters on each and its details,
@@ -59,7 +59,7 @@ CREATE TABLE IF NOT EXISTS ADSMReportLDAPFilter (REPORT_ID INT PRIMARY KEY, OBJE
 -- The access control entries a permission report gathered, by trustee (ACLS_ID).
 CREATE TABLE IF NOT EXISTS ADSMTrusteeACLs (ACE_ID BIGINT PRIMARY KEY, ACLS_ID VARCHAR(500), ACE_TYPE VARCHAR(50), SECURITY_PRINCIPAL VARCHAR(250),
   PERMISSION VARCHAR(500), APPLIES_TO VARCHAR(250), INPUT_DN VARCHAR(500), PERMISSION_ID BIGINT, INHERITED_ACE VARCHAR(10));
--- Admin (issue 11): notification templates and profiles, password policy, SAML sign-on, self-update layouts, custom attributes.
+-- Admin: notification templates and profiles, password policy, SAML sign-on, self-update layouts, custom attributes.
 CREATE TABLE IF NOT EXISTS MgmtNotificationTemplate (MGMT_NOTIFICATION_TEMPLATE_ID BIGINT PRIMARY KEY,
   MGMT_NOTIFY_TEMPLATE_NAME VARCHAR(250), DESCRIPTION VARCHAR(250), MODULE_NAME VARCHAR(50), FORMAT_ID INT,
   SUBJECT VARCHAR(250), CONTENT VARCHAR(4000), SMS_CONTENT VARCHAR(1000), ATTACHMENT_FORMAT VARCHAR(20),
@@ -80,10 +80,10 @@ CREATE TABLE IF NOT EXISTS SelfUpdateLayout (LAYOUT_ID BIGINT PRIMARY KEY, LAYOU
 CREATE TABLE IF NOT EXISTS CustomAttributes (FIELD_ID BIGINT PRIMARY KEY, DISPLAY_NAME VARCHAR(250), LDAP_NAME VARCHAR(250),
   DATA_TYPE VARCHAR(50));
 ALTER TABLE ThirdPartyDBDetails ADD COLUMN IF NOT EXISTS PASSWORD VARCHAR(250);
--- Home (issue 7): security role templates; the security role wizard checks a new role's name against them.
+-- Home: security role templates; the security role wizard checks a new role's name against them.
 CREATE TABLE IF NOT EXISTS SecurityRoleTemplate (TEMPLATE_ID BIGINT PRIMARY KEY, TEMPLATE_NAME VARCHAR(100) UNIQUE,
   DESCRIPTION VARCHAR(250));
--- Automation (issue 12): automation policies with their task sets and tasks, the custom views of the lists
+-- Automation: automation policies with their task sets and tasks, the custom views of the lists
 -- (their columns), and the component configuration and application of a report's management form.
 CREATE TABLE IF NOT EXISTS AutomationPolicy (AUTO_POLICY_ID BIGINT PRIMARY KEY, POLICY_NAME VARCHAR(250), DOMAIN_NAME VARCHAR(250),
   OBJECT_TYPE INT);
@@ -99,7 +99,7 @@ CREATE TABLE IF NOT EXISTS CustomViewColumn (CV_ID BIGINT, COLUMN_INDEX INT, COL
   DISPLAY_NAME VARCHAR(250), RELATIONAL_TYPE INT, IS_VISIBLE BOOLEAN, PRIMARY KEY (CV_ID, COLUMN_INDEX));
 CREATE TABLE IF NOT EXISTS CVCReportMapping (REPORT_ID INT PRIMARY KEY, CVC_ID BIGINT, IAMAPP_ID INT);
 CREATE TABLE IF NOT EXISTS ADSMObjectClass (OBJECT_ID INT PRIMARY KEY, OBJECT_CLASS VARCHAR(50), MGMT_CATEGORY_ID BIGINT);
--- Workflow (issue 17): requests, their boards' notifications, revert durations and the history of their objects.
+-- Workflow: requests, their boards' notifications, revert durations and the history of their objects.
 CREATE TABLE IF NOT EXISTS WFRequest (REQUEST_ID BIGINT PRIMARY KEY, REQUEST_ACTION_ID BIGINT, SUBJECT VARCHAR(250),
   REQUESTER_ID BIGINT, RULE_ID BIGINT, WF_STATUS INT, WF_COUNT BIGINT, CREATION_TIME BIGINT, IS_MONITOR_FOLLOW BOOLEAN);
 CREATE TABLE IF NOT EXISTS WFRequestAdditionalAction (REQUEST_ID BIGINT, ACTION_ID BIGINT, ACTION_NAME VARCHAR(100),
@@ -153,7 +153,7 @@ CREATE TABLE IF NOT EXISTS WFRuleConditionField (FIELD_ID BIGINT PRIMARY KEY, FI
 CREATE TABLE IF NOT EXISTS WFMatchCriteria (MATCH_CRITERIA_ID INT PRIMARY KEY, MATCH_CRITERIA_NAME VARCHAR(250));
 CREATE TABLE IF NOT EXISTS WFAssigningRuleCondition (RULE_FIELD_ID BIGINT PRIMARY KEY, RULE_ID BIGINT, FIELD_ID BIGINT,
   MATCH_CRITERIA_ID INT, FIELD_VALUE VARCHAR(4000));
--- Users (issue 13): the user attributes that creation and CSV modification know, each domain's delete policy.
+-- Users: the user attributes that creation and CSV modification know, each domain's delete policy.
 CREATE TABLE IF NOT EXISTS ADMPUserAttributes (ATTRIB_ID INT PRIMARY KEY, ATTRIB_LDAP_NAME VARCHAR(100),
   ATTRIB_COLUMN_NAME VARCHAR(100), RELATIONAL_TYPE INT, AJAX_SUPPORT INT, ON_MOUSE_HELP INT, HELP_TEXT VARCHAR(500),
   MODIFY_ID BIGINT, ACTION_ID BIGINT);
@@ -166,23 +166,23 @@ CREATE TABLE IF NOT EXISTS ADMPAccessMask (OBJECT_TYPE VARCHAR(50), ACCESS_MASK 
   PRIORITY INT, PRIMARY KEY (OBJECT_TYPE, ACCESS_MASK));
 CREATE TABLE IF NOT EXISTS ADMPInheritFlag (OBJECT_TYPE VARCHAR(50), INHERIT_TYPE_FLAG INT, APPLIES_TO_STRING VARCHAR(250),
   PRIMARY KEY (OBJECT_TYPE, INHERIT_TYPE_FLAG));
--- Admin (issue 11): the SQL data sources of the database integration.
+-- Admin: the SQL data sources of the database integration.
 CREATE TABLE IF NOT EXISTS SqlDataSourceConfig (CONFIG_ID BIGINT AUTO_INCREMENT PRIMARY KEY, CONFIG_NAME VARCHAR(250) UNIQUE,
   DESCRIPTION VARCHAR(250), DB_NAME VARCHAR(250), TABLE_NAME VARCHAR(250), ATTR_MAPPING VARCHAR(4000));
--- Workflow (issue 17): the inputs of a request.
+-- Workflow: the inputs of a request.
 ALTER TABLE WFRequest ADD COLUMN IF NOT EXISTS ACTION_INPUT VARCHAR(4000);
 CREATE TABLE IF NOT EXISTS WFRequestPriority (PRIORITY INT PRIMARY KEY, PRIORITY_NAME VARCHAR(250));
 ALTER TABLE ADSMReports ADD COLUMN IF NOT EXISTS SUB_CATEGORY_ID BIGINT;
--- Reports framework (issue 10): the input component a report's criteria are given in when it is
+-- Reports framework: the input component a report's criteria are given in when it is
 -- scheduled, with the values given to it.
 CREATE TABLE IF NOT EXISTS ADSMReportFilterComponent (REPORT_ID INT PRIMARY KEY, COMPONENT_ID BIGINT, FIELD_DETAILS VARCHAR(4000));
--- Delegation (issue 16): the entries a security role template applies.
+-- Delegation: the entries a security role template applies.
 CREATE TABLE IF NOT EXISTS SecurityRoleTemplateAce (TEMPLATE_ID BIGINT, PERMISSION VARCHAR(250), ACE_TYPE VARCHAR(20),
   APPLIES_TO VARCHAR(250));
 CREATE TABLE IF NOT EXISTS HDTReportAttributes (ATTRIB_ID INT PRIMARY KEY, ATTRIB_DISP_NAME VARCHAR(250), HELP_TEXT VARCHAR(250),
   IAMAPP_ID INT);
 ALTER TABLE ADMPRole ADD COLUMN IF NOT EXISTS DESCRIPTION VARCHAR(250);
--- Delegation (issue 16): two-factor authentication's modes with their settings, each technician's enrolment and trusted browsers.
+-- Delegation: two-factor authentication's modes with their settings, each technician's enrolment and trusted browsers.
 CREATE TABLE IF NOT EXISTS TFAModes (MODE_ID BIGINT PRIMARY KEY, MODE_NAME VARCHAR(100) UNIQUE, MODE_DISPLAY_NAME VARCHAR(250),
   MODE_ICON VARCHAR(100), STATUS BOOLEAN, CLASS_NAME VARCHAR(250), HELP_URL VARCHAR(2000));
 CREATE TABLE IF NOT EXISTS TFAModeParams (MODE_ID BIGINT, PARAM_NAME VARCHAR(100), PARAM_VALUE VARCHAR(2000),
@@ -190,7 +190,7 @@ CREATE TABLE IF NOT EXISTS TFAModeParams (MODE_ID BIGINT, PARAM_NAME VARCHAR(100
 CREATE TABLE IF NOT EXISTS TFAUserEnrollment (USER_ID BIGINT, MODE_NAME VARCHAR(100), ATTRIBUTE_VALUE VARCHAR(250),
   PRIMARY KEY (USER_ID, MODE_NAME));
 CREATE TABLE IF NOT EXISTS TFATrustedBrowser (LOGIN_NAME VARCHAR(100), DOMAIN_NAME VARCHAR(250), TOKEN VARCHAR(100), EXPIRY_TIME BIGINT);
--- Workflow (issue 17): the requests' actions, the columns of their objects, the objects removed from them.
+-- Workflow: the requests' actions, the columns of their objects, the objects removed from them.
 CREATE TABLE IF NOT EXISTS WFRequestAction (ACTION_ID BIGINT PRIMARY KEY, ACTION_NAME VARCHAR(250), REPORT_ID INT);
 CREATE TABLE IF NOT EXISTS WFViewAttributes (ATTRIB_ID INT PRIMARY KEY, ATTRIB_LDAP_NAME VARCHAR(100), ATTRIB_COLUMN_NAME VARCHAR(100),
   ATTRIB_DISP_NAME VARCHAR(250), TABLE_NAME VARCHAR(100), SUB_CATEGORY INT, REPORT_ID INT);

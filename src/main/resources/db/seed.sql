@@ -1,6 +1,5 @@
--- Seed rows, inserted into each table that is still empty. Each part appends its rows at the end
--- under a comment naming it.
--- Core (issue 4).
+-- Seed rows, inserted into each table that is still empty.
+-- Core: product parameters, reports, result views, actions, components.
 INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('PRODUCT_VERSION', '7.1');
 INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('BUILD_NUMBER', '7100');
 INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('INCLUDE_XLS_EXPORT_OPTION', 'true');
@@ -48,7 +47,7 @@ INSERT INTO O365UserLicenseServiceMapping (OBJECT_ID, LICENSES, SERVICES) VALUES
   ('5b7c1d2e-0000-4000-8000-000000000001', 'ENTERPRISEPACK', 'EXCHANGE_S_ENTERPRISE'),
   ('5b7c1d2e-0000-4000-8000-000000000001', 'ENTERPRISEPACK', 'SHAREPOINTENTERPRISE'),
   ('5b7c1d2e-0000-4000-8000-000000000001', 'POWER_BI_STANDARD', 'BI_AZURE_P0');
--- Layout (issue 15): a user template for every domain and one for admp.local; a computer, an OU and a group template;
+-- Layout: a user template for every domain and one for admp.local; a computer, an OU and a group template;
 -- a bulk creation of two users, one of them refused.
 INSERT INTO FcLayoutDetails (LAYOUT_ID, TEMPLATE_CATEGORY_ID, LAYOUT_NAME, DOMAIN_NAME, IS_DEFAULT, LAYOUT_DETAILS) VALUES
   (1, 5, 'Default user creation template', NULL, TRUE, '{"selectedIamApps":[1,2],"tabs":[{"tabId":1,"tabName":"General","subTabGroups":[{"subTabGroupId":1,"subTabs":[{"subTabId":1,"subTabName":"General","isDefault":true,"fieldGroups":[{"fieldGroupId":1,"fieldGroupName":"Name","fields":[{"layoutFieldId":1,"fieldId":1,"componentId":1,"attribDisplayText":"First Name","ldapName":"givenName","position":"LHS","componentDetails":{"greyText":"Given name"}},{"layoutFieldId":2,"fieldId":2,"componentId":1,"attribDisplayText":"Last Name","ldapName":"sn","position":"RHS","componentDetails":{"greyText":"Surname"}},{"layoutFieldId":3,"fieldId":3,"componentId":9,"attribDisplayText":"Display Name","ldapName":"displayName","position":"LHS","componentDetails":{"formatId":1}},{"layoutFieldId":4,"fieldId":4,"componentId":24,"attribDisplayText":"Logon Name","ldapName":"sAMAccountName","position":"RHS","componentDetails":{"formatId":3,"upnSuffix":{"isOnlyCombo":true,"options":[{"label":"@admp.local","value":"admp.local","isSelected":true},{"label":"@branch.local","value":"branch.local"}]}},"isMandatory":true}]},{"fieldGroupId":2,"fieldGroupName":"Organization","fields":[{"layoutFieldId":5,"fieldId":7,"componentId":3,"attribDisplayText":"Employee Type","ldapName":"employeeType","position":"LHS","componentDetails":{"options":[{"label":"Permanent","value":"Permanent"},{"label":"Contract","value":"Contract"},{"label":"Intern","value":"Intern"}],"value":"Permanent"}},{"layoutFieldId":6,"fieldId":8,"componentId":18,"attribDisplayText":"Office","ldapName":"physicalDeliveryOfficeName","position":"RHS","componentDetails":{"options":[{"label":"Head Office","value":"Head Office"},{"label":"Branch Office","value":"Branch Office"}]}},{"layoutFieldId":7,"fieldId":9,"componentId":74,"attribDisplayText":"Account Expires","ldapName":"accountExpires","position":"LHS","componentDetails":{}}]},{"fieldGroupId":7,"fieldGroupName":"Office 365","fields":[{"layoutFieldId":8,"fieldId":5,"componentId":24,"attribDisplayText":"User Principal Name","ldapName":"userPrincipalName","position":"LHS","componentDetails":{"formatId":3,"upnSuffix":{"isOnlyCombo":true,"options":[{"label":"@admp.local","value":"admp.local"}]}},"iamAppId":2},{"layoutFieldId":9,"fieldId":61,"componentId":32,"attribDisplayText":"Password","ldapName":"password","position":"RHS","componentDetails":{},"iamAppId":2},{"layoutFieldId":10,"fieldId":62,"componentId":15,"attribDisplayText":"Usage Location","ldapName":"usageLocation","position":"LHS","componentDetails":{"value":"US"},"iamAppId":2},{"layoutFieldId":15,"fieldId":63,"componentId":80,"attribDisplayText":"Litigation Hold","ldapName":"litigationHoldEnabled","position":"RHS","componentDetails":{"value":true},"iamAppId":2}]}]}]}]},{"tabId":2,"tabName":"Contact","subTabGroups":[{"subTabGroupId":2,"subTabs":[{"subTabId":2,"subTabName":"Contact","isDefault":true,"fieldGroupsStatusMsg":"No field groups have been added to this tab.","fieldGroups":[]}]}]}]}'),
@@ -59,7 +58,7 @@ INSERT INTO FcLayoutDetails (LAYOUT_ID, TEMPLATE_CATEGORY_ID, LAYOUT_NAME, DOMAI
 INSERT INTO FcBulkObjectStatus (USER_CREATION_ID, OBJECT_INDEX, OBJECT_NAME, STATUS, OBJECT_DETAILS) VALUES
   (1, 1, 'John Doe', 'SUCCESS', '{"givenName":"John","sn":"Doe","sAMAccountName":"jdoe","OUName":"OU=Sales,DC=admp,DC=local"}'),
   (1, 2, 'Mia Chen', 'The logon name is already in use.', '{"givenName":"Mia","sn":"Chen","sAMAccountName":"mchen","OUName":"OU=Sales,DC=admp,DC=local"}');
--- Sign-in and delegation (issue 6): the built-in administrator (its password is the setting
+-- Sign-in and delegation: the built-in administrator (its password is the setting
 -- admp.admin.password) and a help desk technician delegated user tasks in one OU of admp.local.
 INSERT INTO ADMPTechnician (LOGIN_ID, LOGIN_NAME) VALUES (1, 'admin'), (2, 'helpdesk');
 INSERT INTO ADMPRole (ROLE_ID, ROLE_NAME) VALUES (1, 'Administrator'), (3, 'Help Desk');
@@ -70,7 +69,7 @@ INSERT INTO ADMPRoleAction (ROLE_ID, ACTION_ID) VALUES
   (3, 10000), (3, 20000), (3, 1000), (3, 1001), (3, 1010), (3, 1011);
 INSERT INTO ADMPTechnicianRole (LOGIN_ID, ROLE_ID, DOMAIN_NAME, OU_DN) VALUES
   (1, 1, 'admp.local', NULL), (2, 3, 'admp.local', 'OU=Sales,DC=admp,DC=local');
--- Reports framework (issue 10): the NTFS and permission reports (category 8, four levels deep) and
+-- Reports framework: the NTFS and permission reports (category 8, four levels deep) and
 -- the inputs saved with them.
 INSERT INTO ADSMReportCategory (REPORT_CATEGORY_ID, PARENT_CATEGORY_ID, CATEGORY_NAME, ICON_NAME, MENU_ICON_STYLE, PRIORITY) VALUES
   (8, NULL, 'admp.reports.ntfs_reports.title.ntfs_reports', 'ntfs_reports', 'ntfs-icon', 8),
@@ -140,7 +139,7 @@ INSERT INTO ADSMReportCategory (REPORT_CATEGORY_ID, PARENT_CATEGORY_ID, CATEGORY
   (201, 1600, 'admp.reports.common.text.create_custom_report', NULL, NULL, 1);
 INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY) VALUES
   (701, 201, 'admp.reports.common.text.create_custom_report', 31503, 'Report.do?selectedTab=reports&methodToCall=customReport', 1);
--- Admin (issue 11).
+-- Admin.
 INSERT INTO MgmtNotificationTemplate (MGMT_NOTIFICATION_TEMPLATE_ID, MGMT_NOTIFY_TEMPLATE_NAME, DESCRIPTION, MODULE_NAME,
   FORMAT_ID, SUBJECT, CONTENT, SMS_CONTENT, ATTACHMENT_FORMAT, MAIL_PRIORITY, RECIPIENTS) VALUES
   (1, 'User created', 'Tells the help desk about each new user', 'Management', 1, 'New user created',
@@ -168,7 +167,7 @@ INSERT INTO CustomAttributes (FIELD_ID, DISPLAY_NAME, LDAP_NAME, DATA_TYPE) VALU
   (1, 'Manager', 'manager', 'DN'), (2, 'Employee ID', 'employeeID', 'String');
 INSERT INTO ThirdPartyDBDetails (DB_ID, DB_TYPE, SERVER_NAME, INSTANCE_NAME, PORT_NUMBER, DOMAIN_NAME, USER_NAME,
   AUTHENTICATION_TYPE) VALUES (1, 'mssql', 'localhost', 'SQLEXPRESS', '1433', 'ADMP', 'admp_reader', 'sql');
--- Reports-objects (issue 9): the user, computer and group reports, the inputs saved with them, and the
+-- Reports-objects: the user, computer and group reports, the inputs saved with them, and the
 -- directory objects and columns each lists.
 INSERT INTO ADMPActionDetails (ACTION_ID, PARENT_ID, ACTION_NAME) VALUES
   (31504, NULL, 'admp.reports.common.title.reports');
@@ -259,16 +258,16 @@ INSERT INTO ADSMReportLDAPFilter (REPORT_ID, OBJECT_TYPE, OBJECT_FILTER, UAC_FLA
   (203, 'Computer', '(&(objectClass=computer)(|{6}))', NULL),
   (301, 'User', '(|{6})', NULL),
   (302, 'User', '(&(objectClass=user)(!(objectClass=computer))(|{6}))', NULL);
--- Explorer (issue 8): the Microsoft 365 tenant (stand-in id 1) linked to admp.local.
+-- Explorer: the Microsoft 365 tenant (stand-in id 1) linked to admp.local.
 INSERT INTO ADSMWAADADDomainLinkDetails (AD_DOMAIN_NAME, IAMAPP_ID, WAAD_ID) VALUES ('admp.local', 3, 1);
 INSERT INTO ADSMTrusteeACLs (ACE_ID, ACLS_ID, ACE_TYPE, SECURITY_PRINCIPAL, PERMISSION, APPLIES_TO, INPUT_DN, PERMISSION_ID, INHERITED_ACE) VALUES
   (11, 'CN=Alice Walker,OU=Sales,DC=admp,DC=local', 'Allow', 'ADMP\alice', 'admp.reports.ntfs_reports.permission.modify,admp.reports.ntfs_reports.permission.read_and_execute', 'This folder, subfolders and files', '\\APP-SRV01\Projects', 11, 'false'),
   (12, 'CN=Alice Walker,OU=Sales,DC=admp,DC=local', 'Allow', 'ADMP\alice', 'admp.reports.ntfs_reports.permission.read', 'This folder, subfolders and files', '\\APP-SRV01\Public', 12, 'true'),
   (13, 'CN=Alice Walker,OU=Sales,DC=admp,DC=local', 'Deny', 'ADMP\alice', 'admp.reports.ntfs_reports.permission.write', 'This folder only', '\\FILES02\Finance', 13, 'false');
--- Home (issue 7): security role templates.
+-- Home: security role templates.
 INSERT INTO SecurityRoleTemplate (TEMPLATE_ID, TEMPLATE_NAME, DESCRIPTION) VALUES
   (1, 'Reset Passwords', 'Reset the passwords of the users in an OU'), (2, 'Manage Groups', 'Change the members of groups');
--- Automation (issue 12).
+-- Automation.
 INSERT INTO AutomationPolicy (AUTO_POLICY_ID, POLICY_NAME, DOMAIN_NAME, OBJECT_TYPE) VALUES
   (1, 'Inactive users clean-up', 'admp.local', 1), (2, 'New joiners', 'admp.local', 1);
 INSERT INTO AutomationTaskSet (TASK_SET_ID, AUTO_POLICY_ID, TASK_SET_NAME, TIME_SUMMARY, AUTO_EXECUTION) VALUES
@@ -314,7 +313,7 @@ INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPL
   (6, 2, 174, 'DOMAIN_NAME', 'admp.mgmt.user_mgmt.cre_bulk_user.text_domain', 0, TRUE),
   (6, 3, 175, 'InstantTask', 'admp.auto.auto_policy.text.instant_task', 1, TRUE),
   (6, 4, 176, 'TimeBasedTask', 'admp.auto.auto_policy.text.time_based_tasks', 1, TRUE);
--- Workflow (issue 17): the three boards and their notifications, revert durations.
+-- Workflow: the three boards and their notifications, revert durations.
 INSERT INTO WFBoard (BOARD_ID, BOARD_NAME) VALUES (1, 'admp.workflow.business_workflow.wf_elements_reviewer'),
   (2, 'admp.workflow.business_workflow.wf_elements_approver'), (3, 'admp.workflow.business_workflow.wf_elements_executor');
 INSERT INTO WFNotificationRule (BOARD_ID, IS_NOTIFY_REQUESTER, IS_NOTIFY_NEXT_BOARD, SUBJECT, MESSAGE) VALUES
@@ -379,7 +378,7 @@ INSERT INTO WFAssigningRuleCondition (RULE_FIELD_ID, RULE_ID, FIELD_ID, MATCH_CR
   (2, 1, 5, 1, '{"options":[{"label":"helpdesk","value":"2"},{"label":"admin","value":"1"}]}'),
   (3, 1, 6, 1, '{"options":[{"label":"OU=Sales,DC=admp,DC=local","value":"OU=Sales,DC=admp,DC=local"},{"label":"admp.local","value":"selectedDomainName"},{"label":"true","value":"excludeChildOU"}]}'),
   (4, 2, 7, 1, '{"dn":"CN=John Doe,OU=Sales,DC=admp,DC=local"}');
--- Users (issue 13): passwords hidden in results, the first delete not yet made, admp.local's delete
+-- Users: passwords hidden in results, the first delete not yet made, admp.local's delete
 -- policy removes home folders, and the user attributes (RELATIONAL_TYPE 0: a single directory value).
 INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('HIDE_PASSWORD_IN_RESULTS', 'true'), ('IS_FIRST_DELETE', 'true');
 INSERT INTO DeprovisionPolicy (DOMAIN_NAME, DELETE_HOME_FOLDER, DELETE_PROFILE_FOLDER) VALUES ('admp.local', TRUE, FALSE);
@@ -429,28 +428,28 @@ INSERT INTO ADSMRVMgmtActionDetails (RV_MGMT_ACTION_ID, MGMT_ACTION_NAME, BUTTON
   (5, 'admp.reports.reports_to_mgmt.text.action', 'more_btn', '', 0, 0);
 INSERT INTO ADSMRVmgmtActionMapping (FILTER_ID, RV_MGMT_ACTION_ID) VALUES (1, 5);
 INSERT INTO ADMPRoleAction (ROLE_ID, ACTION_ID) VALUES (3, 6004);
--- Workflow (issue 17): a photo request, the request priorities.
+-- Workflow: a photo request, the request priorities.
 INSERT INTO WFRequest (REQUEST_ID, REQUEST_ACTION_ID, SUBJECT, REQUESTER_ID, RULE_ID, WF_STATUS, WF_COUNT, CREATION_TIME,
   IS_MONITOR_FOLLOW, ACTION_INPUT) VALUES (4, 106, 'Photos of the sales team', 2, 2, 0, 0, 1705100000000, FALSE,
   '{"domainName":"admp.local","photoAttribute":"thumbnailPhoto","fileNameFormat":"%sAMAccountName%.jpg","files":["alice.jpg","bob.jpg","zoe.jpg","*.jpg"]}');
 INSERT INTO WFRequestPriority (PRIORITY, PRIORITY_NAME) VALUES (1, 'admp.workflow.priority.low'), (2, 'admp.workflow.priority.medium'),
   (3, 'admp.workflow.priority.high');
--- Objects (issue 14): the computer settings column of the policies' view.
+-- Objects: the computer settings column of the policies' view.
 INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPLAY_NAME, RELATIONAL_TYPE, IS_VISIBLE) VALUES
   (3, 4, 10, 'COMP_CONFIG', 'admp.mgmt.gpo_mgmt.comp_settings_enabled', 0, TRUE);
--- Objects (issue 14): the computer and contact management reports of the bulk modification pages.
+-- Objects: the computer and contact management reports of the bulk modification pages.
 INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY, SUB_CATEGORY_ID) VALUES
   (1110, NULL, 'admp.mgmt.comp_mgmt.common.mgmtdesc.reset_computers_in_ad', 1110, 'ModifyBulkUser.do?methodToCall=init&reportId=1110', 1110, 1027),
   (1111, NULL, 'admp.mgmt.comp_mgmt.restore_comp.heading.restore_recycle_bin_computers', 1111, 'ModifyBulkUser.do?methodToCall=init&reportId=1111', 1111, 1027),
   (1160, NULL, 'contacts.delete_contacts.delete_contact_accounts_from_active_directory', 1160, 'ModifyBulkUser.do?methodToCall=init&reportId=1160', 1160, 1015);
 INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY, SUB_CATEGORY_ID) VALUES
   (1161, NULL, 'admp.contact_management.bulk_contact_modification.bulk_naming_attributes.modify_naming_attributes_of_contacts', 1161, 'ModifyBulkUser.do?methodToCall=init&reportId=1161', 1161, 1015);
--- Reports framework (issue 10): the criteria inputs of the scheduled object reports.
+-- Reports framework: the criteria inputs of the scheduled object reports.
 INSERT INTO ADSMReportFilterComponent (REPORT_ID, COMPONENT_ID, FIELD_DETAILS) VALUES
   (101, 127, '{"value":"90","excludeDisabled":true,"excludeNeverLogged":false}'),
   (203, 132, '{"admpInputArray":[{"isMultiple":true,"multipleInput":[{"label":"INPUT_VALUE","value":"Windows 10 Enterprise"}]},{"isMultiple":true,"multipleInput":[{"label":"INPUT_VALUE","value":"Windows 11 Pro"}]}]}'),
   (301, 134, '{"admpInputArray":[{"name":"Sales Team","isMultiple":true,"multipleInput":[{"label":"DISTINGUISHED_NAME","value":"CN=Sales Team,OU=Sales,DC=admp,DC=local"},{"label":"NAME","value":"Sales Team"}]},{"name":"Engineers","isMultiple":true,"multipleInput":[{"label":"DISTINGUISHED_NAME","value":"CN=Engineers,OU=Engineering,DC=admp,DC=local"},{"label":"NAME","value":"Engineers"}]}],"excludeNestedGroups":"true"}');
--- Delegation (issue 16).
+-- Delegation.
 INSERT INTO SecurityRoleTemplateAce (TEMPLATE_ID, PERMISSION, ACE_TYPE, APPLIES_TO) VALUES
   (1, 'Reset password', 'Allow', 'Descendant user objects'), (1, 'Read and write lockoutTime', 'Allow', 'Descendant user objects'),
   (2, 'Read and write member', 'Allow', 'Descendant group objects');
@@ -459,7 +458,7 @@ INSERT INTO FcHDTtoLayoutMapping (LOGIN_ID, LAYOUT_ID) VALUES (2, 2);
 INSERT INTO HDTReportAttributes (ATTRIB_ID, ATTRIB_DISP_NAME, HELP_TEXT, IAMAPP_ID) VALUES
   (19006, 'Technician', 'The technician''s name', 1), (19008, 'Domain', 'The domain the technician is delegated in', 1),
   (19011, 'Roles', 'The roles in the domain and the OUs they apply to', 1);
--- Delegation (issue 16): the actions a help desk role is made of, tabs (parent 0), their menus, headings and actions.
+-- Delegation: the actions a help desk role is made of, tabs (parent 0), their menus, headings and actions.
 INSERT INTO ADMPActionDetails (ACTION_ID, PARENT_ID, ACTION_NAME) VALUES
   (10000, 0, 'Management'), (20000, 0, 'Reports'), (30000, 0, 'Administration'),
   (10001, 10000, 'User Management'), (10002, 10000, 'Group Management'),
@@ -491,7 +490,7 @@ INSERT INTO TFAModeParams (MODE_ID, PARAM_NAME, PARAM_VALUE) VALUES
   (1, 'SUBJECT', 'Your verification code'), (1, 'MESSAGE', 'Your verification code is %confirmCode%.'),
   (2, 'IS_ENABLED', 'true'), (3, 'I_KEY', ''), (3, 'S_KEY', ''), (3, 'API_HOST_NAME', ''), (4, 'IS_RSA_ENABLED', 'false');
 INSERT INTO TFAUserEnrollment (USER_ID, MODE_NAME, ATTRIBUTE_VALUE) VALUES (1, 'TFA_MAIL_AUTHENTICATOR', 'admin@admp.local');
--- Workflow (issue 17): the requests' actions, a group request, the revert duration of the folder permission request.
+-- Workflow: the requests' actions, a group request, the revert duration of the folder permission request.
 INSERT INTO WFRequestAction (ACTION_ID, ACTION_NAME, REPORT_ID) VALUES (101, 'admp.workflow.request_action.create_user', NULL),
   (105, 'admp.workflow.request_action.reset_password', NULL), (106, 'admp.workflow.request_action.modify_photo', NULL),
   (109, 'admp.workflow.request_action.add_to_group', NULL), (118, 'admp.workflow.request_action.add_folder_permission', 502);
@@ -501,7 +500,7 @@ INSERT INTO WFRequest (REQUEST_ID, REQUEST_ACTION_ID, SUBJECT, REQUESTER_ID, RUL
 INSERT INTO WFRequestAdditionalAction (REQUEST_ID, ACTION_ID, ACTION_NAME, ACTION_VALUE) VALUES
   (2, 1, 'REVERT_PERMISSION_DURATION', '{"duration":"7","durationType":"days"}');
 INSERT INTO WFRequestAssignee (REQUEST_ID, WF_ELEMENT, LOGIN_ID) VALUES (2, 4, 1);
--- Workflow (issue 17): the columns of a request's objects and what the technicians changed in requests 5 and 2.
+-- Workflow: the columns of a request's objects and what the technicians changed in requests 5 and 2.
 INSERT INTO WFViewAttributes (ATTRIB_ID, ATTRIB_LDAP_NAME, ATTRIB_COLUMN_NAME, ATTRIB_DISP_NAME, TABLE_NAME, SUB_CATEGORY, REPORT_ID) VALUES
   (50001, 'cn', 'NAME', 'admp.common.attrib_disp_name.name', 'ADSUserGeneralDetails', 1, NULL),
   (50002, 'sAMAccountName', 'SAM_ACCOUNT_NAME', 'admp.common.attrib_disp_name.sam_name', 'ADSUserGeneralDetails', 1, NULL),

@@ -10,7 +10,7 @@ import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
 import com.adventnet.sym.adsm.common.webclient.admin.AdminUtil;
 import org.junit.Test;
 
-/** The rules the users part's pages rest on, over the seeded product database. */
+/** The rules the user management pages rest on, over the seeded product database. */
 public class UserRulesTest extends WebTestSupport {
 
   @Test

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
 import org.junit.Test;
 
-/** The layout part's pages, requested from the started program the way the product reaches them. */
+/** The template (layout) pages, requested from the started program the way the product reaches them. */
 public class FcLayoutPagesTest extends WebTestSupport {
 
   @Test

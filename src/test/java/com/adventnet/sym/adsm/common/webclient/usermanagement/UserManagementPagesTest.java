@@ -8,7 +8,7 @@ import com.adventnet.sym.adsm.common.server.ADHandler;
 import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
 import org.junit.Test;
 
-/** The users part's pages, requested from the started program the way the product reaches them. */
+/** The user management pages, requested from the started program the way the product reaches them. */
 public class UserManagementPagesTest extends WebTestSupport {
 
   @Test
