@@ -42,6 +42,11 @@ public class FcLayout {
     return details.optJSONArray("selectedIamApps");
   }
 
+  /** The layout's management rules, each testing the fields of its "conditions" ("fieldId"); empty when none is stored. */
+  public JSONArray getMgmtRulesJsonArray() {
+    return details.optJSONArray("mgmtRules") == null ? new JSONArray() : details.getJSONArray("mgmtRules");
+  }
+
   /** Every field of the layout, tab after tab. */
   public ArrayList<FcLayoutField> getAllFields() {
     ArrayList<FcLayoutField> fields = new ArrayList<FcLayoutField>();

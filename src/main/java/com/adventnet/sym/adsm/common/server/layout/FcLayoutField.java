@@ -81,6 +81,11 @@ public class FcLayoutField {
     return iComponent;
   }
 
+  /** The directory attribute the field sets. */
+  public String getLdapName() {
+    return details.optString("ldapName", "");
+  }
+
   public String getAttribDisplayText() {
     return details.optString("attribDisplayText", "");
   }

@@ -1,6 +1,8 @@
 package com.adventnet.sym.adsm.common.server.layout;
 
+import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import java.util.ArrayList;
+import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -46,6 +48,6 @@ public class FcLayoutSubTab {
 
   /** The text shown in place of the field groups when the sub-tab has none. */
   public String getFieldGroupsStatusMsg() {
-    return details.optString("fieldGroupsStatusMsg", "");
+    return ResourceBundleMgr.getInstance().getBundle(Locale.getDefault()).getString("admp.mgmt.fc_layout_common.text_no_field_groups_added_to_tab");
   }
 }

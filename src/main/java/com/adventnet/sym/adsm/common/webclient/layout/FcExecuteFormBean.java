@@ -3,7 +3,14 @@ package com.adventnet.sym.adsm.common.webclient.layout;
 import com.adventnet.sym.adsm.common.server.layout.FcIamApps;
 import com.adventnet.sym.adsm.common.server.layout.FcLayout;
 import com.adventnet.sym.adsm.common.server.layout.FcLayoutField;
+import com.adventnet.sym.adsm.common.server.layout.FcLayoutViewHandler;
+import com.adventnet.sym.adsm.common.server.layout.component.FcLogonName;
+import com.adventnet.sym.adsm.common.server.layout.component.FcNamingFormat;
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.json.JSONArray;
 
 /**
  * The form being filled or designed, kept in the session as "FcExecuteFormBean": its template
@@ -11,6 +18,9 @@ import java.util.ArrayList;
  * formats, management rules and the duplicate check.
  */
 public class FcExecuteFormBean {
+
+  /** The directory attribute each word of a naming format reads. */
+  private static final Map<String, String> FORMAT_WORD_ATTRIBUTES = Map.of("firstname", "givenName", "lastname", "sn", "initials", "initials");
 
   private Long templateCategoryId;
   private FcLayout executeFormLayout;
@@ -29,6 +39,45 @@ public class FcExecuteFormBean {
     this.templateCategoryId = templateCategoryId;
     this.executeFormLayout = executeFormLayout;
     this.domainName = domainName;
+    if (executeFormLayout != null) {
+      fillFieldLists(executeFormLayout.getAllFields());
+    }
+  }
+
+  /**
+   * The fields whose naming format is set, the fields those formats read, the logon names (checked
+   * for duplicates as they change) and the fields the layout's management rules test.
+   */
+  private void fillFieldLists(ArrayList<FcLayoutField> fields) {
+    Set<String> formatAttributes = new HashSet<String>();
+    for (FcLayoutField field : fields) {
+      FcNamingFormat format = field.getIComponent() instanceof FcLogonName ? ((FcLogonName) field.getIComponent()).getNamingFormat()
+          : field.getIComponent() instanceof FcNamingFormat ? (FcNamingFormat) field.getIComponent() : null;
+      if (format != null && format.getFormatId() != 0L) {
+        namingFormatFields.add(field.getFieldId());
+        for (String word : format.getFormatDisplayName().split("[^a-z]+")) {
+          formatAttributes.add(FORMAT_WORD_ATTRIBUTES.get(word));
+        }
+      }
+      if (FcLayoutViewHandler.isLogonNameField(field.getFieldId())) {
+        immediateDupliationCheckFields.add(field.getFieldId());
+      }
+    }
+    JSONArray rules = executeFormLayout.getMgmtRulesJsonArray();
+    for (int i = 0; i < rules.length(); i++) {
+      JSONArray conditions = rules.getJSONObject(i).optJSONArray("conditions");
+      for (int j = 0; conditions != null && j < conditions.length(); j++) {
+        Long fieldId = conditions.getJSONObject(j).getLong("fieldId");
+        if (!mgmtRuleConditionFields.contains(fieldId)) {
+          mgmtRuleConditionFields.add(fieldId);
+        }
+      }
+    }
+    for (FcLayoutField field : fields) {
+      if (formatAttributes.contains(field.getLdapName())) {
+        formatParticipatingFields.add(field.getFieldId());
+      }
+    }
   }
 
   public Long getTemplateCategoryId() {

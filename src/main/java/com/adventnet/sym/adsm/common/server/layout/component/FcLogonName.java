@@ -14,6 +14,10 @@ public class FcLogonName implements IComponent {
     fcUpnSuffix.init(upn == null ? new JSONObject() : upn);
   }
 
+  public FcNamingFormat getNamingFormat() {
+    return namingFormat;
+  }
+
   public Long getFormatId() {
     return namingFormat.getFormatId();
   }
