@@ -1,11 +1,15 @@
 package com.adventnet.sym.adsm.common.webclient.usermanagement;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Hashtable;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Properties;
 
 import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
+import javax.naming.ldap.Rdn;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
@@ -15,6 +19,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.DispatchAction;
 
+import com.adventnet.sym.adsm.common.server.ADHandler;
 import com.adventnet.sym.adsm.common.server.DomainHandler;
 import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.helpdesk.HDTDomainHandler;
@@ -23,13 +28,14 @@ import com.adventnet.sym.adsm.common.server.model.DirectoryObject;
 import com.adventnet.sym.adsm.common.server.usermanagement.AddUserHandler;
 import com.adventnet.sym.adsm.common.webclient.csv.CSVUserModificationAction;
 import com.adventnet.sym.adsm.common.webclient.tree.DirectoryObjectTreeModel;
+import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
 
 /**
  * User management (/UserManagement.do): the management menus (subHeadingLink), the users added for
  * bulk creation, kept in the session until they are created (getUserDetails, addorUpdateUserDetails,
  * deleteUserDetails, modifyAttribute), and the choice of their container (validateUsers,
- * selectContainer, getADObjects).
+ * selectContainer, getADObjects, createOU).
  */
 public class UserManagementAction extends DispatchAction {
 
@@ -158,6 +164,28 @@ public class UserManagementAction extends DispatchAction {
           .getString("ads.home.layout.dashboard.embed.domain_not_found") + ": " + domainName);
     }
     return mapping.findForward("adObjects");
+  }
+
+  /**
+   * Creates the OU name in the container (of domainName) and answers, as XML, its status: Success, or
+   * Failure with the controller's message (for a name that exists already, for one).
+   */
+  public ActionForward createOU(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) throws IOException {
+    String name = request.getParameter("name");
+    Map<String, String[]> attributes = new LinkedHashMap<String, String[]>();
+    attributes.put("objectClass", new String[] {"top", "organizationalUnit"});
+    attributes.put("ou", new String[] {name});
+    String status = "messageType=\"Success\" message=\"\"";
+    try {
+      ADHandler.createObject(request.getParameter("domainName"),
+          "OU=" + Rdn.escapeValue(name) + "," + request.getParameter("container"), attributes);
+    } catch (NamingException e) {
+      status = "messageType=\"Failure\" message=\"" + ClientUtil.htmlEscape(e.getExplanation()) + "\"";
+    }
+    response.setContentType("text/xml;charset=UTF-8");
+    response.getWriter().write("<status " + status + "/>");
+    return null;
   }
 
   public ActionForward selectContainer(ActionMapping mapping, ActionForm form, HttpServletRequest request,

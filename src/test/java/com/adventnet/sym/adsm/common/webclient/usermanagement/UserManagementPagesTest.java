@@ -43,6 +43,16 @@ public class UserManagementPagesTest extends WebTestSupport {
   }
 
   @Test
+  public void createOUMakesTheOUInTheContainerAndRefusesAnExistingName() throws Exception {
+    String form = "container=OU%3DEngineering%2CDC%3Dadmp%2CDC%3Dlocal&name=Interns";
+    assertEquals("<status messageType=\"Success\" message=\"\"/>",
+        request("/UserManagement.do?methodToCall=createOU&domainName=admp.local", form).body);
+    assertEquals(1, ADHandler.search("admp.local", "OU=Engineering,DC=admp,DC=local", "(ou=Interns)", new String[] {"ou"}).size());
+    assertTrue(request("/UserManagement.do?methodToCall=createOU&domainName=admp.local", form).body
+        .contains("<status messageType=\"Failure\" message=\"[LDAP: error code 68 - An entry with DN"));
+  }
+
+  @Test
   public void selectContainerPopUpTakesTheDomainAsked() throws Exception {
     assertTrue(get("/UserManagement.do?methodToCall=selectContainer&domainName=branch.local").body.contains("var domainName = 'branch.local'"));
     assertTrue(get("/UserManagement.do?methodToCall=selectContainer").body.contains("var domainName = 'admp.local'"));
