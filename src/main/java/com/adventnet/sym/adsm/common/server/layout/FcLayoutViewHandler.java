@@ -22,7 +22,7 @@ import org.json.JSONObject;
 public class FcLayoutViewHandler {
 
   /** Templates listed a page at a time. */
-  static final int TEMPLATES_PER_PAGE = 10;
+  public static final int TEMPLATES_PER_PAGE = 10;
 
   private static final String TABLE = "FcLayoutDetails";
 
