@@ -38,6 +38,14 @@ public class SignInTest extends WebTestSupport {
   }
 
   @Test
+  public void signingInFromTheFormLandsOnTheHomePage() throws Exception {
+    get("/Login.jsp");
+    Response home = signIn();
+    assertEquals(200, home.status);
+    assertTrue(home.body.contains("jsp/HomeGraphs.jsp?domainName=admp.local&amp;chartType=userReports"));
+  }
+
+  @Test
   public void wrongPasswordShowsTheFormsError() throws Exception {
     Response form = request("/Login.do", "userName=admin&password=wrong");
     assertTrue(form.body.contains("<div id=\"loginError\">The user name or the password is wrong.</div>"));
