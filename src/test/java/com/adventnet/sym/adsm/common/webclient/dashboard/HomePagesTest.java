@@ -44,10 +44,10 @@ public class HomePagesTest extends WebTestSupport {
     Response page = get("/Support.do");
     assertEquals(200, page.status);
     assertTrue(page.body.contains("Build number : " + ADSMPersUtil.getSyMParameter("BUILD_NUMBER")));
-    assertTrue(page.body.contains("<p>Steps first</p>"));
+    assertTrue(page.body.contains("<p>1. Compress the logs folder of the installation into a ZIP file.</p>"));
     Response community = get("/community/jsp/support.jsp");
     assertEquals(200, community.status);
-    assertTrue(community.body.contains("<p>Steps first</p>"));
+    assertTrue(community.body.contains("<p>1. Compress the logs folder of the installation into a ZIP file.</p>"));
   }
 
   @Test

@@ -82,7 +82,7 @@ public class BulkObjectPagesTest extends WebTestSupport {
   public void deleteContactsShowsTheLicenceMessageAndKeepsTheContacts() throws Exception {
     Response page = get("/ModifyBulkUser.do?methodToCall=init&reportId=1160");
     assertTrue(page.body.contains("<div class=\"errorMessage\">Contact Management is not included in the Free edition."));
-    assertTrue(page.body.contains("Delete contact accounts from active directory&nbsp;"));
+    assertTrue(page.body.contains("Delete contact accounts from Active Directory&nbsp;"));
     Response found = showObjects("");
     assertTrue(found.body.contains("<td class=\"blacktxt\">Mia Chen</td>"));
     assertTrue(found.body.contains("<td class=\"blacktxt\">Ray Fox</td>"));

@@ -28,7 +28,7 @@ public class DateRangeReportPagesTest extends WebTestSupport {
   public void inactiveUsersCountsTheDaysBeforeTheSavedDate() throws Exception {
     int days = DateTimeUtil.daysBetween(new SimpleDateFormat("dd-MMM-yyyy", Locale.US).parse("01-Jan-2026"), new Date());
     String body = label(101);
-    assertTrue(body.contains("attr('dateLableValue','Before " + days + " Days')"));
+    assertTrue(body.contains("attr('dateLableValue','Before " + days + " days')"));
     assertTrue(body.contains("id=\"excludeneverlogon\""));
   }
 
@@ -40,8 +40,8 @@ public class DateRangeReportPagesTest extends WebTestSupport {
   @Test
   public void recentlyModifiedCountsTheLastDays() throws Exception {
     String body = label(103);
-    assertTrue(body.contains("attr('dateLableValue','Last days 30 Days')"));
-    assertTrue(body.contains("var toolTipText = 'Report detected on basis of modifytimestamp attribute'"));
+    assertTrue(body.contains("attr('dateLableValue','Last days 30 days')"));
+    assertTrue(body.contains("var toolTipText = 'This report is based on the modifyTimeStamp attribute.'"));
   }
 
   @Test
@@ -65,7 +65,7 @@ public class DateRangeReportPagesTest extends WebTestSupport {
 
   @Test
   public void soonToExpireCountsTheNextDays() throws Exception {
-    assertTrue(label(106).contains("attr('dateLableValue','Next days 30 Days')"));
+    assertTrue(label(106).contains("attr('dateLableValue','Next days 30 days')"));
   }
 
   @Test

@@ -85,7 +85,7 @@ public class ResultViewPagesTest extends WebTestSupport {
     assertEquals(200, page.status);
     assertTrue(page.body.contains("id= \"mgmtAction_1\""));
     assertFalse(page.body.contains("id= \"mgmtAction_2\""));
-    int general = page.body.indexOf("General attribs");
+    int general = page.body.indexOf("General attributes");
     int enable = page.body.indexOf("reportId=\"801\"");
     int unlock = page.body.indexOf("reportId=\"803\"");
     int delete = page.body.indexOf("reportId=\"805\"");

@@ -66,7 +66,7 @@ public class TFAPagesTest extends WebTestSupport {
     Response frame = get(TFA + "showSelfUpdateTFA&modeId=3&modeName=TFA_DUO_AUTHENTICATOR&apiHostName=api-1.duosecurity.com&signRequest=TX|abc&signErr=");
     assertTrue(frame.body.contains("'sig_request': 'TX|abc'"));
     Response error = get(TFA + "showSelfUpdateTFA&modeId=3&modeName=TFA_DUO_AUTHENTICATOR&signErr=ads.login.twofactor.duoweb.keys_not_configured");
-    assertTrue(error.body.contains("is not configured.Some error occurred"));
+    assertTrue(error.body.contains("is not configured. Duo Security sign-in could not be set up."));
     assertFalse(error.body.contains("Duo.init"));
   }
 
@@ -78,7 +78,7 @@ public class TFAPagesTest extends WebTestSupport {
     assertTrue(both.body.contains("Google authenticator"));
     Response mail = get(TFA + "showTFALogin&modeName=TFA_MAIL_AUTHENTICATOR");
     assertTrue(mail.body.contains("var selectedAuth = \"TFA_MAIL_AUTHENTICATOR\";"));
-    assertTrue(mail.body.contains("var loginStatus =\"Unable to send secret code\";"));
+    assertTrue(mail.body.contains("var loginStatus =\"The verification code could not be sent.\";"));
   }
 
   @Test

@@ -56,7 +56,7 @@ public class UserManagementPagesTest extends WebTestSupport {
     assertTrue(r.body.contains("> OU=Engineering,DC=admp,DC=local"));
     assertFalse(r.body.contains("Eve Hart"));
     r = get("/ModifySingleUser.do?selectedTab=admin&methodToCall=modifySingleUser&action=modifyUserList&domain=nowhere.local");
-    assertTrue(r.body.contains("You do not have required privileges for this domain"));
+    assertTrue(r.body.contains("You do not have the privileges required for this domain."));
   }
 
   @Test
@@ -66,7 +66,7 @@ public class UserManagementPagesTest extends WebTestSupport {
     assertTrue(body.indexOf("> carol ") < body.indexOf("> alice "));
     assertTrue(body.contains("newUserListCount = '4'"));
     body = get("/ModifySingleUser.do?methodToCall=searchUsers&searchText=nobody").body;
-    assertTrue(body.contains("Empty result list"));
+    assertTrue(body.contains("No objects were found."));
   }
 
   @Test
@@ -97,7 +97,7 @@ public class UserManagementPagesTest extends WebTestSupport {
         + "&domainName=admp.local&permissionType=folder&folderType=tsProfilePath").body;
     assertTrue(xml.contains("<count value=\"2\"/>"));
     xml = get("/UserTemplate.do?methodToCall=changeAceType&folderType=tsProfilePath&permissionType=folder&index=1&changeTo=1").body;
-    assertTrue(xml.contains("ACE_TYPE=\"1\" ACE_TYPE_STRING=\"Attribvalue deny\" OBJECT_NAME=\"Alice Walker\""));
+    assertTrue(xml.contains("ACE_TYPE=\"1\" ACE_TYPE_STRING=\"Deny\" OBJECT_NAME=\"Alice Walker\""));
     String body = get(page).body;
     assertTrue(body.contains("<td class=\"blacktxt\">Sales Team</td>"));
     assertTrue(body.contains("<td class=\"blacktxt\">This folder, subfolders and files</td>"));

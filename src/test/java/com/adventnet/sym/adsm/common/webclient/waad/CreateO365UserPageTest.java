@@ -19,7 +19,7 @@ public class CreateO365UserPageTest extends WebTestSupport {
     assertTrue(page.body.contains("You are in free version"));
     assertTrue(page.body.contains("WAADMgmtHandler.init('3001', 'WAADMgmtHandler', 'null', 'null', false, true)"));
     Response unknown = get("/WAADBulkMgmt.do?methodToCall=createO365UserForADUser&waadTenantId=9");
-    assertTrue(unknown.body.contains("Click to config o365 acc"));
+    assertTrue(unknown.body.contains("No Office 365 account is configured. Configure one to continue."));
     assertFalse(unknown.body.contains("admp.local</option>"));
   }
 }

@@ -139,7 +139,7 @@ public class WorkflowPagesTest extends WebTestSupport {
   public void requestRowsOfAnEmptyFilterShowNoRequest() throws Exception {
     Response page = get("/WorkFlow.do?methodToCall=getRequestRows&filterId=2");
     assertTrue(page.body.contains("var recordsCount = 0;"));
-    assertTrue(page.body.contains("No request"));
+    assertTrue(page.body.contains("No requests found."));
   }
 
   @Test
@@ -270,7 +270,7 @@ public class WorkflowPagesTest extends WebTestSupport {
   @Test
   public void objectHistoryOfAPermissionRequestShowsTheEditedRows() throws Exception {
     Response page = get("/WorkFlow.do?methodToCall=getObjectHistory&requestId=2&taskDetailsId=2");
-    assertTrue(page.body.contains("Status modified"));
+    assertTrue(page.body.contains("status modified\"> Modified </span>"));
     assertTrue(page.body.contains("\\\\fs01\\finance"));
     assertFalse(get("/WorkFlow.do?methodToCall=getObjectHistory&requestId=3&taskDetailsId=3").body.contains("history-details"));
   }
