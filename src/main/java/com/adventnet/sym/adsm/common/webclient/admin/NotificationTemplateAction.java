@@ -15,14 +15,18 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import com.adventnet.persistence.Row;
+import com.adventnet.sym.adsm.common.server.admin.notification.NotificationConstants;
+import com.adventnet.sym.adsm.common.server.admin.notification.NotificationTemplate;
 import com.adventnet.sym.adsm.common.server.admin.notification.NotificationTemplateHandler;
+import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
+import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.server.workflow.WFNotificationUtil;
 
 /**
  * Notification templates (/NotificationTemplate.do?methodToCall=editTemplate): the form that creates a
  * template of a module or (templateId) edits one, with the technicians and macros it offers (the
- * notification macros of WFNotificationUtil).
+ * notification macros of WFNotificationUtil); the preview's search (searchTemplateFromPopup).
  */
 public class NotificationTemplateAction extends DispatchAction {
   static final String[] MODULES = {"Management", "Workflow", "Automation"};
@@ -63,5 +67,34 @@ public class NotificationTemplateAction extends DispatchAction {
     request.setAttribute("recipientSMSMacroList", new JSONArray().put(SMS_RECIPIENT_MACRO));
     request.setAttribute("macroList", macros);
     return mapping.findForward("edit");
+  }
+
+  /**
+   * The preview's search: the templates of the format (templateFormatId) whose name, as shown, holds the
+   * search text, of the module given (moduleName; every module without it), as JSON (count, templateList of
+   * MGMT_NOTIFICATION_TEMPLATE_ID and MGMT_NOTIFY_TEMPLATE_NAME, templateFormatId).
+   */
+  public ActionForward searchTemplateFromPopup(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) throws Exception {
+    AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request);
+    String formatId = request.getParameter("templateFormatId");
+    String search = request.getParameter("searchString") == null ? "" : request.getParameter("searchString").trim().toLowerCase();
+    String moduleName = request.getParameter("moduleName");
+    JSONArray templates = new JSONArray();
+    for (String module : moduleName == null ? MODULES : new String[] {moduleName}) {
+      for (NotificationTemplate template : NotificationTemplateHandler.getTemplateList(module, rb)) {
+        Integer format = template.isEmailTemplate() ? NotificationConstants.EMAIL_FORMAT_ID
+            : template.isSMSTemplate() ? NotificationConstants.SMS_FORMAT_ID : NotificationConstants.BOTH_FORMAT_ID;
+        String name = rb.getString(template.getName());
+        if (String.valueOf(format).equals(formatId) && name.toLowerCase().contains(search)) {
+          templates.put(new JSONObject().put("MGMT_NOTIFICATION_TEMPLATE_ID", template.getTemplateId())
+              .put("MGMT_NOTIFY_TEMPLATE_NAME", name));
+        }
+      }
+    }
+    response.setContentType("application/json;charset=UTF-8");
+    response.getWriter().write(new JSONObject().put("count", templates.length()).put("templateList", templates)
+        .put("templateFormatId", formatId).toString());
+    return null;
   }
 }

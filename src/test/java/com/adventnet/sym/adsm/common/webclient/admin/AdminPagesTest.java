@@ -203,6 +203,14 @@ public class AdminPagesTest extends WebTestSupport {
   }
 
   @Test
+  public void previewSearchFindsTheModulesTemplatesOfTheFormatByName() throws Exception {
+    String search = "/NotificationTemplate.do?methodToCall=searchTemplateFromPopup";
+    assertEquals("{\"count\":1,\"templateList\":[{\"MGMT_NOTIFICATION_TEMPLATE_ID\":2,\"MGMT_NOTIFY_TEMPLATE_NAME\":\"Password reset\"}],"
+        + "\"templateFormatId\":\"2\"}", request(search, "templateFormatId=2&searchString=PASS&moduleName=Management").body);
+    assertTrue(request(search, "templateFormatId=1&searchString=pass&moduleName=Management").body.startsWith("{\"count\":0,"));
+  }
+
+  @Test
   public void previewSummaryShowsOnlyTheSelectedTemplates() throws Exception {
     Response page = get("/previewEmail.do?moduleName=Management&selectedTemplateIds=1,3&showSummary=true");
     assertTrue(page.body.contains("data-tab=\"tab_email_1\""));
