@@ -160,17 +160,29 @@ public class ReportHandler
 		}
 		int flag = filterRow.get("UAC_FLAG") == null ? 0 : ((Number) filterRow.get("UAC_FLAG")).intValue();
 		String objectType = (String) filterRow.get("OBJECT_TYPE");
-		String[] ldapNames = new String[columns.size() + 2];
+		// the exclude options saved with the report: disabled accounts, accounts that never logged on
+		List<String> excluded = new ArrayList<String>();
+		for(Row input : rows("ADSMReportInputs", new Criteria(Column.getColumn("ADSMReportInputs", "REPORT_ID"), reportId, QueryConstants.EQUAL)))
+		{
+			if("true".equals(input.get("INPUT_PROPERTY_VALUE")))
+			{
+				excluded.add((String) input.get("INPUT_TYPE"));
+			}
+		}
+		String[] ldapNames = new String[columns.size() + 3];
 		for(int i = 0; i < columns.size(); i++)
 		{
 			ldapNames[i] = columns.get(i).getProperty("ATTRIB_LDAP_NAME");
 		}
 		ldapNames[columns.size()] = "cn";
 		ldapNames[columns.size() + 1] = "userAccountControl";
+		ldapNames[columns.size() + 2] = "lastLogonTimestamp";
 		ArrayList<Hashtable> result = new ArrayList<Hashtable>();
 		for(Properties object : live(ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName), getLDAPFilter(reportId, (String) filterRow.get("OBJECT_FILTER")), ldapNames)))
 		{
-			if(flag != 0 && (intValue(object.get("userAccountControl")) & flag) == 0)
+			if(flag != 0 && (intValue(object.get("userAccountControl")) & flag) == 0
+					|| excluded.contains("excludedisabled") && (intValue(object.get("userAccountControl")) & ACCOUNT_DISABLED) != 0
+					|| excluded.contains("excludeneverlogon") && longValue(object.get("lastLogonTimestamp")) == 0)
 			{
 				continue;
 			}
@@ -246,7 +258,7 @@ public class ReportHandler
 			{
 				range.put(type, value);
 			}
-			else if(value != null && !type.startsWith("is"))
+			else if(value != null && !type.startsWith("is") && !type.startsWith("exclude"))
 			{
 				chosen.append('(').append(type).append('=').append(ADHandler.escapeFilterValue(value)).append(')');
 			}

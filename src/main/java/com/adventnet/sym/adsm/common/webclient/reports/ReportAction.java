@@ -23,6 +23,7 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataObject;
+import com.adventnet.persistence.Persistence;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.ADHandler;
 import com.adventnet.sym.adsm.common.server.CategoryHandler;
@@ -32,6 +33,7 @@ import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.reports.ReportHandler;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.server.util.DomainUtil;
+import com.adventnet.sym.adsm.common.server.util.StrUtil;
 import com.adventnet.sym.adsm.common.webclient.usermanagement.ModifyUserListener;
 import com.adventnet.sym.adsm.common.webclient.util.ClientAuthorizationUtil;
 
@@ -44,6 +46,8 @@ public class ReportAction extends DispatchAction
 {
 	// userAccountControl flag of a disabled account
 	private static final int ACCOUNT_DISABLED = 0x2;
+	// the inputs that the input pages' scripts add to the request generating the report (getInputURL, the exclude options)
+	private static final String[] INPUT_PARAMETERS = {"startDate", "endDate", "dateLable", "ldapcriteria", "excludeneverlogon", "excludedisabled", "isExcludeNestedGroups", "permValue"};
 
 	/** The reports home (ReportLinks), which reads the categories the technician's actions allow itself. */
 	public ActionForward unspecified(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
@@ -83,7 +87,20 @@ public class ReportAction extends DispatchAction
 		ReportBean bean = (ReportBean) form;
 		Integer reportId = Integer.valueOf(request.getParameter("reportId"));
 		bean.set("reportId", reportId);
-		bean.set("reportInputParams", getSavedInputs(reportId));
+		HashMap inputParams = getSavedInputs(reportId);
+		bean.set("reportInputParams", inputParams);
+		// the exclude options as InActiveUsers reads them
+		HashMap filter = new HashMap();
+		for(String[] option : new String[][] {{"excludeneverlogon", "nevLogon"}, {"excludedisabled", "disUsers"}})
+		{
+			if(inputParams.get(option[0]) != null)
+			{
+				filter.put(option[1], ((Hashtable) ((ArrayList) inputParams.get(option[0])).get(0)).get("INPUT_PROPERTY_VALUE"));
+			}
+		}
+		bean.set("filter", filter);
+		// the page puts the report's saved objects here, its pickers add to them and removeObjects takes them away
+		bean.set("trusteesList", null);
 		return mapping.findForward(reportId.toString());
 	}
 
@@ -99,7 +116,14 @@ public class ReportAction extends DispatchAction
 		ReportBean bean = (ReportBean) form;
 		if(request.getParameter("reportId") != null)
 		{
-			bean.set("reportId", Integer.valueOf(request.getParameter("reportId")));
+			Integer requested = Integer.valueOf(request.getParameter("reportId"));
+			if(!requested.equals(bean.get("reportId")))
+			{
+				// the objects chosen on another report's input page
+				bean.set("trusteesList", null);
+			}
+			bean.set("reportId", requested);
+			saveInputs(requested, request, bean, mapping);
 			bean.set("searchString", "");
 			bean.set("attributeId", null);
 		}
@@ -234,6 +258,108 @@ public class ReportAction extends DispatchAction
 		request.setAttribute("result", results);
 		request.setAttribute("multipleValuesSids", bean.get("modifyMultipleValues"));
 		return mapping.findForward("actionResult");
+	}
+
+	/**
+	 * Removes the object at index (its row on the input page: the first object is 1) or, with
+	 * index=all, every object from the objects chosen for the report (the bean's trusteesList).
+	 */
+	public ActionForward removeObjects(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
+	{
+		ReportBean bean = (ReportBean) form;
+		ArrayList trustees = bean.get("trusteesList") == null ? new ArrayList() : new ArrayList((ArrayList) bean.get("trusteesList"));
+		String index = request.getParameter("index");
+		if("all".equals(index))
+		{
+			trustees.clear();
+		}
+		else if(index != null && index.matches("\\d{1,9}") && Integer.parseInt(index) >= 1 && Integer.parseInt(index) <= trustees.size())
+		{
+			trustees.remove(Integer.parseInt(index) - 1);
+		}
+		bean.set("trusteesList", trustees);
+		response.setContentType("text/plain");
+		response.getWriter().print(trustees.size());
+		return null;
+	}
+
+	/**
+	 * Keeps the inputs that the request generating the report gives as the report's inputs
+	 * (ADSMReportInputs), in place of those saved before: the input parameters when the request
+	 * carries any, the objects chosen on the report's input page (the bean's trusteesList, as the
+	 * report's operatingSystem inputs on the operating-system report's page) and the group that
+	 * GroupUsers names (gname: its name or DN).
+	 */
+	private static void saveInputs(Integer reportId, HttpServletRequest request, ReportBean bean, ActionMapping mapping) throws NamingException
+	{
+		ArrayList<String[]> inputs = new ArrayList<String[]>();
+		ArrayList<String> types = new ArrayList<String>();
+		for(String name : INPUT_PARAMETERS)
+		{
+			if(request.getParameter(name) != null)
+			{
+				types = new ArrayList<String>(Arrays.asList(INPUT_PARAMETERS));
+			}
+		}
+		for(String name : types)
+		{
+			if(request.getParameter(name) != null && !request.getParameter(name).isEmpty() && !"undefined".equals(request.getParameter(name)))
+			{
+				inputs.add(new String[] {name, null, null, request.getParameter(name)});
+			}
+		}
+		ActionForward page = mapping.findForward(reportId.toString());
+		String objectType = page != null && page.getPath().endsWith("/OSReports.jsp") ? "operatingSystem" : "trusteesList";
+		ArrayList<String> objects = (ArrayList<String>) bean.get("trusteesList");
+		String group = request.getParameter("gname");
+		if(group != null && !group.isEmpty())
+		{
+			String domainName = request.getParameter("domainName") != null ? DomainUtil.getDomainName(request.getParameter("domainName")) : DomainUtil.getDefaultDomain();
+			objects = new ArrayList<String>();
+			for(Properties found : ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName), "(&(objectClass=group)(|(cn="
+					+ ADHandler.escapeFilterValue(group) + ")(sAMAccountName=" + ADHandler.escapeFilterValue(group) + ")))", new String[] {"cn"}))
+			{
+				objects.add(found.getProperty("distinguishedName"));
+			}
+			if(group.contains("=") && objects.isEmpty())
+			{
+				objects.add(group);
+			}
+		}
+		if(objects != null)
+		{
+			types.add(objectType);
+			for(String object : objects)
+			{
+				inputs.add(objectType.equals("trusteesList") ? new String[] {objectType, StrUtil.getNameFromDN(object), object, null} : new String[] {objectType, null, null, object});
+			}
+		}
+		if(types.isEmpty())
+		{
+			return;
+		}
+		Persistence persistence = CommonUtil.getPersistence();
+		for(String type : types)
+		{
+			persistence.delete("ADSMReportInputs", new Criteria(Column.getColumn("ADSMReportInputs", "REPORT_ID"), reportId, QueryConstants.EQUAL)
+					.and(new Criteria(Column.getColumn("ADSMReportInputs", "INPUT_TYPE"), type, QueryConstants.EQUAL)));
+		}
+		long inputId = 0;
+		for(Iterator<Object> ids = persistence.get("ADSMReportInputs", null).get("ADSMReportInputs", "INPUT_ID"); ids.hasNext();)
+		{
+			inputId = Math.max(inputId, ((Number) ids.next()).longValue());
+		}
+		for(String[] input : inputs)
+		{
+			HashMap<String, Object> row = new HashMap<String, Object>();
+			row.put("INPUT_ID", ++inputId);
+			row.put("REPORT_ID", reportId);
+			row.put("INPUT_TYPE", input[0]);
+			row.put("INPUT_NAME", input[1]);
+			row.put("INPUT_OBJECT_ID", input[2]);
+			row.put("INPUT_PROPERTY_VALUE", input[3]);
+			persistence.add("ADSMReportInputs", row);
+		}
 	}
 
 	/** Disables (or enables) the account: its userAccountControl flag; the outcome's message. */
