@@ -101,6 +101,7 @@ public class ReportAction extends DispatchAction
 		bean.set("filter", filter);
 		// the page puts the report's saved objects here, its pickers add to them and removeObjects takes them away
 		bean.set("trusteesList", null);
+		bean.set("trusteesReportId", reportId);
 		return mapping.findForward(reportId.toString());
 	}
 
@@ -117,11 +118,6 @@ public class ReportAction extends DispatchAction
 		if(request.getParameter("reportId") != null)
 		{
 			Integer requested = Integer.valueOf(request.getParameter("reportId"));
-			if(!requested.equals(bean.get("reportId")))
-			{
-				// the objects chosen on another report's input page
-				bean.set("trusteesList", null);
-			}
 			bean.set("reportId", requested);
 			saveInputs(requested, request, bean, mapping);
 			bean.set("searchString", "");
@@ -310,7 +306,8 @@ public class ReportAction extends DispatchAction
 		}
 		ActionForward page = mapping.findForward(reportId.toString());
 		String objectType = page != null && page.getPath().endsWith("/OSReports.jsp") ? "operatingSystem" : "trusteesList";
-		ArrayList<String> objects = (ArrayList<String>) bean.get("trusteesList");
+		// the objects chosen on the report's own input page
+		ArrayList<String> objects = reportId.equals(bean.get("trusteesReportId")) ? (ArrayList<String>) bean.get("trusteesList") : null;
 		String group = request.getParameter("gname");
 		if(group != null && !group.isEmpty())
 		{
