@@ -73,7 +73,7 @@ public class AdminPagesTest extends WebTestSupport {
     assertTrue(page.body.contains("NotificationProfile.setTotal(2);"));
     assertTrue(page.body.contains("config.rangeList = [15, 25, 50];"));
     assertTrue(page.body.contains("id=\"columnNOTIFICATION_PROFILE_NAME\""));
-    assertTrue(page.body.contains("Configure server settings"));
+    assertTrue(page.body.contains("The mail and SMS servers are not configured"));
   }
 
   @Test
@@ -83,8 +83,8 @@ public class AdminPagesTest extends WebTestSupport {
     System.setProperty("admp.mail.props", props.toString());
     try {
       Response page = get("/NotificationProfile.do");
-      assertTrue(page.body.contains(">Configure sms server settings"));
-      assertFalse(page.body.contains("Configure server settings"));
+      assertTrue(page.body.contains(">The SMS server is not configured"));
+      assertFalse(page.body.contains("The mail and SMS servers are not configured"));
     } finally {
       System.clearProperty("admp.mail.props");
       Files.delete(props);

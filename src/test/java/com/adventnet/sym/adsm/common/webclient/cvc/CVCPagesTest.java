@@ -15,7 +15,7 @@ public class CVCPagesTest extends WebTestSupport {
     Response page = get("/CVC.do?methodToCall=splitUI&cvcId=1");
     assertEquals(200, page.status);
     assertTrue(page.body.contains("O365_SENDAS_COMPONENT\"") && page.body.contains("O365_EMAILFRWD_COMPONENT\""));
-    assertTrue(page.body.contains("Send on behalf :"));
+    assertTrue(page.body.contains("Send on behalf of :"));
     assertTrue(page.body.contains("Storage limits"));
   }
 

@@ -18,7 +18,7 @@ public class HomePagesTest extends WebTestSupport {
   public void homePageWritesEachDomainsGraphsAfterTheStandardLayout() throws Exception {
     Response page = get("/Home.do");
     assertEquals(200, page.status);
-    assertTrue(page.body.contains("<title>Product name</title>"));
+    assertTrue(page.body.contains("<title>ADMP</title>"));
     assertTrue(page.body.contains("<div id=\"pages\">"));
     assertTrue(page.body.contains("jsp/HomeGraphs.jsp?domainName=admp.local&amp;chartType=userReports"));
     assertTrue(page.body.contains("jsp/HomeGraphs.jsp?domainName=branch.local&amp;chartType=otherReports"));

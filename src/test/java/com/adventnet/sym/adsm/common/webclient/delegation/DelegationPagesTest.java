@@ -36,7 +36,7 @@ public class DelegationPagesTest extends WebTestSupport {
     Response list = get("/HDTTemplateList.do?technicianId=2&domainList=admp.local");
     assertTrue(list.body.contains("id=\"layoutName_user_creation_1\"> Default user creation template"));
     assertTrue(list.body.contains("id=\"check_user_creation_2\" value=\"Sales user template\""));
-    assertTrue(list.body.contains("No templates available admp.local"));
+    assertTrue(list.body.contains("No templates are available for the domains admp.local."));
     Response searched = get("/HDTTemplateList.do?technicianId=2&domainList=branch.local&searchText=sales");
     assertFalse(searched.body.contains("check_user_creation"));
   }

@@ -95,8 +95,8 @@ public class ExplorerPagesTest extends WebTestSupport {
   @Test
   public void rolePermissionsViewShowsTheTabsActions() throws Exception {
     String body = page("/PopupSelection.do?methodToCall=rolePermissions&tabActionId=1049");
-    assertTrue(body.contains("<span style=\"display:table\"> Layout field selection </span>"));
-    assertTrue(body.contains("<span style=\"display:table\"> Layout security </span>"));
+    assertTrue(body.contains("<span style=\"display:table\"> Field selection </span>"));
+    assertTrue(body.contains("<span style=\"display:table\"> Security </span>"));
     assertFalse(page("/PopupSelection.do?methodToCall=rolePermissions").contains("tab-link"));
   }
 
@@ -105,7 +105,7 @@ public class ExplorerPagesTest extends WebTestSupport {
     String body = page("/ADTree.do?domainName=admp.local");
     assertTrue(body.contains("title=\"OU=Sales,DC=admp,DC=local\" class=\"blacktxt\">Sales</span>"));
     assertTrue(body.contains("class=\"blacktxt\">Engineering</span>"));
-    assertTrue(page("/ADTree.do?domainName=nosuch.local").contains("Unable fetch check connectivity status"));
+    assertTrue(page("/ADTree.do?domainName=nosuch.local").contains("The details could not be fetched. Please check the connection to the domain controller."));
   }
 
   @Test
@@ -140,7 +140,7 @@ public class ExplorerPagesTest extends WebTestSupport {
     String children = request("/ApplySecurity.do?methodToCall=expandNodes", "nodeClicked=OU%3DSales,DC%3Dadmp,DC%3Dlocal").body;
     assertTrue(children.contains("\\\"NodeId\\\":\\\"CN=Alice Walker,OU=Sales,DC=admp,DC=local\\\""));
     assertTrue(page("/ApplySecurity.do?methodToCall=showADObjects&domainName=nosuch.local")
-        .contains("<td class=\"blacktxt1\"> Unable fetch check connectivity status</td>"));
+        .contains("<td class=\"blacktxt1\"> The details could not be fetched. Please check the connection to the domain controller.</td>"));
   }
 
   @Test

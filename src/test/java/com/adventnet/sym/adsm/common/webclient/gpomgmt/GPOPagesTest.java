@@ -116,6 +116,6 @@ public class GPOPagesTest extends WebTestSupport {
     assertTrue(edit.body.contains("customParams[\"domainName\"] = 'admp.local';"));
 
     Response unknown = request("/EditGPO.do", "methodToCall=edit&gpoGuid=%7Bnone%7D");
-    assertTrue(unknown.body.contains("Error in intialiazing the neccessary tables for gpo settings"));
+    assertTrue(unknown.body.contains("The tables needed for the GPO settings could not be initialized."));
   }
 }

@@ -32,7 +32,7 @@ public class BulkObjectPagesTest extends WebTestSupport {
   public void resetComputersResetsTheFoundComputersAccounts() throws Exception {
     Response page = get("/ModifyBulkUser.do?methodToCall=init&reportId=1110");
     assertEquals(200, page.status);
-    assertTrue(page.body.contains("<span class=\"blacktxt1\">Reset computers in ad&nbsp;"));
+    assertTrue(page.body.contains("<span class=\"blacktxt1\">Reset computer accounts in Active Directory&nbsp;"));
     assertTrue(page.body.contains("<option value=\"DC=branch,DC=local\"  isPreviouslyGenerated=\"\" />branch.local"));
     assertTrue(page.body.contains("How do you want to find the computers"));
 
@@ -57,7 +57,7 @@ public class BulkObjectPagesTest extends WebTestSupport {
   @Test
   public void restoreDeletedComputersBringsThemBackToTheirLastParent() throws Exception {
     Response page = get("/ModifyBulkUser.do?methodToCall=init&reportId=1111");
-    assertTrue(page.body.contains("<span class=\"blacktxt1\">Restore recycle bin computers&nbsp;"));
+    assertTrue(page.body.contains("<span class=\"blacktxt1\">Restore computers from the recycle bin&nbsp;"));
     assertTrue(showObjects("nothing").body.contains("No users found"));
     Response found = showObjects("LAB");
     assertTrue(found.body.contains("<td class=\"blacktxt\">LAB-PC02</td>\n<td class=\"blacktxt\">LAB-PC02$</td>\n<td class=\"blacktxt\">CN=Deleted Objects,DC=admp,DC=local</td>"));

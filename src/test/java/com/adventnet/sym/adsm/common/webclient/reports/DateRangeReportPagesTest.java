@@ -40,7 +40,7 @@ public class DateRangeReportPagesTest extends WebTestSupport {
   @Test
   public void recentlyModifiedCountsTheLastDays() throws Exception {
     String body = label(103);
-    assertTrue(body.contains("attr('dateLableValue','Last days 30 Days')"));
+    assertTrue(body.contains("attr('dateLableValue','Last 30 Days')"));
     assertTrue(body.contains("var toolTipText = 'Report detected on basis of modifytimestamp attribute'"));
   }
 
@@ -55,7 +55,7 @@ public class DateRangeReportPagesTest extends WebTestSupport {
 
   @Test
   public void recentlyLoggedOnCountsTheLastHours() throws Exception {
-    assertTrue(label(104).contains("attr('dateLableValue','Last days 336 Hour')"));
+    assertTrue(label(104).contains("attr('dateLableValue','Last 336 hours')"));
   }
 
   @Test
@@ -65,7 +65,7 @@ public class DateRangeReportPagesTest extends WebTestSupport {
 
   @Test
   public void soonToExpireCountsTheNextDays() throws Exception {
-    assertTrue(label(106).contains("attr('dateLableValue','Next days 30 Days')"));
+    assertTrue(label(106).contains("attr('dateLableValue','Next 30 Days')"));
   }
 
   @Test

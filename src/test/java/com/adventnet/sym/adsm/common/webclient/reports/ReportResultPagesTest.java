@@ -45,7 +45,7 @@ public class ReportResultPagesTest extends WebTestSupport {
     assertEquals(200, page.status);
     assertTrue(page.body.contains("Users and their group memberships"));
     assertTrue(page.body.contains("id=\"pdf\" href=\"#\" onclick=\"javascript:exportData(this.id)\""));
-    assertTrue(page.body.contains("> Xlsx</a>"));
+    assertTrue(page.body.contains("> XLSX</a>"));
     assertTrue(page.body.contains("ReportResult.action = \"fullScreenList\""));
   }
 }

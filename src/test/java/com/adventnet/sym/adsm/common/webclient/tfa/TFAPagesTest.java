@@ -37,7 +37,7 @@ public class TFAPagesTest extends WebTestSupport {
     Response unknown = get(TFA + "updateModeTFAStatus&modeId=9&status=ENABLED");
     assertTrue(unknown.body.contains("No enabled two-factor authentication mode has that id."));
     Response on = get(TFA + "updateTFAStatus&isEnabled=true");
-    assertTrue(on.body.contains("Tfa successfully updated"));
+    assertTrue(on.body.contains("The two-factor authentication settings were updated successfully."));
     assertTrue(on.body.contains("TwoFactorAuthentication.setTFAStatusUI( 'true', 'false')"));
     assertTrue(get(TFA + "updateTFAStatus&isEnabled=false").body.contains("setTFAStatusUI( 'false', 'false')"));
   }
@@ -58,7 +58,7 @@ public class TFAPagesTest extends WebTestSupport {
     get(TFA + "saveTFAModeSettings&modeId=3&I_KEY=&S_KEY=&API_HOST_NAME=");
     get(TFA + "updateModeTFAStatus&modeId=3&status=DISABLED");
     Response badMail = get(TFA + "enrollMail&EMAIL=admin");
-    assertTrue(badMail.body.contains("Please enter a valid email id"));
+    assertTrue(badMail.body.contains("Please enter a valid email address."));
   }
 
   @Test
@@ -74,8 +74,8 @@ public class TFAPagesTest extends WebTestSupport {
   public void secondSignInStepOffersTheEnabledModes() throws Exception {
     Response both = get(TFA + "showTFALogin");
     assertTrue(both.body.contains("var showSelectAuth = eval('(true)');"));
-    assertTrue(both.body.contains("Sign email verification"));
-    assertTrue(both.body.contains("Google authenticator"));
+    assertTrue(both.body.contains("Email verification"));
+    assertTrue(both.body.contains("Google Authenticator"));
     Response mail = get(TFA + "showTFALogin&modeName=TFA_MAIL_AUTHENTICATOR");
     assertTrue(mail.body.contains("var selectedAuth = \"TFA_MAIL_AUTHENTICATOR\";"));
     assertTrue(mail.body.contains("var loginStatus =\"Unable to send secret code\";"));

@@ -16,7 +16,7 @@ public class CreateO365UserPageTest extends WebTestSupport {
     assertTrue(page.body.contains("<option value=\"1\" selected>1</option>"));
     assertTrue(page.body.contains("<option value=\"-1\" selected>All</option>"));
     assertTrue(page.body.contains("<option value=\"DC=admp,DC=local\">admp.local</option>"));
-    assertTrue(page.body.contains("You are in free version"));
+    assertTrue(page.body.contains("You are using the free edition."));
     assertTrue(page.body.contains("WAADMgmtHandler.init('3001', 'WAADMgmtHandler', 'null', 'null', false, true)"));
     Response unknown = get("/WAADBulkMgmt.do?methodToCall=createO365UserForADUser&waadTenantId=9");
     assertTrue(unknown.body.contains("Click to config o365 acc"));
