@@ -8,7 +8,7 @@ import com.adventnet.sym.adsm.common.server.ADHandler;
 import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
 import org.junit.Test;
 
-/** The users part's pages, requested from the started program the way the product reaches them. */
+/** The user management pages, requested from the started program the way the product reaches them. */
 public class UserManagementPagesTest extends WebTestSupport {
 
   @Test
@@ -40,6 +40,16 @@ public class UserManagementPagesTest extends WebTestSupport {
     assertEquals(200, r.status);
     assertTrue(r.body.contains("var domainName = 'admp.local'"));
     assertTrue(r.body.contains("showCreateOUDiv(this)"));
+  }
+
+  @Test
+  public void createOUMakesTheOUInTheContainerAndRefusesAnExistingName() throws Exception {
+    String form = "container=OU%3DEngineering%2CDC%3Dadmp%2CDC%3Dlocal&name=Interns";
+    assertEquals("<status messageType=\"Success\" message=\"\"/>",
+        request("/UserManagement.do?methodToCall=createOU&domainName=admp.local", form).body);
+    assertEquals(1, ADHandler.search("admp.local", "OU=Engineering,DC=admp,DC=local", "(ou=Interns)", new String[] {"ou"}).size());
+    assertTrue(request("/UserManagement.do?methodToCall=createOU&domainName=admp.local", form).body
+        .contains("<status messageType=\"Failure\" message=\"[LDAP: error code 68 - An entry with DN"));
   }
 
   @Test
