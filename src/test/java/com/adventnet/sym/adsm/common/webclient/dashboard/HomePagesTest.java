@@ -18,7 +18,7 @@ public class HomePagesTest extends WebTestSupport {
   public void homePageWritesEachDomainsGraphsAfterTheStandardLayout() throws Exception {
     Response page = get("/Home.do");
     assertEquals(200, page.status);
-    assertTrue(page.body.contains("<title>Product name</title>"));
+    assertTrue(page.body.contains("<title>ADMP</title>"));
     assertTrue(page.body.contains("<div id=\"pages\">"));
     assertTrue(page.body.contains("jsp/HomeGraphs.jsp?domainName=admp.local&amp;chartType=userReports"));
     assertTrue(page.body.contains("jsp/HomeGraphs.jsp?domainName=branch.local&amp;chartType=otherReports"));
@@ -44,10 +44,10 @@ public class HomePagesTest extends WebTestSupport {
     Response page = get("/Support.do");
     assertEquals(200, page.status);
     assertTrue(page.body.contains("Build number : " + ADSMPersUtil.getSyMParameter("BUILD_NUMBER")));
-    assertTrue(page.body.contains("<p>Steps first</p>"));
+    assertTrue(page.body.contains("<p>1. Compress the logs folder of the installation into a ZIP file.</p>"));
     Response community = get("/community/jsp/support.jsp");
     assertEquals(200, community.status);
-    assertTrue(community.body.contains("<p>Steps first</p>"));
+    assertTrue(community.body.contains("<p>1. Compress the logs folder of the installation into a ZIP file.</p>"));
   }
 
   @Test
