@@ -26,13 +26,15 @@ import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 /**
  * Help desk roles (ADMPRoles.do, methodToCall): the page that creates a role or shows one
  * (roleId) with the actions it grants, and saving it (ADMPRole, ADMPRoleAction) from the session's
- * ADMPRoleBean and the checked actions.
+ * ADMPRoleBean, the checked actions, the authorized fields (authorizedFields, a JSON object) and the
+ * user action values (userActionValues).
  */
 public class ADMPRolesAction extends DispatchAction {
 
   public ActionForward createADMPRole(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) {
     ((DynaActionForm) form).initialize(mapping);
+    showFields(request, null, null);
     return mapping.findForward("createRole");
   }
 
@@ -46,6 +48,8 @@ public class ADMPRolesAction extends DispatchAction {
     if (role != null) {
       bean.set("roleID", roleId);
       showRole(request, role);
+    } else {
+      showFields(request, null, null);
     }
     return mapping.findForward("createRole");
   }
@@ -58,6 +62,8 @@ public class ADMPRolesAction extends DispatchAction {
     String name = ((String) bean.get("ADMP_ROLE_NAME")).trim();
     String description = (String) bean.get("ADMP_ROLE_DESCRIPTION");
     String[] actions = request.getParameterValues("actions");
+    String authorizedFields = request.getParameter("authorizedFields");
+    String userActionValues = request.getParameter("userActionValues");
     Row sameName = getRole("ROLE_NAME", name);
     String message = null;
     if (name.isEmpty()) {
@@ -67,12 +73,15 @@ public class ADMPRolesAction extends DispatchAction {
     }
     if (message != null) {
       request.setAttribute("message", message);
+      showFields(request, authorizedFields, userActionValues);
       return mapping.findForward("createRole");
     }
     Persistence db = CommonUtil.getPersistence();
     Map<String, Object> values = new LinkedHashMap<>();
     values.put("ROLE_NAME", name);
     values.put("DESCRIPTION", description);
+    values.put("AUTHORIZED_FIELDS", authorizedFields == null || authorizedFields.isBlank() ? null : authorizedFields);
+    values.put("USER_ACTION_VALUES", userActionValues == null || userActionValues.isEmpty() ? null : userActionValues);
     if (roleId == null) {
       roleId = 1L;
       for (Iterator<Object> ids = db.get("ADMPRole", null).get("ADMPRole", "ROLE_ID"); ids.hasNext();) {
@@ -105,6 +114,13 @@ public class ADMPRolesAction extends DispatchAction {
     details.put("ADMP_ROLE_ACTIONS", CommonUtil.getPersistence().get("ADMPRoleAction",
         new Criteria(Column.getColumn("ADMPRoleAction", "ROLE_ID"), role.get("ROLE_ID"), QueryConstants.EQUAL)));
     request.setAttribute("ROLE_DETAILS", details);
+    showFields(request, (String) role.get("AUTHORIZED_FIELDS"), (String) role.get("USER_ACTION_VALUES"));
+  }
+
+  /** The role's authorized fields ("{}" for none) and user action values ("" for none), as the page reads them. */
+  private static void showFields(HttpServletRequest request, String authorizedFields, String userActionValues) {
+    request.setAttribute("authorizedFields", authorizedFields == null || authorizedFields.isBlank() ? "{}" : authorizedFields);
+    request.setAttribute("userActionValues", userActionValues == null ? "" : userActionValues);
   }
 
   private static Row getRole(String column, Object value) {

@@ -56,20 +56,25 @@ public class DelegationPagesTest extends WebTestSupport {
   }
 
   @Test
-  public void roleIsCreatedFromTheCheckedActionsUnderAFreeName() throws Exception {
+  public void roleIsCreatedFromTheCheckedActionsAndAuthorizedFieldsUnderAFreeName() throws Exception {
     Response page = get("/ADMPRoles.do?methodToCall=createADMPRole");
     assertTrue(page.body.contains("class=\"enableTab\" id=\"Management\""));
     assertTrue(page.body.contains("class=\"disableTab\" id=\"Reports\""));
     assertTrue(page.body.contains("value=\"1003\" parentId=\"1000\" id=\"1003\" onclick=\"javascript:CheckboxSelection(this)\"  />"));
     assertFalse(page.body.contains("statusMessageId"));
+    assertTrue(page.body.contains("AuthorizedFields.init( eval('('+'{}'+')') );"));
+    assertTrue(page.body.contains("id=\"userActionValues\" value=\"\"/>"));
     String save = "/ADMPRoles.do?selectedTab=delegation&methodToCall=saveADMPRole&selectedTile=roles&operation=saveRole";
     assertTrue(request(save, "ADMP_ROLE_NAME=+&actions=1001").body.contains("Enter a name for the role."));
     assertTrue(request(save, "ADMP_ROLE_NAME=Help+Desk&actions=1001").body.contains("A role named Help Desk exists already. Enter another name."));
-    Response saved = request(save, "ADMP_ROLE_NAME=User+Creators&ADMP_ROLE_DESCRIPTION=Creates+users&actions=1000&actions=1001");
+    Response saved = request(save, "ADMP_ROLE_NAME=User+Creators&ADMP_ROLE_DESCRIPTION=Creates+users&actions=1000&actions=1001"
+        + "&authorizedFields=%7B%221%22%3A%5B%22sn%22%5D%7D&userActionValues=1001%3Asn");
     assertTrue(saved.body.contains("The role User Creators was saved."));
     Response shown = get("/ADMPRoles.do?methodToCall=modifyADMPRole&roleId=4");
     assertTrue(shown.body.contains("value=\"User Creators\""));
     assertTrue(shown.body.contains(">Creates users</textarea>"));
+    assertTrue(shown.body.contains("AuthorizedFields.init( eval('('+'{\"1\":[\"sn\"]}'+')') );"));
+    assertTrue(shown.body.contains("id=\"userActionValues\" value=\"1001:sn\"/>"));
     assertTrue(shown.body.contains("value=\"1001\" parentId=\"1000\" id=\"1001\" onclick=\"javascript:CheckboxSelection(this)\" checked />"));
     assertTrue(shown.body.contains("value=\"1003\" parentId=\"1000\" id=\"1003\" onclick=\"javascript:CheckboxSelection(this)\"  />"));
   }
