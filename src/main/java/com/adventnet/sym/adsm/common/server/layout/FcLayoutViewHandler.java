@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Properties;
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -41,6 +42,31 @@ public class FcLayoutViewHandler {
       return null;
     }
     return new FcLayout(layoutId, (String) row.get("LAYOUT_NAME"), new JSONObject((String) row.get("LAYOUT_DETAILS")));
+  }
+
+  /** The layout of the id with the value of each field set to the object's value of the field's attribute (values, by LDAP name). */
+  public static FcLayout getLayout(Long layoutId, Properties values) {
+    FcLayout layout = getLayout(layoutId);
+    JSONObject details = new JSONObject(layout.serializeToJsonString());
+    setFieldValues(details, values);
+    return new FcLayout(layoutId, layout.getLayoutName(), details);
+  }
+
+  private static void setFieldValues(Object json, Properties values) {
+    if (json instanceof JSONArray) {
+      for (Object item : (JSONArray) json) {
+        setFieldValues(item, values);
+      }
+    } else if (json instanceof JSONObject) {
+      JSONObject object = (JSONObject) json;
+      String value = values.getProperty(object.optString("ldapName"));
+      if (value != null && object.has("componentDetails")) {
+        object.getJSONObject("componentDetails").put("value", value);
+      }
+      for (String key : object.keySet()) {
+        setFieldValues(object.get(key), values);
+      }
+    }
   }
 
   /** The id of the category's default layout (the system default when isSystemDefault, else the default in use). */

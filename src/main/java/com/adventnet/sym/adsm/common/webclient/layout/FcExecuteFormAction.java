@@ -1,5 +1,6 @@
 package com.adventnet.sym.adsm.common.webclient.layout;
 
+import com.adventnet.sym.adsm.common.server.ADHandler;
 import com.adventnet.sym.adsm.common.server.framework.EscapeUtil;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
@@ -12,30 +13,43 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Properties;
+import javax.naming.NamingException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.DispatchAction;
+import org.json.JSONObject;
 
 /**
  * ExecuteForm.do: the creation and modification forms built from templates (Layout.do: the same
  * forms in the template designer, with their tabs editable). methodToCall=init
  * shows the form of a template (templateCategoryId, and selectedTemplateId or the category's
- * default template, for domainName or the default domain); loadTab shows one more of its tabs
+ * default template, for domainName or the default domain): with operation=singleModify filled with
+ * the values of the object whose GUID is guid, with operation=creation as a new template (id 0) of its fields; loadTab shows one more of its tabs
  * (tabId); showTemplates lists the category's templates to switch to, its OK opening the form again
  * with the template checked (searchTemplate: a page of them by name); namingFormatRow gives one
  * more row of naming formats (namingFormatFieldId, rowOrder) to the duplicate-check settings.
  */
 public class FcExecuteFormAction extends DispatchAction {
 
-  public ActionForward init(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {
+  public ActionForward init(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response)
+      throws NamingException {
     Long templateCategoryId = Long.valueOf(request.getParameter("templateCategoryId"));
     String domainName = domainName(request);
     String templateId = request.getParameter("selectedTemplateId");
     Long layoutId = templateId == null ? FcLayoutViewHandler.getDefaultLayoutId(templateCategoryId, false) : Long.valueOf(templateId);
     FcLayout layout = layoutId == null ? null : FcLayoutViewHandler.getLayout(layoutId);
+    String operation = request.getParameter("operation");
+    if ("creation".equals(operation) && layout != null) {
+      layout = new FcLayout(0L, "", new JSONObject(layout.serializeToJsonString()));
+      layoutId = 0L;
+    } else if ("singleModify".equals(operation) && layout != null) {
+      ArrayList<Properties> found = ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName),
+          "(entryUUID=" + ADHandler.escapeFilterValue(request.getParameter("guid").replaceAll("[{}]", "")) + ")", null);
+      layout = FcLayoutViewHandler.getLayout(layoutId, found.isEmpty() ? new Properties() : found.get(0));
+    }
     FcExecuteFormBean bean = new FcExecuteFormBean(templateCategoryId, layout, domainName);
     bean.setIsWorkFlowMode("workflow".equals(request.getParameter("mode")));
     bean.setIsExecuteFormPage(!"/Layout".equals(mapping.getPath()));

@@ -17,4 +17,23 @@ public class FcTemplateFormsTest extends WebTestSupport {
     assertTrue(r.body.contains("id=\"input1\" value=\"\"\ngreyText=\"Given name\" onFocus=\"javascript:FcLayoutUtil.onTextFieldFocus(this);\" onblur=\"javascript: FcLayoutUtil.onTextFieldBlur(this); FcExecuteNameFormat.applyNamingFormat();\""));
     assertTrue(r.body.contains("id=\"input4\" value=\"\"\nonblur=\"javascript: FcCheckForDuplicates.checkForDuplicate();\""));
   }
+
+  @Test
+  public void modificationFormsOpenFilledWithTheFoundObjectAndTheDesignerOnANewTemplate() throws Exception {
+    String search = get("/SearchAttributes.do?methodToCall=search&searchString=alice&action=Search").body;
+    String guid = search.replaceAll("(?s).*updateUI\\(\\['Alice Walker','user','[^']*','','([^']*)'.*", "$1");
+    Response r = get("/ExecuteForm.do?methodToCall=init&operation=singleModify&templateCategoryId=6&selectedTab=home&guid=%7B" + guid
+        + "%7D&domainName=admp.local&objectClass=user");
+    assertEquals(200, r.status);
+    assertTrue(r.body.contains("id=\"input1\" value=\"Alice\""));
+    assertTrue(r.body.contains("id=\"input10\" value=\"Sales Manager\""));
+    assertTrue(r.body.contains("id=\"input11\" value=\"Sales\"\ngreyText=\"\" onFocus=\"javascript:FcLayoutUtil.onTextFieldFocus(this);\" onblur=\"javascript: FcLayoutUtil.onTextFieldBlur(this); FcExecuteMgmtRule.applyMgmtRule();\""));
+
+    r = get("/Layout.do?selectedTab=admin&methodToCall=init&operation=creation&templateCategoryId=6");
+    assertTrue(r.body.contains("id=\"dispLabel12\">Telephone Number"));
+    assertTrue(r.body.contains("\"layoutName\":\"\""));
+    assertTrue(r.body.contains("FcRhsTabNavigation.currentTemplateId = 0;"));
+    assertTrue(get("/ExecuteForm.do?methodToCall=showTemplates&templateCategoryId=6").body
+        .contains("<input type='radio' checked=\"true\" name='templates' value='6'><span class='blacktxt1'>Default user modification template"));
+  }
 }
