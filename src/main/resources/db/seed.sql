@@ -493,7 +493,8 @@ INSERT INTO TFAUserEnrollment (USER_ID, MODE_NAME, ATTRIBUTE_VALUE) VALUES (1, '
 -- Workflow: the requests' actions, a group request, the revert duration of the folder permission request.
 INSERT INTO WFRequestAction (ACTION_ID, ACTION_NAME, REPORT_ID) VALUES (101, 'admp.workflow.request_action.create_user', NULL),
   (105, 'admp.workflow.request_action.reset_password', NULL), (106, 'admp.workflow.request_action.modify_photo', NULL),
-  (109, 'admp.workflow.request_action.add_to_group', NULL), (118, 'admp.workflow.request_action.add_folder_permission', 502);
+  (109, 'admp.workflow.request_action.add_to_group', NULL), (118, 'admp.workflow.request_action.add_folder_permission', 502),
+  (104, 'admp.mgmt.user_mgmt.cre_bulk_user.image_text.create_bulk_users', NULL);
 INSERT INTO WFRequest (REQUEST_ID, REQUEST_ACTION_ID, SUBJECT, REQUESTER_ID, RULE_ID, WF_STATUS, WF_COUNT, CREATION_TIME,
   IS_MONITOR_FOLLOW, ACTION_INPUT) VALUES (5, 109, 'Alice into the project groups', 2, 1, 1, 1, 1705200000000, TRUE,
   '{"domainName":"admp.local","inputs":[{"name":"admp.workflow.request_input.users","multipleInput":[{"label":"alice","value":"CN=Alice Walker,OU=Sales,DC=admp,DC=local"}]}],"groupList":["Sales Team","Engineers","Newsletter","Project A","Project B","Project C"]}');

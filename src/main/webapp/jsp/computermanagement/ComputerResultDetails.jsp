@@ -1,5 +1,5 @@
-<%-- The results of a computer creation from a CSV file, one row a computer: request attribute
-     "resultList" (Hashtables NAME, CONTAINER, STATUS, MESSAGE), included by ComputerResult.jsp. --%>
+<%-- The results of a bulk creation (computers, users, contacts, groups), one row an object: request attribute
+     "resultList" (Hashtables NAME, CONTAINER, STATUS, MESSAGE), included by ComputerResult.jsp and CreationResult.jsp. --%>
 <%@ page contentType="text/html; charset=UTF-8" import="java.util.*,com.adventnet.sym.adsm.common.webclient.util.ClientUtil" %>
 <%@ taglib prefix="fmt" uri="http://java.sun.com/jsp/jstl/fmt" %>
 <% List results = (List) request.getAttribute("resultList"); %>

@@ -52,6 +52,33 @@ public class WFRequestUtil {
     return WorkFlowUtil.get(WorkFlowUtil.REQUEST, "REQUEST_ID", requestId).getFirstRow(WorkFlowUtil.REQUEST);
   }
 
+  /**
+   * Adds a pending request of the action (the subject, the requester's login id, its input) under the
+   * first business rule; its id.
+   */
+  public static Long addRequest(Long actionId, String subject, Long requesterId, JSONObject input) {
+    SelectQuery query = new SelectQueryImpl(new Table(WorkFlowUtil.REQUEST));
+    query.addSortColumn(new SortColumn(WorkFlowUtil.REQUEST, "REQUEST_ID", false));
+    Row last = CommonUtil.getPersistence().get(query).getFirstRow(WorkFlowUtil.REQUEST);
+    SelectQuery rules = new SelectQueryImpl(new Table("WFBusinessRule"));
+    rules.addSortColumn(new SortColumn("WFBusinessRule", "RULE_ID", true));
+    Row rule = CommonUtil.getPersistence().get(rules).getFirstRow("WFBusinessRule");
+    Long requestId = last == null ? 1L : number(last.get("REQUEST_ID")) + 1;
+    HashMap<String, Object> values = new HashMap<>();
+    values.put("REQUEST_ID", requestId);
+    values.put("REQUEST_ACTION_ID", actionId);
+    values.put("SUBJECT", subject);
+    values.put("REQUESTER_ID", requesterId);
+    values.put("RULE_ID", rule == null ? null : rule.get("RULE_ID"));
+    values.put("WF_STATUS", 0);
+    values.put("WF_COUNT", 0L);
+    values.put("CREATION_TIME", System.currentTimeMillis());
+    values.put("IS_MONITOR_FOLLOW", Boolean.FALSE);
+    values.put("ACTION_INPUT", input.toString());
+    CommonUtil.getPersistence().add(WorkFlowUtil.REQUEST, values);
+    return requestId;
+  }
+
   /** True when the technician is assigned to act on the request at one of its steps. */
   public static boolean isAssignee(Long requestId, Long loginId) {
     for (Iterator<Row> rows = WorkFlowUtil.get("WFRequestAssignee", "REQUEST_ID", requestId).getRows("WFRequestAssignee"); rows.hasNext();) {

@@ -1,14 +1,18 @@
 package com.adventnet.sym.adsm.common.webclient.computermanagement;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 import javax.naming.NamingException;
+import javax.naming.ldap.Rdn;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -57,14 +61,36 @@ public class CSVComputersAction extends DispatchAction {
   }
 
   /** One result a CSV row: NAME, CONTAINER, STATUS (SUCCESS or SEVERE) and MESSAGE. */
-  static ArrayList<Hashtable> create(HttpServletRequest request, CSVComputerBean bean) throws Exception {
+  static ArrayList<Hashtable> create(HttpServletRequest request, CSVComputerBean bean) throws IOException {
     AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request);
     String container = request.getParameter("container");
-    String domainName = container == null ? null : DomainUtil.getDomainName(container);
     ArrayList<Hashtable> results = new ArrayList<Hashtable>();
-    FormFile file = (FormFile) bean.get("browse");
+    for (Map<String, String> row : readRows((FormFile) bean.get("browse"))) {
+      String name = row.getOrDefault("name", "");
+      if (name.isEmpty() || name.length() > 15 || !name.matches("[A-Za-z0-9-]+")) {
+        results.add(result(name, container, "SEVERE", rb.getString("admp.mgmt.comp_mgmt.cre_bulk_comp.alert.invalid_name")));
+        continue;
+      }
+      Map<String, String[]> attributes = new LinkedHashMap<String, String[]>();
+      attributes.put("objectClass", new String[] {"top", "person", "organizationalPerson", "user", "computer"});
+      attributes.put("sAMAccountName", new String[] {name.toUpperCase() + "$"});
+      attributes.put("userAccountControl", new String[] {"4096"});
+      if (row.get("description") != null && !row.get("description").isEmpty()) {
+        attributes.put("description", new String[] {row.get("description")});
+      }
+      results.add(createObject(request, DelegationUtil.CREATE_COMPUTER_ACTION_ID, container, name, attributes));
+    }
+    return results;
+  }
+
+  /**
+   * The rows of the CSV file, a header row naming the columns: one map a row, from the column's name
+   * (in any case) to its value; none for no file.
+   */
+  public static ArrayList<Map<String, String>> readRows(FormFile file) throws IOException {
+    ArrayList<Map<String, String>> rows = new ArrayList<Map<String, String>>();
     if (file == null || file.getFileSize() == 0) {
-      return results;
+      return rows;
     }
     try (BufferedReader in = new BufferedReader(new InputStreamReader(file.getInputStream(), StandardCharsets.UTF_8))) {
       String[] header = CSVUserModificationAction.split(in.readLine());
@@ -73,47 +99,49 @@ public class CSVComputersAction extends DispatchAction {
           continue;
         }
         String[] values = CSVUserModificationAction.split(line);
-        Map<String, String> row = new LinkedHashMap<String, String>();
+        Map<String, String> row = new TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER);
         for (int i = 0; i < header.length && i < values.length; i++) {
-          row.put(header[i].toLowerCase(), values[i]);
+          row.put(header[i], values[i]);
         }
-        results.add(createComputer(request, rb, domainName, container, row.getOrDefault("name", ""), row.get("description")));
+        rows.add(row);
       }
     }
-    return results;
+    return rows;
   }
 
-  private static Hashtable createComputer(HttpServletRequest request, AdventNetResourceBundle rb, String domainName,
-      String container, String name, String description) {
+  /**
+   * Creates CN=name in the container with the attributes (and cn) when the technician may (actionId,
+   * none for any) and no object of the domain has its sAMAccountName; the result row NAME,
+   * CONTAINER, STATUS (SUCCESS or SEVERE) and MESSAGE.
+   */
+  public static Hashtable createObject(HttpServletRequest request, Long actionId, String container, String name,
+      Map<String, String[]> attributes) {
+    AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request);
+    String domainName = container == null ? null : DomainUtil.getDomainName(container);
+    String[] samAccountName = attributes.get("sAMAccountName");
+    attributes.put("cn", new String[] {name});
+    try {
+      if (domainName == null) {
+        return result(name, container, "SEVERE", rb.getString("admp.mgmt.bulk_creation.common.text.choose_container"));
+      } else if (actionId != null && !ClientAuthorizationUtil.isAuthorized(request, domainName, actionId)) {
+        return result(name, container, "SEVERE", rb.getString("admp.mgmt.common.alert.not_authorized"));
+      } else if (samAccountName != null && !ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName),
+          "(sAMAccountName=" + ADHandler.escapeFilterValue(samAccountName[0]) + ")", new String[] {"cn"}).isEmpty()) {
+        return result(name, container, "SEVERE", MessageFormat.format(
+            rb.getString("admp.mgmt.bulk_creation.common.statmsg.already_exists"), samAccountName[0]));
+      }
+      ADHandler.createObject(domainName, "CN=" + Rdn.escapeValue(name) + "," + container, attributes);
+      return result(name, container, "SUCCESS", rb.getString("admp.mgmt.comp_mgmt.cre_bulk_comp.statmsg.successfully_created"));
+    } catch (NamingException e) {
+      return result(name, container, "SEVERE", e.getExplanation());
+    }
+  }
+
+  private static Hashtable result(String name, String container, String status, String message) {
     Hashtable<String, Object> result = new Hashtable<String, Object>();
     result.put("NAME", name);
     result.put("CONTAINER", container == null ? "" : container);
-    String message;
-    if (domainName == null) {
-      message = rb.getString("admp.mgmt.bulk_creation.common.text.choose_container");
-    } else if (!ClientAuthorizationUtil.isAuthorized(request, domainName, DelegationUtil.CREATE_COMPUTER_ACTION_ID)) {
-      message = rb.getString("admp.mgmt.common.alert.not_authorized");
-    } else if (name.isEmpty() || name.length() > 15 || !name.matches("[A-Za-z0-9-]+")) {
-      message = rb.getString("admp.mgmt.comp_mgmt.cre_bulk_comp.alert.invalid_name");
-    } else {
-      Map<String, String[]> attributes = new LinkedHashMap<String, String[]>();
-      attributes.put("objectClass", new String[] {"top", "person", "organizationalPerson", "user", "computer"});
-      attributes.put("cn", new String[] {name});
-      attributes.put("sAMAccountName", new String[] {name.toUpperCase() + "$"});
-      attributes.put("userAccountControl", new String[] {"4096"});
-      if (description != null && !description.isEmpty()) {
-        attributes.put("description", new String[] {description});
-      }
-      try {
-        ADHandler.createObject(domainName, "CN=" + name + "," + container, attributes);
-        result.put("STATUS", "SUCCESS");
-        result.put("MESSAGE", rb.getString("admp.mgmt.comp_mgmt.cre_bulk_comp.statmsg.successfully_created"));
-        return result;
-      } catch (NamingException e) {
-        message = e.getExplanation();
-      }
-    }
-    result.put("STATUS", "SEVERE");
+    result.put("STATUS", status);
     result.put("MESSAGE", message);
     return result;
   }

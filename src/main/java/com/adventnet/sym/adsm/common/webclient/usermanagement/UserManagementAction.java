@@ -3,6 +3,7 @@ package com.adventnet.sym.adsm.common.webclient.usermanagement;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Hashtable;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -18,14 +19,21 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.DispatchAction;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import com.adventnet.sym.adsm.common.server.ADHandler;
 import com.adventnet.sym.adsm.common.server.DomainHandler;
+import com.adventnet.sym.adsm.common.server.delegation.DelegationUtil;
 import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.helpdesk.HDTDomainHandler;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.model.DirectoryObject;
 import com.adventnet.sym.adsm.common.server.usermanagement.AddUserHandler;
+import com.adventnet.sym.adsm.common.server.util.DomainUtil;
+import com.adventnet.sym.adsm.common.server.workflow.WFRequestUtil;
+import com.adventnet.sym.adsm.common.server.workflow.WorkFlowUtil;
+import com.adventnet.sym.adsm.common.webclient.computermanagement.CSVComputersAction;
 import com.adventnet.sym.adsm.common.webclient.csv.CSVUserModificationAction;
 import com.adventnet.sym.adsm.common.webclient.tree.DirectoryObjectTreeModel;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
@@ -34,8 +42,9 @@ import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
 /**
  * User management (/UserManagement.do): the management menus (subHeadingLink), the users added for
  * bulk creation, kept in the session until they are created (getUserDetails, addorUpdateUserDetails,
- * deleteUserDetails, modifyAttribute), and the choice of their container (validateUsers,
- * selectContainer, getADObjects, createOU).
+ * deleteUserDetails, modifyAttribute, createUser), the choice of their container (validateUsers,
+ * selectContainer, getADObjects, createOU), and their creation (addUser) or the workflow request for
+ * it (createAddUserRequest).
  */
 public class UserManagementAction extends DispatchAction {
 
@@ -109,6 +118,77 @@ public class UserManagementAction extends DispatchAction {
   public ActionForward modifyAttribute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws Exception {
     return CSVUserModificationAction.setUserValue(stagedUsers(request.getSession()), request, response);
+  }
+
+  /** The users added (type=bulk), as the container step's Back (back=yes) returns to them. */
+  public ActionForward createUser(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    return getUserDetails(mapping, form, request, response);
+  }
+
+  /**
+   * Creates the users added in the container chosen (container) over LDAP and shows the status of
+   * each; the users created leave the list, those that failed stay in it.
+   */
+  public ActionForward addUser(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    HttpSession session = request.getSession();
+    String container = request.getParameter("container");
+    AddUserHandler.getInstance().setContainer((Long) session.getAttribute("userCreationID"), container);
+    String domainName = container == null ? null : DomainUtil.getDomainName(container);
+    ArrayList<Hashtable> results = new ArrayList<Hashtable>();
+    for (Iterator<Hashtable> users = stagedUsers(session).iterator(); users.hasNext();) {
+      Map<String, String[]> attributes = new LinkedHashMap<String, String[]>();
+      attributes.put("objectClass", new String[] {"top", "person", "organizationalPerson", "user"});
+      for (Hashtable attribute : (ArrayList<Hashtable>) users.next().get("USER_VALUES")) {
+        if (attribute.get("ATTRIB_VALUE") != null && Integer.valueOf(0).equals(attribute.get("RELATIONAL_TYPE"))) {
+          attributes.put((String) attribute.get("ATTRIB_LDAP_NAME"), new String[] {String.valueOf(attribute.get("ATTRIB_VALUE"))});
+        }
+      }
+      String[] none = {""};
+      String samAccountName = attributes.getOrDefault("sAMAccountName", none)[0];
+      attributes.put("userPrincipalName", new String[] {samAccountName + "@" + domainName});
+      attributes.put("userAccountControl", new String[] {"514"});
+      String name = attributes.containsKey("displayName") ? attributes.get("displayName")[0]
+          : (attributes.getOrDefault("givenName", none)[0] + " " + attributes.getOrDefault("sn", none)[0]).trim();
+      Hashtable result = CSVComputersAction.createObject(request, DelegationUtil.CREATE_USER_ACTION_ID, container,
+          name.isEmpty() ? samAccountName : name, attributes);
+      if ("SUCCESS".equals(result.get("STATUS"))) {
+        users.remove();
+      }
+      results.add(result);
+    }
+    request.setAttribute("resultList", results);
+    return mapping.findForward("userResult");
+  }
+
+  /**
+   * Makes the workflow request (create bulk users) for the users added, in the container chosen, and
+   * shows the technician's requests.
+   */
+  public ActionForward createAddUserRequest(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) throws IOException {
+    HttpSession session = request.getSession();
+    String container = request.getParameter("container");
+    JSONArray users = new JSONArray();
+    for (Hashtable user : stagedUsers(session)) {
+      JSONObject values = new JSONObject();
+      for (Hashtable attribute : (ArrayList<Hashtable>) user.get("USER_VALUES")) {
+        if (attribute.get("ATTRIB_VALUE") != null) {
+          values.put((String) attribute.get("ATTRIB_LDAP_NAME"), String.valueOf(attribute.get("ATTRIB_VALUE")));
+        }
+      }
+      users.put(values);
+    }
+    JSONObject input = new JSONObject().put("domainName", DomainUtil.getDomainName(container)).put("container", container)
+        .put("inputs", new JSONArray().put(new JSONObject().put("name", "admp.mgmt.bulk_creation.common.text.selected_container")
+            .put("value", container))).put("users", users);
+    WFRequestUtil.addRequest(WorkFlowUtil.CREATE_BULK_USER_ACTION_ID, ResourceBundleMgr.getInstance().getBundle(request)
+        .getString("admp.mgmt.user_mgmt.cre_bulk_user.image_text.create_bulk_users") + ": " + users.length(),
+        (Long) session.getAttribute("ADMP_SESSION_LOGIN_ID"), input);
+    session.removeAttribute(STAGED_USERS);
+    response.sendRedirect(request.getContextPath() + "/WorkFlow.do?methodToCall=listRequests");
+    return null;
   }
 
   /** The step that chooses the container of the users added (a user creation id for the choice). */

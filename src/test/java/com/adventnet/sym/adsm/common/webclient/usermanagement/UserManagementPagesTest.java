@@ -53,6 +53,22 @@ public class UserManagementPagesTest extends WebTestSupport {
   }
 
   @Test
+  public void addUserCreatesTheUsersAddedAndBackKeepsThoseThatFailed() throws Exception {
+    request("/UserManagement.do?methodToCall=addorUpdateUserDetails", "givenName=Kim&sn=Yu&sAMAccountName=kyu");
+    request("/UserManagement.do?methodToCall=addorUpdateUserDetails", "givenName=Al&sn=Twin&sAMAccountName=alice");
+    String body = get("/UserManagement.do?selectedTab=admin&methodToCall=addUser&container=OU%3DEngineering%2CDC%3Dadmp%2CDC%3Dlocal").body;
+    assertTrue(body.contains("<td class=\"blacktxt\">Kim Yu</td>\n<td class=\"blacktxt\">OU=Engineering,DC=admp,DC=local</td>\n"
+        + "<td class=\"blacktxt\">Successfully created</td>"));
+    assertTrue(body.contains("<td class=\"redtxtbold\">An object with the logon name alice exists already.</td>"));
+    assertEquals("CN=Kim Yu,OU=Engineering,DC=admp,DC=local", ADHandler.search("admp.local", "DC=admp,DC=local", "(sAMAccountName=kyu)",
+        new String[] {"cn"}).get(0).getProperty("distinguishedName"));
+    body = get("/UserManagement.do?selectedTab=admin&methodToCall=createUser&type=bulk&back=yes").body;
+    assertTrue(body.contains(">Al"));
+    assertFalse(body.contains(">Kim"));
+    get("/UserManagement.do?methodToCall=deleteUserDetails&userIndex=2");
+  }
+
+  @Test
   public void selectContainerPopUpTakesTheDomainAsked() throws Exception {
     assertTrue(get("/UserManagement.do?methodToCall=selectContainer&domainName=branch.local").body.contains("var domainName = 'branch.local'"));
     assertTrue(get("/UserManagement.do?methodToCall=selectContainer").body.contains("var domainName = 'admp.local'"));
