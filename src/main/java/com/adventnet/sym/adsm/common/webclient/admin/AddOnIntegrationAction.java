@@ -12,6 +12,7 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.actions.DispatchAction;
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
@@ -47,9 +48,24 @@ public class AddOnIntegrationAction extends DispatchAction {
     return mapping.findForward("sqlConfig");
   }
 
-  /** Saves the server details of the form (a server name is required), then shows the settings again. */
+  /**
+   * Saves the server details of the form (a server name is required), then shows the settings again; with
+   * operation=checkConnection, saves nothing and answers the columns of the table of dbDetails (databaseName,
+   * tableName) as a JSON list of columnName, empty when the table is not found.
+   */
   public ActionForward saveSqlConnection(ActionMapping mapping, ActionForm form, HttpServletRequest request,
-      HttpServletResponse response) {
+      HttpServletResponse response) throws Exception {
+    if ("checkConnection".equals(request.getParameter("operation"))) {
+      JSONObject dbDetails = new JSONObject(request.getParameter("dbDetails"));
+      JSONArray columns = new JSONArray();
+      for (String column : DBDataSourceUtil.getColumnList(dbDetails.optString("dbType"), dbDetails.optString("databaseName"),
+          dbDetails.optString("tableName"))) {
+        columns.put(new JSONObject().put("columnName", column));
+      }
+      response.setContentType("application/json;charset=UTF-8");
+      response.getWriter().write(columns.toString());
+      return null;
+    }
     DynaActionForm bean = (DynaActionForm) form;
     String serverName = value(bean, "serverName");
     if (serverName.isEmpty()) {

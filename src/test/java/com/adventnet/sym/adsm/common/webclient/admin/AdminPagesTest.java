@@ -191,6 +191,25 @@ public class AdminPagesTest extends WebTestSupport {
   }
 
   @Test
+  public void columnCheckAnswersTheTablesColumnsAndSavesNothing() throws Exception {
+    String url = "jdbc:h2:mem:crm;DB_CLOSE_DELAY=-1";
+    try (Connection con = DriverManager.getConnection(url); Statement st = con.createStatement()) {
+      st.execute("CREATE TABLE IF NOT EXISTS CONTACTS (LOGINNAME VARCHAR(50), PHONE VARCHAR(50))");
+    }
+    System.setProperty("admp.sqlserver.url", url);
+    try {
+      String check = "/AddOnIntegration.do?methodToCall=saveSqlConnection&operation=checkConnection";
+      String dbDetails = "&dbDetails=" + URLEncoder.encode("{\"dbType\":\"mssql\", \"databaseName\":\"CRM\", \"tableName\":\"", "UTF-8");
+      Response columns = request(check, "serverName=elsewhere" + dbDetails + "CONTACTS%22%7D");
+      assertEquals("[{\"columnName\":\"LOGINNAME\"},{\"columnName\":\"PHONE\"}]", columns.body);
+      assertEquals("[]", request(check, "serverName=elsewhere" + dbDetails + "NONE%22%7D").body);
+      assertFalse(get("/AddOnIntegration.do?methodToCall=sqlServerSettings").body.contains("value=\"elsewhere\""));
+    } finally {
+      System.clearProperty("admp.sqlserver.url");
+    }
+  }
+
+  @Test
   public void previewListsTheModulesTemplatesByFormat() throws Exception {
     Response page = get("/previewEmail.do?moduleName=Management&showSummary=false&showOnlyPreview=false");
     assertEquals(200, page.status);
