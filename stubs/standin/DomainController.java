@@ -1,11 +1,20 @@
 package standin;
 
 import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.List;
 
 import com.adventnet.sym.adsm.common.webclient.Main;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryListenerConfig;
+import com.unboundid.ldap.listener.interceptor.InMemoryInterceptedSearchEntry;
+import com.unboundid.ldap.listener.interceptor.InMemoryInterceptedSearchRequest;
+import com.unboundid.ldap.listener.interceptor.InMemoryOperationInterceptor;
+import com.unboundid.ldap.sdk.Entry;
+import com.unboundid.ldap.sdk.Filter;
+import com.unboundid.ldap.sdk.LDAPException;
+import com.unboundid.ldap.sdk.SearchRequest;
 import com.unboundid.ldif.LDIFReader;
 
 /**
@@ -13,7 +22,8 @@ import com.unboundid.ldif.LDIFReader;
  * loopback port, loaded from domains.ldif (admp.local and branch.local), without schema checking.
  * Setting admp.ldap.port: 0 or unset picks a free port, which then becomes the admp.ldap.port that
  * the product's domain settings read. The Administrator's password is the setting admp.ldap.password
- * (a random one when unset). Run alone with {@link #main} (default port 10389).
+ * (a random one when unset). Run alone with {@link #main} (default port 10389). The in-memory server
+ * knows no extensible-match filters: AD's bitwise matching rules are answered by {@link BitwiseMatching}.
  */
 public class DomainController {
 
@@ -34,7 +44,10 @@ public class DomainController {
     config.setSchema(null);
     config.setListenerConfigs(
         InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), port, null));
+    BitwiseMatching bitwise = new BitwiseMatching();
+    config.addInMemoryOperationInterceptor(bitwise);
     InMemoryDirectoryServer ds = new InMemoryDirectoryServer(config);
+    bitwise.server = ds;
     try (LDIFReader ldif = new LDIFReader(DomainController.class.getResourceAsStream("domains.ldif"))) {
       ds.importFromLDIF(true, ldif);
     }
@@ -50,5 +63,98 @@ public class DomainController {
     InMemoryDirectoryServer ds = start(Integer.parseInt(Main.setting("admp.ldap.port", "10389")));
     System.out.println("Domain controller stand-in listening on localhost:" + ds.getListenPort());
     Thread.currentThread().join();
+  }
+
+  /**
+   * AD's bitwise matching rules (attribute:1.2.840.113556.1.4.803:=n, all of n's bits set; ...804, any
+   * of them): a search whose filter uses them runs with each such part read as the attribute's
+   * presence (a NOT around one as any object), and each entry found is kept only when it satisfies
+   * the whole filter as asked.
+   */
+  static final class BitwiseMatching extends InMemoryOperationInterceptor {
+    static final String BIT_AND = "1.2.840.113556.1.4.803";
+    static final String BIT_OR = "1.2.840.113556.1.4.804";
+    InMemoryDirectoryServer server;
+
+    @Override
+    public void processSearchRequest(InMemoryInterceptedSearchRequest request) throws LDAPException {
+      Filter filter = request.getRequest().getFilter();
+      Filter relaxed = relax(filter);
+      if (!relaxed.equals(filter)) {
+        SearchRequest search = request.getRequest().duplicate();
+        search.setFilter(relaxed);
+        request.setRequest(search);
+        request.setProperty("asked", filter);
+      }
+    }
+
+    @Override
+    public void processSearchEntry(InMemoryInterceptedSearchEntry found) {
+      Filter filter = (Filter) found.getProperty("asked");
+      if (filter != null) {
+        try {
+          if (!matches(filter, server.getEntry(found.getSearchEntry().getDN()))) {
+            found.setSearchEntry(null);
+          }
+        } catch (LDAPException unreadable) {
+          found.setSearchEntry(null);
+        }
+      }
+    }
+
+    private static boolean bitwise(Filter filter) {
+      return filter.getFilterType() == Filter.FILTER_TYPE_EXTENSIBLE_MATCH
+          && (BIT_AND.equals(filter.getMatchingRuleID()) || BIT_OR.equals(filter.getMatchingRuleID()));
+    }
+
+    static Filter relax(Filter filter) {
+      List<Filter> parts = new ArrayList<>();
+      switch (filter.getFilterType()) {
+        case Filter.FILTER_TYPE_AND:
+        case Filter.FILTER_TYPE_OR:
+          for (Filter part : filter.getComponents()) {
+            parts.add(relax(part));
+          }
+          return filter.getFilterType() == Filter.FILTER_TYPE_AND ? Filter.createANDFilter(parts) : Filter.createORFilter(parts);
+        case Filter.FILTER_TYPE_NOT:
+          return relax(filter.getNOTComponent()).equals(filter.getNOTComponent()) ? filter : Filter.createPresenceFilter("objectClass");
+        default:
+          return bitwise(filter) ? Filter.createPresenceFilter(filter.getAttributeName()) : filter;
+      }
+    }
+
+    static boolean matches(Filter filter, Entry entry) throws LDAPException {
+      switch (filter.getFilterType()) {
+        case Filter.FILTER_TYPE_AND:
+          for (Filter part : filter.getComponents()) {
+            if (!matches(part, entry)) {
+              return false;
+            }
+          }
+          return true;
+        case Filter.FILTER_TYPE_OR:
+          for (Filter part : filter.getComponents()) {
+            if (matches(part, entry)) {
+              return true;
+            }
+          }
+          return false;
+        case Filter.FILTER_TYPE_NOT:
+          return !matches(filter.getNOTComponent(), entry);
+        default:
+          if (!bitwise(filter)) {
+            return filter.matchesEntry(entry);
+          }
+          long bits = Long.parseLong(filter.getAssertionValue());
+          String[] values = entry.getAttributeValues(filter.getAttributeName());
+          for (String value : values == null ? new String[0] : values) {
+            long set = Long.parseLong(value) & bits;
+            if (BIT_AND.equals(filter.getMatchingRuleID()) ? set == bits : set != 0) {
+              return true;
+            }
+          }
+          return false;
+      }
+    }
   }
 }

@@ -15,12 +15,15 @@ INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, 
   (3, 2, 'admp.reports.gpo_reports.reporttablinks.all_gpos', 1003, 'GPOMgmt.do', 1);
 INSERT INTO ADSMRVConfiguration (RV_ID, VIEW_TYPE, RV_NAME) VALUES (1, 1, 'Users'), (2, 2, 'Computers');
 INSERT INTO ADSMRVSubTabConfiguration (RV_TAB_ID, RV_ID, TAB_NAME) VALUES (1, 1, 'All'), (2, 1, 'Disabled'), (3, 2, 'All');
-INSERT INTO ADSMSummaryFilter (FILTER_ID, RV_TAB_ID, FILTER_NAME) VALUES (1, 1, 'AllUsers'), (2, 2, 'DisabledUsers'), (3, 3, 'AllComputers');
+INSERT INTO ADSMSummaryFilter (FILTER_ID, RV_TAB_ID, FILTER_NAME, LDAP_FILTER) VALUES (1, 1, 'AllUsers', NULL),
+  (2, 2, 'DisabledUsers', '(userAccountControl:1.2.840.113556.1.4.803:=2)'), (3, 3, 'AllComputers', NULL);
 INSERT INTO ADSMReportToRVCDataMapping (REPORT_ID, RV_ID) VALUES (1, 1), (2, 2);
 INSERT INTO ADSMRVMenuDetails (RV_MENU_ID, SHOW_SEARCH, SHOW_BASIC_SEARCH, SHOW_REFRESH, SHOW_CSV_IMPORT, SHOW_MGMT_ACTION,
   SELECTED_OBJECTS_VIEW_SCRIPT, BACK_URL, RANGELIST_ID) VALUES
-  (1, TRUE, TRUE, TRUE, FALSE, TRUE, 'showSelectedObjects()', 'Reports.do', 'AllUsers'),
-  (2, TRUE, FALSE, TRUE, TRUE, FALSE, 'showSelectedObjects()', 'Reports.do', 'AllComputers');
+  (1, TRUE, TRUE, TRUE, FALSE, TRUE,
+   'showSelectedObjects();showSelectedObjects();RVTableView.clearAllObject(rvDO.currentRVObject.currentSubTabObject.currentViewObject.filterId);RVTableView.selectAllObject(rvDO.currentRVObject.currentSubTabObject.currentViewObject.filterId)', 'Reports.do', 'AllUsers'),
+  (2, TRUE, FALSE, TRUE, TRUE, FALSE,
+   'showSelectedObjects();showSelectedObjects();RVTableView.clearAllObject(rvDO.currentRVObject.currentSubTabObject.currentViewObject.filterId);RVTableView.selectAllObject(rvDO.currentRVObject.currentSubTabObject.currentViewObject.filterId)', 'Reports.do', 'AllComputers');
 INSERT INTO ADSMRVToMenuMapping (FILTER_ID, RV_MENU_ID) VALUES (1, 1), (2, 1), (3, 2);
 INSERT INTO ADSMRVMgmtActionDetails (RV_MGMT_ACTION_ID, MGMT_ACTION_NAME, BUTTON_STYLE, ONCLICK_SCRIPT, MGMT_REPORT_ID, MGMT_ACTION_ID) VALUES
   (1, 'admp.reports.common.text.view_full_screen', 'btn-primary', 'viewFullScreen()', 1, 1001),
@@ -297,6 +300,11 @@ INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPL
   (3, 2, 8, 'USER_CONFIG', 'admp.mgmt.gpo_mgmt.user_settings_enabled', 0, TRUE),
   (3, 3, 9, 'LINKED_OBJECTS', 'admp.common.attrib_disp_name.linked_objects', 0, TRUE),
   (4, 1, 1, 'NAME', 'admp.common.attrib_disp_name.name', 0, TRUE);
+INSERT INTO CustomViewConfiguration (CV_ID, CV_NAME, LOGIN_ID) VALUES (7, 'DisabledUsers', NULL);
+INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPLAY_NAME, RELATIONAL_TYPE, IS_VISIBLE) VALUES
+  (7, 1, 1, 'NAME', 'admp.common.attrib_disp_name.name', 0, TRUE),
+  (7, 2, 2, 'SAM_ACCOUNT_NAME', 'admp.common.attrib_disp_name.sam_name', 0, TRUE),
+  (7, 3, 3, 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name', 0, TRUE);
 INSERT INTO CVCReportMapping (REPORT_ID, CVC_ID, IAMAPP_ID) VALUES (502, 1, 1), (503, 1, 1);
 INSERT INTO ADSMRVConfiguration (RV_ID, VIEW_TYPE, RV_NAME) VALUES (3, 3, 'FileServerTasks');
 INSERT INTO ADSMRVSubTabConfiguration (RV_TAB_ID, RV_ID, TAB_NAME) VALUES (4, 3, 'All'), (5, 3, 'Failed');

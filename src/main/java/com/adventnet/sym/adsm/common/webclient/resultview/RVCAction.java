@@ -1,10 +1,15 @@
 package com.adventnet.sym.adsm.common.webclient.resultview;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.Properties;
+import java.util.Set;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -12,7 +17,9 @@ import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.actions.DispatchAction;
+import org.apache.struts.upload.FormFile;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
@@ -29,6 +36,7 @@ import com.adventnet.sym.adsm.common.server.resultview.RVHandler;
 import com.adventnet.sym.adsm.common.server.resultview.SelectionTableModel;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.server.util.DomainUtil;
+import com.adventnet.sym.adsm.common.webclient.csv.CSVUserModificationAction;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 
 /**
@@ -37,8 +45,8 @@ import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
  * of a permission change (previewViewList; opFilter the permissions shown), and the header of a
  * summary filter's (filterId) bulk management view (bulkMgmtHeader, bumHeader; onTheFlyMgmtReportId
  * the management report it was opened from, 0 for none), and the result of a change of folder
- * permissions (modifyPermissions); the objects of a summary filter for bulk management (bulkMgmtView)
- * and their management actions (mgmtActions).
+ * permissions (modifyPermissions); the objects of a summary filter for bulk management (bulkMgmtView),
+ * those of them a CSV names (csvImport), and their management actions (mgmtActions).
  */
 public class RVCAction extends DispatchAction
 {
@@ -134,15 +142,43 @@ public class RVCAction extends DispatchAction
 
 	/**
 	 * The objects of a summary filter (filterId) in a domain (domainName, else the default one) for
-	 * bulk management: the filter's object type searched in the directory, its columns those of the
+	 * bulk management: the filter's object type searched in the directory, narrowed by the filter's own
+	 * LDAP filter (ADSMSummaryFilter.LDAP_FILTER) when it has one, its columns those of the
 	 * filter's custom view (the technician's own, else the default), their values the attributes
 	 * the columns stand for (ADSMAttributes), sorted by the first column; the first page of the
 	 * module's default range.
 	 */
 	public ActionForward bulkMgmtView(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
 	{
+		return showView(mapping, request, null, null);
+	}
+
+	/**
+	 * The header's CSV import (csvFile, with the view's filterId and domainName): the objects of the
+	 * view whose attribute named by the CSV's first header (sAMAccountName, cn...) holds one of the
+	 * names below it, shown as the view's selected objects.
+	 */
+	public ActionForward csvImport(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
+	{
+		FormFile file = (FormFile) ((DynaActionForm) form).get("csvFile");
+		String attribute = null;
+		HashSet<String> names = new HashSet<String>();
+		try (BufferedReader in = new BufferedReader(new InputStreamReader(file.getInputStream(), StandardCharsets.UTF_8)))
+		{
+			attribute = CSVUserModificationAction.split(in.readLine())[0];
+			for(String line = in.readLine(); line != null; line = in.readLine())
+			{
+				names.add(CSVUserModificationAction.split(line)[0].toLowerCase());
+			}
+		}
+		return showView(mapping, request, attribute, names);
+	}
+
+	/** The view of bulkMgmtView, only its objects whose attribute holds one of the names (lower case) when the names are given. */
+	private static ActionForward showView(ActionMapping mapping, HttpServletRequest request, String nameAttribute, Set<String> names) throws Exception
+	{
 		Integer filterId = Integer.valueOf(request.getParameter("filterId"));
-		String domainName = request.getParameter("domainName") == null ? DomainUtil.getDefaultDomain() : request.getParameter("domainName");
+		String domainName = request.getParameter("domainName") == null || request.getParameter("domainName").isEmpty() ? DomainUtil.getDefaultDomain() : request.getParameter("domainName");
 		String moduleName = RVHandler.getCustomViewModuleName(filterId);
 		Persistence db = CommonUtil.getPersistence();
 		Hashtable details = new Hashtable();
@@ -150,6 +186,10 @@ public class RVCAction extends DispatchAction
 		details.put("COLUMN_CUSTOM_ENABLE", Boolean.FALSE);
 		details.put("IS_ACTION_COLUMN", Boolean.FALSE);
 		details.put("UNIQUE_COLUMN_NAME", "DISTINGUISHED_NAME");
+		if(names != null)
+		{
+			details.put("SELECTED_OBJECTS_VIEW", 1);
+		}
 		SelectionTableModel model = new SelectionTableModel(filterId.intValue(), details);
 		model.setIsSingleOrMultiple(2);
 		ArrayList<String> attributes = new ArrayList<String>();
@@ -162,6 +202,8 @@ public class RVCAction extends DispatchAction
 			attributes.add(attribute == null ? null : (String) attribute.get("ATTRIB_LDAP_NAME"));
 			model.addColumn(columnMap);
 		}
+		Row summaryFilter = db.get("ADSMSummaryFilter", new Criteria(Column.getColumn("ADSMSummaryFilter", "FILTER_ID"), filterId, QueryConstants.EQUAL)).getFirstRow("ADSMSummaryFilter");
+		String ownFilter = summaryFilter == null ? null : (String) summaryFilter.get("LDAP_FILTER");
 		Row type = db.get("ADSMRVToObjectTypeMapping", new Criteria(Column.getColumn("ADSMRVToObjectTypeMapping", "FILTER_ID"), filterId, QueryConstants.EQUAL)).getFirstRow("ADSMRVToObjectTypeMapping");
 		ArrayList<String> asked = new ArrayList<String>();
 		for(String attribute : attributes)
@@ -171,8 +213,18 @@ public class RVCAction extends DispatchAction
 				asked.add(attribute);
 			}
 		}
+		if(names != null)
+		{
+			asked.add(nameAttribute);
+		}
 		ArrayList<Properties> objects = type == null ? new ArrayList<Properties>()
-			: ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName), OBJECT_FILTERS[(Integer) type.get("OBJECT_ID")], asked.toArray(new String[0]));
+			: ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName), ownFilter == null ? OBJECT_FILTERS[(Integer) type.get("OBJECT_ID")]
+				: "(&" + OBJECT_FILTERS[(Integer) type.get("OBJECT_ID")] + ownFilter + ")", asked.toArray(new String[0]));
+		if(names != null)
+		{
+			objects.removeIf(object -> !object.entrySet().stream().anyMatch(value -> String.valueOf(value.getKey()).equalsIgnoreCase(nameAttribute)
+				&& names.contains(String.valueOf(value.getValue()).toLowerCase())));
+		}
 		String sortAttribute = attributes.isEmpty() ? null : attributes.get(0);
 		objects.sort(Comparator.comparing(object -> sortAttribute == null ? "" : String.valueOf(object.getOrDefault(sortAttribute, "")), String.CASE_INSENSITIVE_ORDER));
 		model.setSortColumn(model.getColumnCount() == 0 ? -1 : (Integer) model.getColumnMap(0).get("COLUMN_ID"), true);

@@ -91,4 +91,35 @@ public class ResultViewPagesTest extends WebTestSupport {
     int delete = page.body.indexOf("reportId=\"805\"");
     assertTrue(general > 0 && general < enable && enable < unlock && unlock < delete);
   }
+
+  @Test
+  public void headersOfTheUsersAndComputersViewsBindTheirFourSelectionHandlers() throws Exception {
+    for (String header : new String[] {"bulkMgmtHeader&reportId=1&filterId=1", "bumHeader&reportId=2&filterId=3"}) {
+      Response page = get("/RVCAction.do?methodToCall=" + header);
+      assertEquals(200, page.status);
+      assertTrue(page.body.contains("RVTableView.clearAllObject(rvDO.currentRVObject.currentSubTabObject.currentViewObject.filterId);"));
+      assertTrue(page.body.contains("RVTableView.selectAllObject(rvDO.currentRVObject.currentSubTabObject.currentViewObject.filterId);"));
+    }
+  }
+
+  @Test
+  public void disabledUsersViewListsOnlyTheDisabledUsers() throws Exception {
+    Response page = get("/RVCAction.do?methodToCall=bulkMgmtView&reportId=1&filterId=2");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("id=\"CheckBoxList_CN=Carol Diaz,OU=Engineering,DC=admp,DC=local\""));
+    assertFalse(page.body.contains("Alice Walker"));
+    assertFalse(page.body.contains("Administrator"));
+  }
+
+  @Test
+  public void csvImportSelectsTheViewsObjectsItNames() throws Exception {
+    String page = request("/RVCAction.do?methodToCall=csvImport", "multipart/form-data; boundary=b0undary",
+        "--b0undary\r\nContent-Disposition: form-data; name=\"filterId\"\r\n\r\n1\r\n--b0undary\r\nContent-Disposition: form-data; "
+        + "name=\"csvFile\"; filename=\"users.csv\"\r\nContent-Type: text/csv\r\n\r\nsAMAccountName,note\r\nalice,x\r\n\"DAVE\",y\r\n"
+        + "nobody,z\r\n--b0undary--\r\n").body;
+    assertTrue(page.contains("id=\"CheckBoxList_CN=Alice Walker,OU=Sales,DC=admp,DC=local\" value=\"CN=Alice Walker,OU=Sales,DC=admp,DC=local\" onclick=\"null;\" checked"));
+    assertTrue(page.contains("id=\"CheckBoxList_CN=Dave Lee,OU=Engineering,DC=admp,DC=local\""));
+    assertFalse(page.contains("Bob Stone"));
+    assertTrue(page.contains("setTotalCount(1,2)"));
+  }
 }
