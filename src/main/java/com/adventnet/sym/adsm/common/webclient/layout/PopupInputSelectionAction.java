@@ -5,6 +5,7 @@ import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.util.DomainUtil;
 import com.adventnet.sym.adsm.common.server.util.StrUtil;
+import com.adventnet.sym.adsm.common.webclient.usermanagement.UserManagementAction;
 import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
 import java.util.ArrayList;
 import java.util.Properties;
@@ -19,7 +20,8 @@ import org.apache.struts.actions.DispatchAction;
 /**
  * PopupInputSelection.do: the pop-ups that pick directory objects for a form field.
  * methodToCall=navigatorPage lists a page of them (popUpId 1: users with their container;
- * 3: mail-enabled objects of objectClass with their e-mail address) whose name holds searchText.
+ * 3: mail-enabled objects of objectClass with their e-mail address) whose name holds searchText;
+ * getADObjects the domain's container tree to pick a container from.
  */
 public class PopupInputSelectionAction extends DispatchAction {
 
@@ -67,6 +69,11 @@ public class PopupInputSelectionAction extends DispatchAction {
     request.setAttribute("secondColumnHeader", rb.getString(popUpId == 3L ? "admp.common.attrib_disp_name.email_address"
         : "admp.common.attrib_disp_name.container_name"));
     return mapping.findForward("listObjects");
+  }
+
+  /** The container tree, as UserManagement.do getADObjects answers it. */
+  public ActionForward getADObjects(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {
+    return new UserManagementAction().getADObjects(mapping, form, request, response);
   }
 
   private static String param(HttpServletRequest request, String name, String defaultValue) {

@@ -36,4 +36,12 @@ public class FcTemplateFormsTest extends WebTestSupport {
     assertTrue(get("/ExecuteForm.do?methodToCall=showTemplates&templateCategoryId=6").body
         .contains("<input type='radio' checked=\"true\" name='templates' value='6'><span class='blacktxt1'>Default user modification template"));
   }
+
+  @Test
+  public void containerPopupFrameShowsTheDomainsContainersWithTheGivenOneChecked() throws Exception {
+    Response r = get("/PopupInputSelection.do?methodToCall=getADObjects&domainName=admp.local&container=OU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal&isWorkFlow=false");
+    assertEquals(200, r.status);
+    assertTrue(r.body.contains("name=\"container\" value=\"OU=Sales,DC=admp,DC=local\" checked=\"checked\""));
+    assertTrue(r.body.contains("name=\"container\" value=\"OU=Engineering,DC=admp,DC=local\""));
+  }
 }
