@@ -9,7 +9,9 @@ import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Properties;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -26,6 +28,7 @@ public class FcLayoutViewHandler {
   public static final int TEMPLATES_PER_PAGE = 10;
 
   private static final String TABLE = "FcLayoutDetails";
+  private static final String BULK_TABLE = "FcBulkObjectStatus";
 
   private static DataObject layouts(Criteria criteria) {
     return CommonUtil.getPersistence().get(TABLE, criteria);
@@ -144,10 +147,40 @@ public class FcLayoutViewHandler {
     return FcLayoutConstants.SAM_ACCOUNT_NAME_FIELD_ID.equals(fieldId) || FcLayoutConstants.USER_PRINCIPAL_NAME_FIELD_ID.equals(fieldId);
   }
 
+  /** The index after the last object of the bulk creation (1 for none). */
+  public static int getNextObjectIndex(Long userCreationId) {
+    int last = 0;
+    for (Iterator<Row> it = CommonUtil.getPersistence().get(BULK_TABLE, bulkCreation(userCreationId)).getRows(BULK_TABLE); it.hasNext();) {
+      last = Math.max(last, ((Number) it.next().get("OBJECT_INDEX")).intValue());
+    }
+    return last + 1;
+  }
+
+  /**
+   * Writes the result of creating an object of the bulk creation: SUCCESS or the reason it failed,
+   * with the attribute values it was created with, on the object's row of that name, else on a new
+   * row after the last.
+   */
+  public static void setBulkObjectStatus(Long userCreationId, String objectName, String status, JSONObject details) {
+    Map<String, Object> values = new LinkedHashMap<String, Object>();
+    values.put("STATUS", status);
+    values.put("OBJECT_DETAILS", details.toString());
+    if (CommonUtil.getPersistence().update(BULK_TABLE, values, bulkCreation(userCreationId)
+        .and(new Criteria(Column.getColumn(BULK_TABLE, "OBJECT_NAME"), objectName, QueryConstants.EQUAL))) == 0) {
+      values.put("USER_CREATION_ID", userCreationId);
+      values.put("OBJECT_INDEX", getNextObjectIndex(userCreationId));
+      values.put("OBJECT_NAME", objectName);
+      CommonUtil.getPersistence().add(BULK_TABLE, values);
+    }
+  }
+
+  private static Criteria bulkCreation(Long userCreationId) {
+    return new Criteria(Column.getColumn(BULK_TABLE, "USER_CREATION_ID"), userCreationId, QueryConstants.EQUAL);
+  }
+
   /** True when no object of the bulk creation failed. */
   public static boolean isAllObjectsSucceeded(Long userCreationId) {
-    Criteria criteria = new Criteria(Column.getColumn("FcBulkObjectStatus", "USER_CREATION_ID"), userCreationId, QueryConstants.EQUAL);
-    for (Iterator<Row> it = CommonUtil.getPersistence().get("FcBulkObjectStatus", criteria).getRows("FcBulkObjectStatus"); it.hasNext();) {
+    for (Iterator<Row> it = CommonUtil.getPersistence().get(BULK_TABLE, bulkCreation(userCreationId)).getRows(BULK_TABLE); it.hasNext();) {
       if (!"SUCCESS".equals(it.next().get("STATUS"))) {
         return false;
       }

@@ -28,6 +28,7 @@ import com.adventnet.sym.adsm.common.server.delegation.DelegationUtil;
 import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.helpdesk.HDTDomainHandler;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
+import com.adventnet.sym.adsm.common.server.layout.FcLayoutViewHandler;
 import com.adventnet.sym.adsm.common.server.model.DirectoryObject;
 import com.adventnet.sym.adsm.common.server.usermanagement.AddUserHandler;
 import com.adventnet.sym.adsm.common.server.util.DomainUtil;
@@ -128,7 +129,8 @@ public class UserManagementAction extends DispatchAction {
 
   /**
    * Creates the users added in the container chosen (container) over LDAP and shows the status of
-   * each; the users created leave the list, those that failed stay in it.
+   * each, also written as the objects of the session's bulk creation (userCreationID) that
+   * BulkExecuteForm.do lists; the users created leave the list, those that failed stay in it.
    */
   public ActionForward addUser(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) {
@@ -137,12 +139,15 @@ public class UserManagementAction extends DispatchAction {
     AddUserHandler.getInstance().setContainer((Long) session.getAttribute("userCreationID"), container);
     String domainName = container == null ? null : DomainUtil.getDomainName(container);
     ArrayList<Hashtable> results = new ArrayList<Hashtable>();
+    Long userCreationId = (Long) session.getAttribute("userCreationID");
     for (Iterator<Hashtable> users = stagedUsers(session).iterator(); users.hasNext();) {
       Map<String, String[]> attributes = new LinkedHashMap<String, String[]>();
       attributes.put("objectClass", new String[] {"top", "person", "organizationalPerson", "user"});
+      JSONObject details = new JSONObject().put("OUName", String.valueOf(container));
       for (Hashtable attribute : (ArrayList<Hashtable>) users.next().get("USER_VALUES")) {
         if (attribute.get("ATTRIB_VALUE") != null && Integer.valueOf(0).equals(attribute.get("RELATIONAL_TYPE"))) {
           attributes.put((String) attribute.get("ATTRIB_LDAP_NAME"), new String[] {String.valueOf(attribute.get("ATTRIB_VALUE"))});
+          details.put((String) attribute.get("ATTRIB_LDAP_NAME"), String.valueOf(attribute.get("ATTRIB_VALUE")));
         }
       }
       String[] none = {""};
@@ -155,6 +160,10 @@ public class UserManagementAction extends DispatchAction {
           name.isEmpty() ? samAccountName : name, attributes);
       if ("SUCCESS".equals(result.get("STATUS"))) {
         users.remove();
+      }
+      if (userCreationId != null) {
+        FcLayoutViewHandler.setBulkObjectStatus(userCreationId, (String) result.get("NAME"),
+            "SUCCESS".equals(result.get("STATUS")) ? "SUCCESS" : (String) result.get("MESSAGE"), details);
       }
       results.add(result);
     }

@@ -1,8 +1,11 @@
 package com.adventnet.sym.adsm.common.webclient.layout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.adventnet.sym.adsm.common.server.ADHandler;
+import javax.naming.ldap.LdapContext;
 import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
 import org.junit.Test;
 
@@ -43,5 +46,37 @@ public class FcTemplateFormsTest extends WebTestSupport {
     assertEquals(200, r.status);
     assertTrue(r.body.contains("name=\"container\" value=\"OU=Sales,DC=admp,DC=local\" checked=\"checked\""));
     assertTrue(r.body.contains("name=\"container\" value=\"OU=Engineering,DC=admp,DC=local\""));
+  }
+
+  @Test
+  public void bulkCreationRunIsListedAndItsObjectsAreCopiedEditedAndDeletedOnTheList() throws Exception {
+    get("/BulkExecuteForm.do?methodToCall=getObjectDetails&userCreationId=2500");
+    request("/UserManagement.do?methodToCall=addorUpdateUserDetails", "givenName=Ed&sn=Run&sAMAccountName=edrun");
+    try {
+      get("/UserManagement.do?selectedTab=admin&methodToCall=addUser&container=OU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal");
+      String list = get("/BulkExecuteForm.do?methodToCall=getObjectDetails").body;
+      String index = list.replaceAll("(?s).*editField\\('(\\d+)','sAMAccountName'\\)\">edrun<.*", "$1");
+      assertTrue(list.contains("id=\"" + index + "_OUName_anchor\" href=\"javascript:editField('" + index + "','OUName')\">OU=Sales,DC=admp,DC=local</a>"));
+
+      assertTrue(request("/BulkExecuteForm.do?methodToCall=copySingleObject", "objectIndexId=" + index).body
+          .contains("\"statusMsg\":\"Copied successfully\""));
+      String copy = String.valueOf(Integer.parseInt(index) + 1);
+      Response row = request("/BulkExecuteForm.do?methodToCall=editField", "objectIndexId=" + copy + "&ldapName=sAMAccountName&value=edrun2"
+          + "&isWorkFlowMode=false&isWorkFlowPage=false&CONTAINER_NAME=");
+      assertTrue(row.body.contains("id=\"" + copy + "_sAMAccountName_anchor\" href=\"javascript:editField('" + copy + "','sAMAccountName')\">edrun2</a>"));
+      assertTrue(request("/BulkExecuteForm.do?methodToCall=deleteSingleObject", "objectIndexId=" + index + "&isWorkFlowMode=false").body
+          .contains("\"status\":true"));
+      list = get("/BulkExecuteForm.do?methodToCall=getObjectDetails").body;
+      assertTrue(list.contains("id=\"" + copy + "_row\""));
+      assertTrue(list.contains(">edrun2</a>"));
+      assertFalse(list.contains("id=\"" + index + "_row\""));
+
+      assertTrue(request("/BulkExecuteForm.do?methodToCall=checkAuthorization", "ldapName=OUName&value=OU%3DNowhere%2CDC%3Dother%2CDC%3Dlocal")
+          .body.contains("\"status\":false"));
+    } finally {
+      LdapContext ctx = ADHandler.getLdapContext("admp.local");
+      ctx.destroySubcontext("CN=Ed Run,OU=Sales,DC=admp,DC=local");
+      ctx.close();
+    }
   }
 }
