@@ -137,7 +137,7 @@ public class CSVComputersAction extends DispatchAction {
     }
   }
 
-  private static Hashtable result(String name, String container, String status, String message) {
+  public static Hashtable result(String name, String container, String status, String message) {
     Hashtable<String, Object> result = new Hashtable<String, Object>();
     result.put("NAME", name);
     result.put("CONTAINER", container == null ? "" : container);
