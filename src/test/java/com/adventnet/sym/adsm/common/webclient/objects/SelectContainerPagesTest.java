@@ -19,11 +19,12 @@ public class SelectContainerPagesTest extends WebTestSupport {
     assertEquals(200, page.status);
     assertTrue(page.body.contains("<script>var domainName = 'branch.local';"));
     assertTrue(page.body.contains("window.open('/UserManagement.do?methodToCall=getADObjects&domainName='+domainName+'&container='+escapedContainer+'', 'userDetailsFrame');"));
+    assertTrue(get("/CSVContacts.do?methodToCall=bulkContact&domainName=admp.local").body.contains("<script>var domainName = 'admp.local';"));
   }
 
   @Test
   public void contactCreationCreatesTheCSVsContactsInTheChosenContainerAndKeepsIt() throws Exception {
-    String body = upload("/CSVContacts.do?methodToCall=bulkContact&operation=Create&domainName=branch.local", "container",
+    String body = upload("/CSVContacts.do?methodToCall=bulkContact&operation=Create&domainName=admp.local", "container",
         "OU=Staff,DC=branch,DC=local", "name,givenName,sn,mail\nTim Orr,Tim,Orr,tim.orr@partner.example\n,No,Name,\n");
     assertTrue(body.contains("<td class=\"blacktxt\">Tim Orr</td>\n<td class=\"blacktxt\">OU=Staff,DC=branch,DC=local</td>\n"
         + "<td class=\"blacktxt\">Successfully created</td>"));
@@ -35,7 +36,7 @@ public class SelectContainerPagesTest extends WebTestSupport {
 
   @Test
   public void groupCreationCreatesTheGroupsOfTheCSVPostedBefore() throws Exception {
-    upload("/CSVGroups.do?methodToCall=bulkGroup&domainName=branch.local", "selectedTab", "admin",
+    upload("/CSVGroups.do?methodToCall=bulkGroup&domainName=admp.local", "selectedTab", "admin",
         "name,description\nKiosk Admins,Kiosk administrators\nBranch Staff,\n");
     Response page = get("/CSVGroups.do?selectedTab=admin&methodToCall=bulkGroup&operation=Create&container=OU%3DStaff%2CDC%3Dbranch%2CDC%3Dlocal");
     assertTrue(page.body.contains("<td class=\"blacktxt\">Kiosk Admins</td>\n<td class=\"blacktxt\">OU=Staff,DC=branch,DC=local</td>\n"
