@@ -354,7 +354,7 @@ public class ReportHandler
 	}
 
 	/** The objects that are not in the domain's Deleted Objects container. */
-	static ArrayList<Properties> live(ArrayList<Properties> objects)
+	public static ArrayList<Properties> live(ArrayList<Properties> objects)
 	{
 		ArrayList<Properties> list = new ArrayList<Properties>();
 		for(Properties object : objects)

@@ -78,4 +78,18 @@ public class ReportInputsTest extends WebTestSupport {
     String page = get("/Report.do?selectedTab=reports&methodToCall=report&reportId=301").body;
     assertTrue(page.contains("'Engineers')") && !page.contains("'Sales Team')"));
   }
+
+  @Test
+  public void aGroupChosenInThePickerMakesTheGroupReport() throws Exception {
+    generate(301, "");
+    get("/Report.do?selectedTab=reports&methodToCall=report&reportId=301");
+    assertEquals("0", get("/Report.do?methodToCall=removeObjects&beanName=ReportBean&index=all").body);
+    Response picker = get("/ViewMultigroup.do?beanName=ReportBean&defaultNamingContext=DC%3Dadmp%2CDC%3Dlocal");
+    assertTrue(picker.body.contains("value=\"CN=Domain Admins,CN=Users,DC=admp,DC=local\""));
+    String added = request("/ViewMultigroup.do?beanName=ReportBean&defaultNamingContext=DC%3Dadmp%2CDC%3Dlocal",
+        "add=true&selected=CN%3DDomain+Admins%2CCN%3DUsers%2CDC%3Dadmp%2CDC%3Dlocal").body;
+    assertTrue(added.contains("o.createTableRows('Domain Admins','0','CN=Domain Admins,CN=Users,DC=admp,DC=local');"));
+    String body = generate(301, "");
+    assertTrue(body.contains("Administrator") && !body.contains("Alice Walker"));
+  }
 }
