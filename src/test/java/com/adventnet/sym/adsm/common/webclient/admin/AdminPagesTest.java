@@ -197,7 +197,7 @@ public class AdminPagesTest extends WebTestSupport {
   public void previewOfAModuleWithoutTemplatesSaysSo() throws Exception {
     Response page = get("/previewEmail.do?moduleName=Automation");
     assertEquals(200, page.status);
-    assertEquals(3, page.body.split("<div class=\"list\" style=\"display:block;\"><span[^>]*>No templates available", -1).length - 1);
+    assertEquals(3, page.body.split("<div class=\"list\" style=\"display:block;\"><span[^>]*>No templates are available.", -1).length - 1);
   }
 
   @Test

@@ -37,6 +37,6 @@ public class CSVUserModificationPageTest extends WebTestSupport {
     assertFalse(body.contains(">nobody<"));
     body = request("/ModifyBulkUser.do?selectedTab=admin&operation=Apply", "methodToCall=modifyAction").body;
     assertTrue(body.contains("<div id=\"importModifyResult\">"));
-    assertTrue(body.contains("title='msNPAllowDialin' width=\"200\">Dial in allow"));
+    assertTrue(body.contains("title='msNPAllowDialin' width=\"200\">Allow access"));
   }
 }

@@ -31,7 +31,7 @@ public class CVCPagesTest extends WebTestSupport {
   @Test
   public void copyingPermissionsWithNoneToCopyShowsThePagesAlert() throws Exception {
     Response page = get("/CVC.do?methodToCall=permissionField&cvcId=1&inputIndex=0&isCopyFolderPermission=true");
-    assertTrue(page.body.contains("ADMPAlert.alert(\"Unable to copy folder permission\")"));
+    assertTrue(page.body.contains("ADMPAlert.alert(\"The permissions of the folder could not be copied.\")"));
   }
 
   @Test

@@ -123,11 +123,11 @@ public class ExplorerPagesTest extends WebTestSupport {
         + "&appliesTo=This+object+only&guid=all&mask=16");
     String body = request("/Search.do", "methodToCall=addAce&type=admp.mgmt.security_mgmt.permission.deny"
         + "&permission=Delete&appliesTo=All+child+objects&guid=all&mask=65536").body;
-    assertTrue(body.contains("var per = 'Allow permission to Read all properties This object only,"
-        + "Deny permission to Delete All child objects'"));
+    assertTrue(body.contains("var per = 'Allow Read all properties (applies to This object only),"
+        + "Deny Delete (applies to All child objects)'"));
     body = request("/Search.do", "methodToCall=allowDeny&aceOperation=delete"
         + "&aceListValue=all,16%3Dadmp.mgmt.security_mgmt.permission.allow").body;
-    assertTrue(body.contains("var per = 'Deny permission to Delete All child objects'"));
+    assertTrue(body.contains("var per = 'Deny Delete (applies to All child objects)'"));
     assertTrue(body.contains("class=\"blacktxt\">Deny</td>"));
     request("/Search.do", "methodToCall=allowDeny&aceOperation=delete&aceListValue=all,65536%3Dadmp.mgmt.security_mgmt.permission.deny");
   }

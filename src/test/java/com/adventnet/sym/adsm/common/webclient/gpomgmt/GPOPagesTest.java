@@ -42,7 +42,7 @@ public class GPOPagesTest extends WebTestSupport {
     assertTrue(rows.body.contains(">Engineering Workstations</span>"));
     assertTrue(rows.body.contains(">Sales Desktop Policy</span>"));
     assertTrue(rows.body.contains("GPOMgmt.setTotalCount(3)"));
-    assertTrue(rows.body.contains("title=\"Comp settings enabled\""));
+    assertTrue(rows.body.contains("title=\"Computer settings enabled\""));
 
     Response none = get("/GPOMgmt.do?methodToCall=getGPOs&domainName=admp.local&DISPLAY_NAME=nothing");
     assertTrue(none.body.contains("No data Available"));
@@ -52,7 +52,7 @@ public class GPOPagesTest extends WebTestSupport {
   public void gpoDetailsListTheLocationsThePolicyIsLinkedTo() throws Exception {
     Response page = get("/GPOMgmt.do?methodToCall=showGPODetails&gpoDn=" + enc(SALES_POLICY));
     assertEquals(200, page.status);
-    assertTrue(page.body.contains("Gpo mgmt linked objects ofSales Desktop Policy"));
+    assertTrue(page.body.contains("Objects linked to the GPO Sales Desktop Policy"));
     assertTrue(page.body.contains("gpcguid=\"{6AC1786C-016F-11D2-945F-00C04FB984F9}\""));
     assertTrue(page.body.contains("GPOMgmt.showGPOLinkedLocs('admp.local',"));
 
@@ -63,7 +63,7 @@ public class GPOPagesTest extends WebTestSupport {
     assertTrue(rows.body.contains("GPOMgmt.setTotalCount(2)"));
 
     Response none = get("/GPOMgmt.do?methodToCall=getLinkedLocations");
-    assertTrue(none.body.contains("<td>Select gpo</td>"));
+    assertTrue(none.body.contains("<td>Please select a GPO.</td>"));
   }
 
   @Test
@@ -79,11 +79,11 @@ public class GPOPagesTest extends WebTestSupport {
     Response rows = get("/GPOMgmt.do?methodToCall=getGPOLinks&domainName=admp.local&guids=" + enc(guid.group(1)));
     assertTrue(rows.body.contains("<td>Sales Desktop Policy</td> \n<td>admp.local/Engineering</td> \n<td>1</td> \n<td>Disabled</td>"));
     assertTrue(rows.body.contains("<td>Engineering Workstations</td> \n<td>admp.local/Engineering</td> \n<td>2</td> \n<td>Enabled</td>"));
-    assertTrue(rows.body.contains("<td>Comp settings enabled</td>"));
+    assertTrue(rows.body.contains("<td>Computer settings enabled</td>"));
 
     Response unknown = get("/GPOMgmt.do?methodToCall=manageLinks&domainName=admp.local&guids=%7Bnone%7D");
     assertTrue(unknown.body.contains("<span id=\"selectedLocSpan\">-</span>"));
-    assertTrue(unknown.body.contains("<td>Sel loc to view links</td>"));
+    assertTrue(unknown.body.contains("<td>Select a location to view its GPO links.</td>"));
   }
 
   @Test

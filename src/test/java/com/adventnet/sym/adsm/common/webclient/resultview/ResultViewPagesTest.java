@@ -26,7 +26,7 @@ public class ResultViewPagesTest extends WebTestSupport {
     assertEquals(200, page.status);
     assertTrue(page.body.contains("id=\"SelectRange_153\""));
     assertTrue(page.body.contains("value=\"25\"") && page.body.contains("value=\"100\""));
-    assertTrue(page.body.contains("value=\"Existing permission, New permission, Modified permission, Removed permission\""));
+    assertTrue(page.body.contains("value=\"Existing permissions, New permissions, Modified permissions, Removed permissions\""));
   }
 
   @Test
@@ -60,8 +60,8 @@ public class ResultViewPagesTest extends WebTestSupport {
 
   @Test
   public void aPermissionChangeWithoutFoldersOrPermissionsOrOnABareServerFails() throws Exception {
-    assertTrue(get(MODIFY + "&accessMask=1179817").body.contains(">No folder selected<"));
-    assertTrue(get(MODIFY + "&folderPath=%5C%5CAPP-SRV01%5CProjects").body.contains(">Please select any permission<"));
+    assertTrue(get(MODIFY + "&accessMask=1179817").body.contains(">Please select a folder.<"));
+    assertTrue(get(MODIFY + "&folderPath=%5C%5CAPP-SRV01%5CProjects").body.contains(">Please select at least one permission.<"));
     Response page = get(MODIFY + "&folderPath=%5C%5CAPP-SRV01%5CProjects&folderPath=%5C%5CAPP-SRV01&accessMask=1179817");
     assertTrue(page.body.contains(">Error: \\\\APP-SRV01<"));
     assertTrue(page.body.contains("style=\"dispaly:block\" id=\"errorImage\""));

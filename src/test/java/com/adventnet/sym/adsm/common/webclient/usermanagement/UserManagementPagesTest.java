@@ -15,7 +15,7 @@ public class UserManagementPagesTest extends WebTestSupport {
   public void subHeadingLinkMenusHoldTheMethodsGranted() throws Exception {
     Response r = get("/UserManagement.do?methodToCall=subHeadingLink");
     assertEquals(200, r.status);
-    assertTrue(r.body.contains("text:'Create bulk users', url:'UserManagement.do?selectedTab=admin&methodToCall=getUserDetails'"));
+    assertTrue(r.body.contains("text:'Create users in bulk', url:'UserManagement.do?selectedTab=admin&methodToCall=getUserDetails'"));
     assertTrue(r.body.contains("url:'ModifySingleUser.do?selectedTab=admin&methodToCall=modifySingleUser&action=modifyUserList'"));
     assertFalse(r.body.contains("showExternalLinks = false"));
   }
@@ -136,7 +136,7 @@ public class UserManagementPagesTest extends WebTestSupport {
     assertTrue(request("/ModifyBulkUser.do?selectedTab=admin&operation=Show%20Users", form + "nobody").body.contains("No users found"));
     r = request("/ModifyBulkUser.do?selectedTab=admin&operation=Show%20Users", form + "o");
     assertTrue(r.body.contains("<td class=\"blacktxt\">Bob Stone</td>"));
-    assertTrue(r.body.contains("<span class=\"blacktxt1\" > Dial in deny"));
+    assertTrue(r.body.contains("<span class=\"blacktxt1\" > Deny access"));
     r = request("/ModifyBulkUser.do?selectedTab=admin&operation=Apply", "methodToCall=modifyAction");
     assertTrue(r.body.contains("<td class=\"blacktxt\" title='cn' width=\"200\">Bob Stone </td>"));
     assertTrue(r.body.contains("Successfully modified"));
