@@ -20,8 +20,8 @@ public class ReportsUtil
 
 	// Identity stores
 	public static final Long AD_IAM_APP_ID = 1L;
-	public static final Long O365_IAM_APP_ID = 2L;
-	public static final Long GAPPS_IAM_APP_ID = 3L;
+	public static final Long O365_IAM_APP_ID = 3L;
+	public static final Long GAPPS_IAM_APP_ID = 2L;
 
 	// A column value longer than this is broken into lines of this many characters
 	public static final int REPORT_RESULT_COLUMN_VALUE_SPLIT_SIZE = 40;

@@ -64,7 +64,9 @@ public class FcLayoutRulesTest extends WebTestSupport {
     FcIamAppsConfiguration config = FcIamAppsConfiguration.getInstance();
     assertTrue(config.isConfiguredIamApps(FcLayoutConstants.ACTIVE_DIRECTORY_APPID, "admp.local"));
     assertFalse(config.isConfiguredIamApps(FcLayoutConstants.ACTIVE_DIRECTORY_APPID, "nowhere.local"));
-    assertFalse(config.isConfiguredIamApps(FcLayoutConstants.OFFICE_365_APPID, "admp.local"));
+    assertTrue(config.isConfiguredIamApps(FcLayoutConstants.OFFICE_365_APPID, "admp.local"));
+    assertFalse(config.isConfiguredIamApps(FcLayoutConstants.GOOGLE_APPS_APPID, "admp.local"));
+    assertFalse(config.isConfiguredIamApps(FcLayoutConstants.OFFICE_365_APPID, "branch.local"));
     assertFalse(config.isConfiguredIamApps(FcLayoutConstants.OFFICE_365_APPID, "admp.local", new Hashtable<String, Object>()));
   }
 }
