@@ -65,7 +65,7 @@ INSERT INTO ADMPRole (ROLE_ID, ROLE_NAME) VALUES (1, 'Administrator'), (3, 'Help
 INSERT INTO ADMPRoleAction (ROLE_ID, ACTION_ID) VALUES
   (1, 10000), (1, 20000), (1, 30000), (1, 50000), (1, 1000), (1, 1001), (1, 1003), (1, 1010), (1, 1011),
   (1, 1012), (1, 1013), (1, 1021), (1, 1022), (1, 1023), (1, 1060), (1, 1101), (1, 2101), (1, 3101),
-  (1, 4001), (1, 4501), (1, 5101), (1, 6001), (1, 7001), (1, 7002), (1, 7004),
+  (1, 4001), (1, 4501), (1, 5201), (1, 50301), (1, 7001), (1, 7002), (1, 7004),
   (3, 10000), (3, 20000), (3, 1000), (3, 1001), (3, 1010), (3, 1011);
 INSERT INTO ADMPTechnicianRole (LOGIN_ID, ROLE_ID, DOMAIN_NAME, OU_DN) VALUES
   (1, 1, 'admp.local', NULL), (2, 3, 'admp.local', 'OU=Sales,DC=admp,DC=local');

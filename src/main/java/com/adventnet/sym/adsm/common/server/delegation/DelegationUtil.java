@@ -33,8 +33,8 @@ public class DelegationUtil {
   public static final Long TECHNICIAN_ACTION_ID = 3101L;
   public static final Long CREATE_OU_ACTION_ID = 4001L;
   public static final Long PERMISSION_MGMT_ACTION_ID = 4501L;
-  public static final Long MODIFY_O365_DISTRIBUTION_GROUP_ACTION_ID = 5101L;
-  public static final Long CREATE_CONTACT_ACTION_ID = 6001L;
+  public static final Long MODIFY_O365_DISTRIBUTION_GROUP_ACTION_ID = 50301L;
+  public static final Long CREATE_CONTACT_ACTION_ID = 5201L;
   public static final Long CREATE_GROUP_ACTION_ID = 7001L;
   public static final Long GROUP_MOD_GENERAL_PRIVILEGES_ACTION_ID = 7002L;
   public static final Long CREATE_DL_GROUP_ACTION_ID = 7004L;
