@@ -374,7 +374,7 @@ public class GPOMgmtAction extends DispatchAction {
   }
 
   /** The refusal of a change: the licence's or demo's message, or the missing authorization; null when the change may go on. */
-  private static JSONObject refusal(HttpServletRequest request, AdventNetResourceBundle rb, String domainName, Long actionId) {
+  static JSONObject refusal(HttpServletRequest request, AdventNetResourceBundle rb, String domainName, Long actionId) {
     if (!LicenseMgr.getInstance().isModuleLicensed("GPO")) {
       return status(false, LicenseMgr.getInstance().getlicenseMessage("GPO", rb));
     }
@@ -407,7 +407,7 @@ public class GPOMgmtAction extends DispatchAction {
     return new JSONObject().put("status", success ? "success" : "failure").put("msg", message);
   }
 
-  private static ActionForward write(HttpServletResponse response, JSONObject result) throws Exception {
+  static ActionForward write(HttpServletResponse response, JSONObject result) throws Exception {
     response.setContentType("application/json;charset=UTF-8");
     response.getWriter().write(result.toString());
     return null;

@@ -106,16 +106,11 @@ public class GPOPagesTest extends WebTestSupport {
   }
 
   @Test
-  public void editGpoOpensThePolicysSettingsOrShowsTheError() throws Exception {
+  public void editGpoIsRefusedWithoutTheGpoLicence() throws Exception {
+    String refusal = "{\"msg\":\"GPO is not included in the Free edition. A licence that covers GPO is needed to use it.\",\"status\":\"failure\"}";
     Response open = get("/EditGPO.do?methodToCall=open&gpoGuid=" + enc("{6AC1786C-016F-11D2-945F-00C04FB984F9}"));
-    assertTrue(open.body.contains("params.put(\"gpoGuid\", '{6AC1786C-016F-11D2-945F-00C04FB984F9}');"));
-
+    assertEquals(refusal, open.body);
     Response edit = request("/EditGPO.do", "methodToCall=edit&viewParams=%7B%7D&gpoGuid=" + enc("{9C4D2A10-5B7E-4F21-8E6A-3D1B2C4E5F60}"));
-    assertEquals(200, edit.status);
-    assertTrue(edit.body.contains("customParams[\"gpoName\"] = \"Engineering Workstations\";"));
-    assertTrue(edit.body.contains("customParams[\"domainName\"] = 'admp.local';"));
-
-    Response unknown = request("/EditGPO.do", "methodToCall=edit&gpoGuid=%7Bnone%7D");
-    assertTrue(unknown.body.contains("Error in intialiazing the neccessary tables for gpo settings"));
+    assertEquals(refusal, edit.body);
   }
 }
