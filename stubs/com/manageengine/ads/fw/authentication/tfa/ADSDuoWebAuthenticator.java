@@ -13,8 +13,8 @@ import com.manageengine.ads.fw.authentication.twofactor.ADSTwoFactorAuthenticato
 
 /**
  * Stand-in for the framework's Duo Security mode (the Duo service is not rebuilt): the request the
- * Duo frame is opened with, signed with the mode's secret key for the user, or SIGN_ERROR when the
- * mode's integration key, secret key or API host is not set.
+ * Duo frame is opened with, signed with the mode's secret key for the user (the request's LOGIN_NAME),
+ * or SIGN_ERROR when the mode's integration key, secret key or API host is not set.
  */
 public class ADSDuoWebAuthenticator implements ADSTwoFactorAuthenticator {
 
@@ -28,9 +28,6 @@ public class ADSDuoWebAuthenticator implements ADSTwoFactorAuthenticator {
       return details.put("SIGN_ERROR", "ads.login.twofactor.duoweb.keys_not_configured");
     }
     String user = (String) request.getAttribute("LOGIN_NAME");
-    if (user == null) {
-      user = String.valueOf(request.getSession().getAttribute("ADMP_SESSION_LOGIN_ID"));
-    }
     String cookie = "TX|" + Base64.getEncoder().encodeToString((user + "|" + iKey + "|"
         + (System.currentTimeMillis() / 1000 + 300)).getBytes(StandardCharsets.UTF_8));
     Mac mac = Mac.getInstance("HmacSHA1");

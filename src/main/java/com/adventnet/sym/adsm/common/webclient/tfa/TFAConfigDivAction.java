@@ -93,8 +93,9 @@ public class TFAConfigDivAction extends DispatchAction {
       return status(mapping, request, new JSONObject().put("statusMessage", text(request, "admp.admin.tfa.mode_not_available")));
     }
     String modeName = mode.getString("MODE_NAME");
+    request.setAttribute("LOGIN_NAME", loginName(userId));
     Properties user = new Properties();
-    user.put("NAME", loginName(userId));
+    user.put("NAME", request.getAttribute("LOGIN_NAME"));
     user.put("DOMAINNAME", DomainUtil.getDefaultDomain());
     JSONObject json = new JSONObject().put("IS_VERIFIED", ADSTFAHandler.getEnrolledValue(userId, modeName) != null)
         .put("MODE_ID", String.valueOf(mode.getLong("MODE_ID"))).put("MODE_NAME", modeName).put("userProp", (Object) user);
@@ -103,6 +104,8 @@ public class TFAConfigDivAction extends DispatchAction {
       json.put("MODE_JSON", duoJson(details));
     } else if ("TFA_GOOGLE_AUTHENTICATOR".equals(modeName)) {
       json.put("MESSAGE_JSON", details.put("path", details.getString("PATH")));
+    } else if ("TFA_RSA_AUTHENTICATOR".equals(modeName)) {
+      json.put("RSA_PROPS", details);
     }
     request.setAttribute("RESPONSE_JSON", json);
     return mapping.findForward("selfEnrollment");
@@ -194,7 +197,7 @@ public class TFAConfigDivAction extends DispatchAction {
     return value == null ? "" : value;
   }
 
-  private static String loginName(Long userId) {
+  static String loginName(Long userId) {
     Row row = CommonUtil.getPersistence().get("ADMPTechnician", new Criteria(Column.getColumn("ADMPTechnician", "LOGIN_ID"), userId,
         QueryConstants.EQUAL)).getRow("ADMPTechnician");
     return row == null ? null : (String) row.get("LOGIN_NAME");

@@ -17,7 +17,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 /**
  * The QR code (TFAQRCode.do, a PNG image) that Google Authenticator scans to add the signed-in
- * technician's account with the secret of the enrolment under way (the session's TFA_GOOGLE_SECRET);
+ * technician's account (login name) with the secret of the enrolment under way (the session's TFA_GOOGLE_SECRET);
  * 404 when no enrolment is under way.
  */
 public class TFAQRCodeAction extends Action {
@@ -30,7 +30,7 @@ public class TFAQRCodeAction extends Action {
       response.sendError(HttpServletResponse.SC_NOT_FOUND);
       return null;
     }
-    String account = String.valueOf(request.getSession().getAttribute("ADMP_SESSION_LOGIN_ID"));
+    String account = TFAConfigDivAction.loginName((Long) request.getSession().getAttribute("ADMP_SESSION_LOGIN_ID"));
     BitMatrix matrix = new QRCodeWriter().encode("otpauth://totp/ADMP:" + account + "?secret=" + secret + "&issuer=ADMP",
         BarcodeFormat.QR_CODE, 200, 200);
     BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import javax.imageio.ImageIO;
 
@@ -52,6 +54,8 @@ public class TFAPagesTest extends WebTestSupport {
     get(TFA + "saveTFAModeSettings&modeId=3&I_KEY=DIKEY&S_KEY=secret&API_HOST_NAME=api-1.duosecurity.com");
     Response signed = get(TFA + "showSelfEnrollment&modeId=3");
     assertTrue(signed.body.contains("src=\"/TFAConfigDiv.do?methodToCall=showSelfUpdateTFA&apiHostName=api-1.duosecurity.com&signRequest=TX|"));
+    String signedUser = signed.body.replaceAll("(?s).*signRequest=TX\\|([^|]+)\\|.*", "$1");
+    assertTrue(new String(Base64.getDecoder().decode(signedUser), StandardCharsets.UTF_8).startsWith("admin|DIKEY|"));
     assertTrue(get(TFA + "showTFAList").body.contains("value='c2VjcmV0' id=\"S_KEY\""));
     get(TFA + "saveTFAModeSettings&modeId=3&S_KEY=c2VjcmV0");
     assertTrue(get(TFA + "showTFAList").body.contains("value='c2VjcmV0' id=\"S_KEY\""));
@@ -91,6 +95,6 @@ public class TFAPagesTest extends WebTestSupport {
     int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
     String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
         new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();
-    assertEquals("otpauth://totp/ADMP:1?secret=" + secret + "&issuer=ADMP", text);
+    assertEquals("otpauth://totp/ADMP:admin?secret=" + secret + "&issuer=ADMP", text);
   }
 }
