@@ -91,8 +91,9 @@ INSERT INTO ADSMReportInputs (INPUT_ID, REPORT_ID, INPUT_TYPE, INPUT_NAME, INPUT
   (2, 501, 'trusteesList', 'SALES-PC01', 'CN=SALES-PC01,OU=Sales,DC=admp,DC=local', NULL),
   (3, 503, 'trusteesList', 'Alice Walker', 'CN=Alice Walker,OU=Sales,DC=admp,DC=local', NULL),
   (4, 503, 'trusteesList', 'Sales Team', 'CN=Sales Team,OU=Sales,DC=admp,DC=local', NULL),
-  (5, 503, 'permValue', NULL, NULL, 'FULL_CONTROL'),
-  (6, 502, 'pathList', '\\APP-SRV01', NULL, NULL);
+  (5, 503, 'permValue', NULL, NULL, 'admp.reports.common.permissions.full_control'),
+  (6, 502, 'pathList', '\\APP-SRV01', NULL, NULL),
+  (7, 504, 'trusteesList', '10.1.0.0/24', 'CN=10.1.0.0/24,CN=Subnets,CN=Sites,CN=Configuration,DC=admp,DC=local', NULL);
 INSERT INTO ADMPActionDetails (ACTION_ID, PARENT_ID, ACTION_NAME) VALUES
   (31501, NULL, 'admp.reports.ntfs_reports.title.ntfs_reports');
 INSERT INTO ADMPActionDetails (ACTION_ID, PARENT_ID, ACTION_NAME) VALUES
@@ -243,9 +244,10 @@ INSERT INTO ADSMReportColumns (REPORT_ID, ATTRIB_ID, PRIORITY) VALUES
   (102, 1, 1), (102, 2, 2), (102, 7, 3),
   (103, 1, 1), (103, 2, 2), (103, 91, 3),
   (104, 1, 1), (104, 2, 2), (104, 5, 3),
-  (105, 1, 1), (105, 2, 2), (105, 92, 3),
-  (106, 1, 1), (106, 2, 2), (106, 92, 3),
+  (105, 1, 1), (105, 2, 2), (105, 8, 3),
+  (106, 1, 1), (106, 2, 2), (106, 8, 3),
   (107, 1, 1), (107, 2, 2), (107, 4, 3),
+  (201, 1, 1), (201, 93, 2), (201, 5, 3),
   (202, 1, 1), (202, 2, 2), (202, 5, 3),
   (203, 1, 1), (203, 2, 2), (203, 93, 3),
   (301, 1, 1), (301, 2, 2), (301, 6, 3),
@@ -258,6 +260,7 @@ INSERT INTO ADSMReportLDAPFilter (REPORT_ID, OBJECT_TYPE, OBJECT_FILTER, UAC_FLA
   (105, 'User', '(&(objectClass=user)(!(objectClass=computer))(accountExpires>=1)(accountExpires<={0}))', NULL),
   (106, 'User', '(&(objectClass=user)(!(objectClass=computer))(accountExpires>={0})(accountExpires<={1}))', NULL),
   (107, 'User', '(&(objectClass=user)(!(objectClass=computer))(pwdLastSet>={4})(pwdLastSet<={5}))', NULL),
+  (201, 'Computer', '(&(objectClass=computer)(lastLogonTimestamp<={0}))', NULL),
   (202, 'Computer', '(&(objectClass=computer)(lastLogonTimestamp>={0})(lastLogonTimestamp<={1}))', NULL),
   (203, 'Computer', '(&(objectClass=computer)(|{6}))', NULL),
   (301, 'User', '(|{6})', NULL),
@@ -416,11 +419,11 @@ INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, 
 INSERT INTO AutomationReportFilter (AUTO_POLICY_ID, FILTER_CONFIG) VALUES
   (1, '{"reportId":601,"componentId":127,"fieldDetails":{"value":"90","excludeDisabled":true},"columnFilters":[{"cfDetailsId":2,"attribId":2,"componentId":1,"matchCriteriaId":1,"processMatchCriteria":"and","processingOrder":2,"value":"temp"},{"cfDetailsId":1,"attribId":3,"componentId":1,"matchCriteriaId":1,"processMatchCriteria":"or","processingOrder":1,"value":"Sales"}]}'),
   (2, '{"reportId":602,"componentId":1,"fieldDetails":{"value":"Sales"},"columnFilters":[]}');
-INSERT INTO ADSMObjectClass (OBJECT_ID, OBJECT_CLASS, MGMT_CATEGORY_ID) VALUES (1, 'user', 13), (2, 'computer', 14), (4, 'o365user', 30);
+INSERT INTO ADSMObjectClass (OBJECT_ID, OBJECT_CLASS, MGMT_CATEGORY_ID) VALUES (1, 'user', 17), (2, 'computer', 14), (4, 'o365user', 30);
 INSERT INTO ADSMReportCategory (REPORT_CATEGORY_ID, PARENT_CATEGORY_ID, CATEGORY_NAME, ICON_NAME, MENU_ICON_STYLE, PRIORITY) VALUES
-  (13, NULL, 'admp.reports.reports_to_mgmt.text.action', NULL, NULL, 13),
-  (1002, 13, 'admp.reports.reports_to_mgmt.text.general_attribs', NULL, NULL, 1),
-  (1003, 13, 'admp.reports.reports_to_mgmt.text.action', NULL, NULL, 2);
+  (17, NULL, 'admp.reports.reports_to_mgmt.text.action', NULL, NULL, 13),
+  (1002, 17, 'admp.reports.reports_to_mgmt.text.general_attribs', NULL, NULL, 1),
+  (1003, 17, 'admp.reports.reports_to_mgmt.text.action', NULL, NULL, 2);
 INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY) VALUES
   (801, 1002, 'admp.reports.reports_to_mgmt.reportaction.enable', 31801, 'Report.do?methodToCall=report&reportId=801', 1),
   (802, 1002, 'admp.reports.reports_to_mgmt.reportaction.disable', 31802, 'Report.do?methodToCall=report&reportId=802', 2),
@@ -543,3 +546,5 @@ INSERT INTO WFTaskField (AD_TASK_DETAILS_ID, COMPONENT_ID, DOMAIN_NAME, FIELD_VA
   (3, 107, 'admp.local', '{"dn":"OU=Sales,DC=admp,DC=local","guid":"guid-sales"}'),
   (4, 112, 'admp.local', '{"options":[]}'),
   (5, 114, 'admp.local', '{"value":"true","sendOutsideMsg":"true","insideMsg":"I am away until Monday.","outsideMsg":"Out of office."}');
+-- Reports (issue 22): a report's description (the title of its link on ReportLinks) is its name where none is given.
+UPDATE ADSMReports SET DESCRIPTION = REPORT_NAME WHERE DESCRIPTION IS NULL;

@@ -236,7 +236,7 @@ public class ReportHandler
 	 * {5} as file times less the maximum password age (passwords set then expire in the range). {6}
 	 * the objects chosen: an assertion each, (memberOf=<DN>) for a saved object (trusteesList) and
 	 * (<input type>=<value>) for a saved value (such as operatingSystem; not the options, such as
-	 * isExcludeNestedGroups).
+	 * isExcludeNestedGroups). A saved ldapcriteria of pwdlastset reads pwdLastSet in place of lastLogonTimestamp.
 	 */
 	public static String getLDAPFilter(Integer reportId, String filter) throws NamingException
 	{
@@ -257,6 +257,11 @@ public class ReportHandler
 			else if(type.equals("startDate") || type.equals("endDate") || type.equals("dateLable"))
 			{
 				range.put(type, value);
+			}
+			else if(type.equals("ldapcriteria"))
+			{
+				// inactive computers counted from their password's last change
+				filter = "pwdlastset".equals(value) ? filter.replace("lastLogonTimestamp", "pwdLastSet") : filter;
 			}
 			else if(value != null && !type.startsWith("is") && !type.startsWith("exclude"))
 			{

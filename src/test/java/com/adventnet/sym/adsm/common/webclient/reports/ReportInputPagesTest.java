@@ -24,7 +24,7 @@ public class ReportInputPagesTest extends WebTestSupport {
     assertEquals(200, page.status);
     assertTrue(page.body.contains("createTableRows('Alice Walker','0',"));
     assertTrue(page.body.contains("createTableRows('Sales Team','1',"));
-    assertTrue(page.body.contains("FULL_CONTROL"));
+    assertTrue(page.body.contains("if(val == 'admp.reports.common.permissions.full_control')"));
   }
 
   @Test

@@ -92,4 +92,10 @@ public class ReportInputsTest extends WebTestSupport {
     String body = generate(301, "");
     assertTrue(body.contains("Administrator") && !body.contains("Alice Walker"));
   }
+
+  @Test
+  public void inactiveComputersAreThoseNotLoggedOnSinceTheDateGiven() throws Exception {
+    String body = generate(201, "&startDate=01-Jan-2024&endDate=01-Jan-2024&dateLable=x&ldapcriteria=lastlogontime");
+    assertTrue(body.contains("ENG-WS01") && body.contains("APP-SRV01") && !body.contains("SALES-PC01"));
+  }
 }
