@@ -62,18 +62,23 @@ public class PopupSelectionAction extends DispatchAction {
   }
 
   /**
-   * The containers (domain, OUs, containers) of the domain, all opened, to pick one or several.
-   * An unknown domain sends the request on to the error page.
+   * The containers (domain, OUs, containers) of the domain, all opened, to pick one or several;
+   * the objects page's message when they cannot be read.
    */
   public ActionForward treeView(ActionMapping mapping, ActionForm form, HttpServletRequest request,
-      HttpServletResponse response) throws NamingException {
+      HttpServletResponse response) {
     PopupReqParams params = PopupReqParams.fromRequest(request);
     Properties domain = params.getDomainName() == null ? null : DomainHandler.getDomainProperties(params.getDomainName());
-    if (domain == null) {
-      throw new NamingException("Domain not configured: " + params.getDomainName());
+    TreeObject root;
+    try {
+      if (domain == null) {
+        throw new NamingException("Domain not configured: " + params.getDomainName());
+      }
+      root = DirectoryObjectUtil.getDirectoryObject(domain.getProperty("DOMAIN_NAME"), null,
+          domain.getProperty("DEFAULT_NAMING_CONTEXT"), null);
+    } catch (NamingException e) {
+      return DirectoryObjectUtil.domainError(mapping, request);
     }
-    TreeObject root = DirectoryObjectUtil.getDirectoryObject(domain.getProperty("DOMAIN_NAME"), null,
-        domain.getProperty("DEFAULT_NAMING_CONTEXT"), null);
     PopupTreeDataModel model = new PopupTreeDataModel(toNode(root));
     model.setIsSingleOrMultiple(params.getIsSingleOrMultiple());
     addChildren(model, (DefaultMutableTreeNode) model.getRoot(), root);

@@ -17,12 +17,14 @@ import org.apache.struts.validator.DynaValidatorForm;
 import com.adventnet.sym.adsm.common.server.ADHandler;
 import com.adventnet.sym.adsm.common.server.util.DomainUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientAuthorizationUtil;
+import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
 
 /**
  * ReportOU.do: the OUs selected for a report in one domain (the selected-OU panel). The form bean
  * that beanName names keeps them by the domain's naming context: domainOUList (the selected OUs),
  * excludedOUList and domainVsExcludeChildOU. The OUs given (ouList, excludedOU, isExcludeChildOU
- * parameters) become the domain's selection first.
+ * parameters) become the domain's selection first. An unknown domain, or none, gets the objects
+ * page's message.
  */
 public class ReportOUAction extends Action
 {
@@ -31,6 +33,10 @@ public class ReportOUAction extends Action
 		String beanName = request.getParameter("beanName");
 		String domainName = request.getParameter("domainName");
 		String namingContext = DomainUtil.getDefaultNamingContext(domainName);
+		if(namingContext == null)
+		{
+			return DirectoryObjectUtil.domainError(mapping, request);
+		}
 		DynaValidatorForm bean = (DynaValidatorForm) request.getSession().getAttribute(beanName);
 		Hashtable domainOUList = (Hashtable) bean.get("domainOUList");
 		Hashtable excludedOUList = (Hashtable) bean.get("excludedOUList");

@@ -27,13 +27,20 @@ public class TreeAction extends DispatchAction {
   /** The objects the explorer shows: everything in the domain but deleted objects. */
   static final String EXPLORER_FILTER = "(objectClass=*)";
 
+  /** The objects page's message when the domain's objects cannot be read. */
   @Override
   protected ActionForward unspecified(ActionMapping mapping, ActionForm form, HttpServletRequest request,
-      HttpServletResponse response) throws NamingException {
+      HttpServletResponse response) {
     HttpSession session = request.getSession();
-    Properties domain = DirectoryObjectUtil.getRequestedDomain(request);
-    DirectoryObject root = DirectoryObjectUtil.getObjectTree(domain.getProperty("DOMAIN_NAME"),
-        domain.getProperty("DEFAULT_NAMING_CONTEXT"), EXPLORER_FILTER);
+    Properties domain;
+    DirectoryObject root;
+    try {
+      domain = DirectoryObjectUtil.getRequestedDomain(request);
+      root = DirectoryObjectUtil.getObjectTree(domain.getProperty("DOMAIN_NAME"),
+          domain.getProperty("DEFAULT_NAMING_CONTEXT"), EXPLORER_FILTER);
+    } catch (NamingException e) {
+      return DirectoryObjectUtil.domainError(mapping, request);
+    }
     session.setAttribute("TreeModel", new DirectoryObjectTreeModel(root));
     session.setAttribute("TreeModel_showLines_showRootNode_OPENED-NODES", new ArrayList());
     request.setAttribute("DOMAIN_NAME", domain.getProperty("DOMAIN_NAME"));

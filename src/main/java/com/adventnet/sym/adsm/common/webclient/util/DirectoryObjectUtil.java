@@ -10,7 +10,11 @@ import java.util.Properties;
 import javax.naming.NamingException;
 import javax.servlet.http.HttpServletRequest;
 
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
 import com.adventnet.sym.adsm.common.server.ADHandler;
+import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.helpdesk.HDTDomainHandler;
 import com.adventnet.sym.adsm.common.server.model.DirectoryObject;
 import com.adventnet.sym.adsm.common.server.model.TreeObject;
@@ -31,6 +35,16 @@ public class DirectoryObjectUtil {
       throw new NamingException("Domain not configured: " + domainName);
     }
     return domain;
+  }
+
+  /**
+   * The objects page's message (errorMsg of ViewADObjects.jsp, forward "domainError") that the
+   * domain's objects could not be read: a domain that is not configured or a controller out of reach.
+   */
+  public static ActionForward domainError(ActionMapping mapping, HttpServletRequest request) {
+    request.setAttribute("errorMsg", ResourceBundleMgr.getInstance().getBundle(request)
+        .getString("admp.mgmt.common.statmsg.unable_fetch_check_connectivity_status"));
+    return mapping.findForward("domainError");
   }
 
   /** The containers a tree shows: the domain, OUs and containers; group policies and deleted objects left out. */

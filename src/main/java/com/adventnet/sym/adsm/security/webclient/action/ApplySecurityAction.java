@@ -20,7 +20,6 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.Row;
-import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 import com.adventnet.sym.adsm.common.server.model.TreeObject;
@@ -45,8 +44,7 @@ public class ApplySecurityAction extends DispatchAction {
       session.setAttribute("ApplyTreeModel", new DirectoryObjectTreeModel(root));
       session.setAttribute("ApplyTreeModel_showLines_showRootNode_OPENED-NODES", new ArrayList());
     } catch (NamingException e) {
-      request.setAttribute("errorMsg", ResourceBundleMgr.getInstance().getBundle(request)
-          .getString("admp.mgmt.common.statmsg.unable_fetch_check_connectivity_status"));
+      return DirectoryObjectUtil.domainError(mapping, request);
     }
     return mapping.findForward("adObjects");
   }

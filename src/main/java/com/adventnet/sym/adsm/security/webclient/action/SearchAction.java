@@ -25,17 +25,24 @@ public class SearchAction extends DispatchAction {
 
   /**
    * The containers of the domain (parameter domainName, else the selected domain) to search
-   * under, as the session's TreeModel; rootPath is the domain's naming context.
+   * under, as the session's TreeModel; rootPath is the domain's naming context. The objects
+   * page's message when they cannot be read.
    */
   @Override
   protected ActionForward unspecified(ActionMapping mapping, ActionForm form, HttpServletRequest request,
-      HttpServletResponse response) throws NamingException {
+      HttpServletResponse response) {
     HttpSession session = request.getSession();
-    Properties domain = DirectoryObjectUtil.getRequestedDomain(request);
-    String rootPath = domain.getProperty("DEFAULT_NAMING_CONTEXT");
-    session.setAttribute("TreeModel", new DirectoryObjectTreeModel(
-        DirectoryObjectUtil.getDirectoryObject(domain.getProperty("DOMAIN_NAME"),
-        (Long) session.getAttribute("ADMP_SESSION_LOGIN_ID"), rootPath, null)));
+    Properties domain;
+    String rootPath;
+    try {
+      domain = DirectoryObjectUtil.getRequestedDomain(request);
+      rootPath = domain.getProperty("DEFAULT_NAMING_CONTEXT");
+      session.setAttribute("TreeModel", new DirectoryObjectTreeModel(
+          DirectoryObjectUtil.getDirectoryObject(domain.getProperty("DOMAIN_NAME"),
+          (Long) session.getAttribute("ADMP_SESSION_LOGIN_ID"), rootPath, null)));
+    } catch (NamingException e) {
+      return DirectoryObjectUtil.domainError(mapping, request);
+    }
     session.setAttribute("TreeModel_showLines_showRootNode_OPENED-NODES", new ArrayList());
     request.setAttribute("rootPath", rootPath);
     request.setAttribute("DOMAIN_NAME", domain.getProperty("DOMAIN_NAME"));

@@ -144,6 +144,15 @@ public class ExplorerPagesTest extends WebTestSupport {
   }
 
   @Test
+  public void treesOfAnUnknownDomainShowTheObjectsPagesMessage() throws Exception {
+    for (String path : new String[] {"/PopupSelection.do?methodToCall=treeView&domainName=nosuch.local",
+        "/Search.do?domainName=nosuch.local", "/Tree.do?domainName=nosuch.local",
+        "/ReportOU.do?beanName=ReportBean&domainName=nosuch.local", "/ReportOU.do?beanName=ReportBean"}) {
+      assertTrue(path, page(path).contains("<td class=\"blacktxt1\"> The details could not be fetched. Please check the connection to the domain controller.</td>"));
+    }
+  }
+
+  @Test
   public void securityTreeShowsTheDomainAndExpandsNodes() throws Exception {
     String body = page("/Tree.do?domainName=admp.local");
     assertTrue(body.contains("<span class=\"blacktxtbold\">admp.local</span>"));
