@@ -22,7 +22,7 @@ import com.adventnet.sym.adsm.common.server.util.StrUtil;
 
 /**
  * The pickers that the input pages open (ViewComputer.do, ViewUserNgroup.do, ViewMultigroup.do,
- * ListSubnets.do, ListServers.do, ListShares.do, ViewUsers.do, ViewOU.do): the directory objects of
+ * ListSubnets.do, ListServers.do, ListShares.do, ViewUsers.do, ViewOU.do, ViewSIDs.do): the directory objects of
  * the kind the mapping's parameter names ("objects" and "mode" for the view), in the domain given
  * (defaultNamingContext or domainName, else the default domain), those whose name matches
  * searchPattern. The objects chosen (parameter selected) go to the form bean that beanName names:
@@ -38,7 +38,11 @@ public class ObjectPickerAction extends Action
 		String domainName = given == null || DomainUtil.getDomainName(given) == null ? DomainUtil.getDefaultDomain() : DomainUtil.getDomainName(given);
 		String filter = "(objectClass=computer)";
 		String mode = "trustees";
-		if(kind.equals("usersAndGroups"))
+		if(kind.equals("sids"))
+		{
+			filter = "(|(objectClass=user)(objectClass=group))";
+		}
+		else if(kind.equals("usersAndGroups"))
 		{
 			filter = "(|(&(objectClass=user)(!(objectClass=computer)))(objectClass=group))";
 		}
@@ -66,7 +70,7 @@ public class ObjectPickerAction extends Action
 		{
 			mode = "checked";
 		}
-		else if(kind.equals("ous") || kind.equals("servers"))
+		else if(kind.equals("ous") || kind.equals("servers") || kind.equals("sids"))
 		{
 			mode = kind;
 		}

@@ -22,8 +22,8 @@ import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
  * The permissions a user template gives on the users' folders (/UserTemplate.do): the page of a
  * folder type (folderPermissions, parameters folderType, folderPath, domainName), the permissions
  * list of an object type (permissionsList), and the changes its scripts make to the entries kept in
- * the session's UserTemplateBean (addAces, deleteAces, changeAceType: each answers the folder
- * type's entries as XML; savePermissions closes the page).
+ * the session's UserTemplateBean (addAces, deleteAces: each answers the folder type's entries as XML;
+ * changeAceType answers its status as XML; savePermissions closes the page).
  */
 public class UserTemplateAction extends DispatchAction {
 
@@ -65,7 +65,9 @@ public class UserTemplateAction extends DispatchAction {
     ArrayList<Properties> aces = aclOf((UserTemplateBean) form, request);
     UserPermissionsUtil.setAceType(aces.get(Integer.parseInt(request.getParameter("index"))),
         Long.valueOf(request.getParameter("changeTo")));
-    return writeAces(aces, request, response);
+    response.setContentType("text/xml;charset=UTF-8");
+    response.getWriter().write("<status messageType=\"Success\"/>");
+    return null;
   }
 
   /** The entries of the folder type and permission type (share: the share's, else the folder's). */

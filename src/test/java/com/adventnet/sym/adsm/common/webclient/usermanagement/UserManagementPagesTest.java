@@ -122,12 +122,23 @@ public class UserManagementPagesTest extends WebTestSupport {
         + "%3BCN%3DAlice%20Walker%2COU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal&selectedPermissions=1245631x0x0&selectedFlag=3"
         + "&domainName=admp.local&permissionType=folder&folderType=tsProfilePath").body;
     assertTrue(xml.contains("<count value=\"2\"/>"));
-    xml = get("/UserTemplate.do?methodToCall=changeAceType&folderType=tsProfilePath&permissionType=folder&index=1&changeTo=1").body;
-    assertTrue(xml.contains("ACE_TYPE=\"1\" ACE_TYPE_STRING=\"Deny\" OBJECT_NAME=\"Alice Walker\""));
+    assertEquals("<status messageType=\"Success\"/>",
+        get("/UserTemplate.do?methodToCall=changeAceType&folderType=tsProfilePath&permissionType=folder&index=1&changeTo=1").body);
     String body = get(page).body;
+    assertTrue(body.contains("<td class=\"blacktxt\" id=\"folder1aceTypeString\">Deny</td> <td class=\"blacktxt\">Alice Walker</td>"));
     assertTrue(body.contains("<td class=\"blacktxt\">Sales Team</td>"));
     assertTrue(body.contains("<td class=\"blacktxt\">This folder, subfolders and files</td>"));
     assertFalse(body.contains("No permissions available"));
+  }
+
+  @Test
+  public void viewSIDsOffersTheDomainsUsersGroupsAndComputersToThePanelAsked() throws Exception {
+    String body = get("/ViewSIDs.do?domainName=admp.local&permissionType=share").body;
+    assertTrue(body.contains("var panel = 'Share';"));
+    assertTrue(body.contains("onclick=\"setSID('Alice Walker','CN=Alice Walker,OU=Sales,DC=admp,DC=local')\""));
+    assertTrue(body.contains("setSID('Sales Team',"));
+    assertTrue(body.contains("setSID('SALES-PC01',"));
+    assertTrue(body.contains("function clearRadios()"));
   }
 
   @Test
