@@ -8,8 +8,12 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
 
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
+import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 
 /**
@@ -75,27 +79,39 @@ public class CategoryHandler
 	}
 
 	/**
-	 * The request types a technician can raise from a management action: the reports filed under
-	 * the category, each as WF_ACTION_ID and WF_ACTION_NAME with the input it asks for.
+	 * The request types a technician (loginId) can raise from a management action in the domain: the
+	 * reports filed under the category whose action the technician holds there, each as WF_ACTION_ID
+	 * and WF_ACTION_NAME with the input component it asks for (COMPONENT_ID).
 	 */
 	public static ArrayList getWorkFlowMenusFromCategory(Integer categoryId, String domainName, Long loginId)
 	{
+		ADMPAuthObject auth = new ADMPAuthObject(loginId);
+		List allowed = (List) auth.getDomainActionMap().get(domainName);
 		ArrayList list = new ArrayList();
 		for(Row report : getReportRows())
 		{
 			Object reportCategory = report.get("REPORT_CATEGORY_ID");
-			if(reportCategory != null && ((Number) reportCategory).longValue() == categoryId.longValue())
+			if(reportCategory != null && ((Number) reportCategory).longValue() == categoryId.longValue()
+				&& (auth.isAdmin() || allowed != null && allowed.contains(report.get("ACTION_ID"))))
 			{
 				HashMap menu = new HashMap();
 				menu.put("WF_ACTION_ID", ((Number) report.get("REPORT_ID")).longValue());
 				menu.put("WF_ACTION_NAME", report.get("REPORT_NAME"));
 				menu.put("IS_DOMAIN_SPECIFIC_FIELD", Boolean.FALSE);
 				menu.put("DOMAIN_SPECIFIC_DP_CLASS", "");
-				menu.put("COMPONENT_ID", -1L);
+				menu.put("COMPONENT_ID", getReportComponentId(((Number) report.get("REPORT_ID")).intValue()));
 				list.add(menu);
 			}
 		}
 		return list;
+	}
+
+	/** The input component of the report (ADSMReportFilterComponent), -1 for a report that asks for none. */
+	public static Long getReportComponentId(Integer reportId)
+	{
+		Row row = CommonUtil.getPersistence().get("ADSMReportFilterComponent", new Criteria(Column.getColumn("ADSMReportFilterComponent", "REPORT_ID"),
+			reportId, QueryConstants.EQUAL)).getFirstRow("ADSMReportFilterComponent");
+		return row == null ? -1L : ((Number) row.get("COMPONENT_ID")).longValue();
 	}
 
 	private static Hashtable toNode(Row row, List<Row> categories, List<Row> reports, Long[] actionIds, int level)

@@ -64,4 +64,14 @@ public class CategoryHandlerTest extends WebTestSupport {
     assertEquals(80L, list.get(0).get("CATEGORY_ID"));
     assertEquals(4, ((ArrayList) list.get(0).get("CHILD_LIST")).size());
   }
+
+  @Test
+  public void requestTypesAreTheReportsTheTechnicianHoldsInTheDomainWithTheirInputs() {
+    ArrayList menus = CategoryHandler.getWorkFlowMenusFromCategory(9000, "admp.local", 1L);
+    assertEquals(2, menus.size());
+    assertEquals(601L, ((java.util.HashMap) menus.get(0)).get("WF_ACTION_ID"));
+    assertEquals(127L, ((java.util.HashMap) menus.get(0)).get("COMPONENT_ID"));
+    assertEquals(1L, ((java.util.HashMap) menus.get(1)).get("COMPONENT_ID"));
+    assertTrue(CategoryHandler.getWorkFlowMenusFromCategory(9000, "admp.local", 2L).isEmpty());
+  }
 }

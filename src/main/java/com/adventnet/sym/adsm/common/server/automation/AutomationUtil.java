@@ -16,6 +16,7 @@ import com.adventnet.ds.query.Table;
 import com.adventnet.persistence.Persistence;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.AdmpInput;
+import com.adventnet.sym.adsm.common.server.CategoryHandler;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.layout.component.FcOption;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
@@ -44,7 +45,7 @@ public class AutomationUtil
 
 	/**
 	 * The policy's report criteria when they are drawn from the report (AutomationReportFilter),
-	 * else new criteria on the report, with no input and no column filter.
+	 * else new criteria on the report, with the report's input component (no values yet) and no column filter.
 	 */
 	public static ReportFilterConfig getReportFilterConfig(Long autoPolicyId, Integer reportId)
 	{
@@ -53,7 +54,7 @@ public class AutomationUtil
 		ReportFilterConfig config = row == null ? null : new ReportFilterConfig(new JSONObject((String) row.get("FILTER_CONFIG")));
 		if(config == null || !config.getReportId().equals(reportId))
 		{
-			config = new ReportFilterConfig(new JSONObject().put("reportId", reportId));
+			config = new ReportFilterConfig(new JSONObject().put("reportId", reportId).put("componentId", CategoryHandler.getReportComponentId(reportId)));
 		}
 		return config;
 	}

@@ -22,9 +22,16 @@ public class ReportFilterPageTest extends WebTestSupport {
   }
 
   @Test
-  public void criteriaOnAnotherReportStartEmptyAndColumnFiltersJoinInTheirOrder() throws Exception {
+  public void aNewPolicysCriteriaShowTheReportsInputEmpty() throws Exception {
+    Response page = get("/ReportFilter.do?methodToCall=reportFilter&reportId=602");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("id=\"singleInput_602\" title=\"\" class=\"config-textfield\" style=\"height:19px;width:165px;\" value=\"\""));
+  }
+
+  @Test
+  public void criteriaOnAnotherReportStartWithItsInputAndColumnFiltersJoinInTheirOrder() throws Exception {
     ReportFilterConfig other = AutomationUtil.getReportFilterConfig(1L, 602);
-    assertEquals(Long.valueOf(-1), other.getComponentId());
+    assertEquals(Long.valueOf(1), other.getComponentId());
     assertTrue(other.getcolumnFilterList().isEmpty());
     ReportFilterConfig own = AutomationUtil.getReportFilterConfig(1L, 601);
     assertEquals(Long.valueOf(1), own.getcolumnFilterList().get(0).getCfDetailsId());
