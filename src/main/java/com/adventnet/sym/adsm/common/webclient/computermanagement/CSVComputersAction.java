@@ -34,8 +34,9 @@ import com.adventnet.sym.adsm.common.webclient.util.ClientAuthorizationUtil;
  * Computer creation from a CSV file (/CSVComputers.do, methodToCall=bulkComputer, the session's
  * CSVComputerBean; ComputerResult.jsp): operation=Create creates a computer for each row of the CSV
  * file (browse; a header row names the columns, "name" required, "description" optional) in the
- * container given; ShowResult (and Stop, as the creation has ended) pages the results kept in the
- * bean (RANGE rows from PAGE_NUMBER).
+ * container given, none beside an object of the domain with its account name; ShowResult (and Stop,
+ * as the creation has ended) pages the results kept in the bean (RANGE rows from PAGE_NUMBER), and
+ * getUserDetails gives that page of results alone.
  */
 public class CSVComputersAction extends DispatchAction {
 
@@ -44,20 +45,30 @@ public class CSVComputersAction extends DispatchAction {
     if ("Create".equals(request.getParameter("operation"))) {
       bean.set("resultList", create(request, bean));
     }
-    ArrayList<Hashtable> results = (ArrayList<Hashtable>) bean.get("resultList");
     if (request.getParameter("RANGE") != null && request.getParameter("RANGE").matches("\\d{1,4}")) {
       bean.set("RANGE", Integer.valueOf(request.getParameter("RANGE")));
     }
     String page = request.getParameter("PAGE_NUMBER");
     bean.set("PAGE_NUMBER", page != null && page.matches("\\d{1,6}") ? page : "1");
     bean.set("operation", "ShowResult");
+    showResults(bean, request);
+    return mapping.findForward("computerResult");
+  }
+
+  /** The page of the results (ComputerResult's reloadFrame loads it into its frame). */
+  public ActionForward getUserDetails(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {
+    showResults((CSVComputerBean) form, request);
+    return mapping.findForward("computerResultDetails");
+  }
+
+  private static void showResults(CSVComputerBean bean, HttpServletRequest request) {
+    ArrayList<Hashtable> results = (ArrayList<Hashtable>) bean.get("resultList");
     if (results != null) {
       int range = (Integer) bean.get("RANGE");
       int from = Math.min((Integer.parseInt((String) bean.get("PAGE_NUMBER")) - 1) * range, results.size());
       request.setAttribute("count", Long.valueOf(results.size()));
       request.setAttribute("resultList", new ArrayList<Hashtable>(results.subList(from, Math.min(results.size(), from + range))));
     }
-    return mapping.findForward("computerResult");
   }
 
   /** One result a CSV row: NAME, CONTAINER, STATUS (SUCCESS or SEVERE) and MESSAGE. */

@@ -41,4 +41,13 @@ public class ComputerResultPageTest extends WebTestSupport {
       ctx.close();
     }
   }
+
+  @Test
+  public void refusesANameThatAnotherContainerHoldsAndGivesTheResultsToTheFrame() throws Exception {
+    upload("/CSVComputers.do?methodToCall=bulkComputer&selectedTab=admin&operation=Create&container=OU%3DStaff%2CDC%3Dbranch%2CDC%3Dlocal",
+        "selectedTab", "admin", "name\nKIOSK-01\n");
+    assertTrue(get("/CSVComputers.do?methodToCall=getUserDetails").body.contains("<td class=\"blacktxt\">KIOSK-01</td>\n"
+        + "<td class=\"blacktxt\">OU=Staff,DC=branch,DC=local</td>\n<td class=\"redtxtbold\">An object with the logon name KIOSK-01$ exists already.</td>"));
+    assertTrue(ADHandler.search("branch.local", "OU=Staff,DC=branch,DC=local", "(cn=KIOSK-01)", new String[] {"cn"}).isEmpty());
+  }
 }
