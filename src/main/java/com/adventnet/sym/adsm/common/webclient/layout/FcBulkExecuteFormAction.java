@@ -4,12 +4,19 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.Row;
+import com.adventnet.sym.adsm.common.server.delegation.DelegationUtil;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.layout.FcAttributes;
 import com.adventnet.sym.adsm.common.server.layout.FcLayoutViewHandler;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
+import com.adventnet.sym.adsm.common.server.workflow.WFRequestUtil;
+import com.adventnet.sym.adsm.common.server.workflow.WFTask;
+import com.adventnet.sym.adsm.common.server.workflow.WorkFlowUtil;
+import com.adventnet.sym.adsm.common.webclient.computermanagement.CSVComputersAction;
+import com.adventnet.sym.adsm.common.webclient.workflow.WorkFlowAction;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -28,7 +35,8 @@ import org.json.JSONObject;
  * values and the result of its validation), one column per attribute; without userCreationId, the
  * session's bulk creation (userCreationID), which the list makes the session's. copySingleObject,
  * deleteSingleObject and editField (ldapName, value) change the listed object objectIndexId;
- * checkAuthorization tells whether the technician may place objects in the container (value).
+ * checkAuthorization tells whether the technician may place objects in the container (value);
+ * resendFailedWFObjects creates again the objects that failed of a workflow request (requestId).
  */
 public class FcBulkExecuteFormAction extends DispatchAction {
 
@@ -84,6 +92,40 @@ public class FcBulkExecuteFormAction extends DispatchAction {
       throws IOException {
     boolean authorized = FcBulkExecuteFormFlow.isOUNameAuthorizedForSelect(request, request.getParameter("value"), true);
     return status(request, response, authorized, authorized ? null : "admp.mgmt.common.alert.not_authorized");
+  }
+
+  /**
+   * Creates again, over LDAP, each object that failed of the committed request requestId (its bulk creation), when
+   * the technician may resend it (its requester or the administrator), keeps each one's new status and shows the request.
+   */
+  public ActionForward resendFailedWFObjects(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {
+    Long requestId = Long.valueOf(WorkFlowAction.number(request.getParameter("requestId"), 0));
+    Row wfRequest = WFRequestUtil.getRequest(requestId);
+    Long userCreationId = wfRequest == null ? null : WFTask.getTask(requestId).getUserCreationId();
+    if (userCreationId != null && ((Number) wfRequest.get("WF_STATUS")).intValue() == WorkFlowUtil.WORKFLOW_STATUS_COMMITED
+        && (WorkFlowAction.isAdmin(request) || request.getSession().getAttribute("ADMP_SESSION_LOGIN_ID")
+            .equals(((Number) wfRequest.get("REQUESTER_ID")).longValue()))) {
+      for (Iterator<Row> it = CommonUtil.getPersistence().get(TABLE, creation(userCreationId)).getRows(TABLE); it.hasNext();) {
+        Row row = it.next();
+        if (!"SUCCESS".equals(row.get("STATUS"))) {
+          JSONObject details = new JSONObject((String) row.get("OBJECT_DETAILS"));
+          Map<String, String[]> attributes = new LinkedHashMap<String, String[]>();
+          attributes.put("objectClass", new String[] {"top", "person", "organizationalPerson", "user"});
+          for (String name : JSONObject.getNames(details)) {
+            if (!"OUName".equals(name)) {
+              attributes.put(name, new String[] {details.getString(name)});
+            }
+          }
+          Hashtable result = CSVComputersAction.createObject(request, DelegationUtil.CREATE_USER_ACTION_ID, details.optString("OUName", null),
+              (String) row.get("OBJECT_NAME"), attributes);
+          Map<String, Object> status = new LinkedHashMap<String, Object>();
+          status.put("STATUS", "SUCCESS".equals(result.get("STATUS")) ? "SUCCESS" : result.get("MESSAGE"));
+          CommonUtil.getPersistence().update(TABLE, status, creation(userCreationId).and(new Criteria(Column.getColumn(TABLE, "OBJECT_INDEX"),
+              row.get("OBJECT_INDEX"), QueryConstants.EQUAL)));
+        }
+      }
+    }
+    return new ActionForward("/WorkFlow.do?methodToCall=viewRequest&requestId=" + requestId);
   }
 
   /** The objects of the bulk creation (objectsList) and their attributes, by name (sortedColumnsList). */

@@ -31,7 +31,7 @@ import com.adventnet.sym.adsm.common.server.workflow.WorkFlowUtil;
  * (getRequestRows, with filterId, sortAttribute, ascending, fromIndex and range), a request's details
  * (viewRequest, with requestId), one field of its task (getTaskFieldValue, with adTaskDetailsId), the
  * history of its objects (getObjectHistory, with requestId and
- * taskDetailsId), the edit actions of a folder permission request's row
+ * taskDetailsId), the user rows of a create-user request (getUserDetails, with requestId), the edit actions of a folder permission request's row
  * (getRowEditActions, with taskDetailsId and objectId), the users a photo request's files match
  * (managePhotoResult, with requestId) and the form of a folder permission request
  * (createPermissionRequest, with the reportId of its component configuration).
@@ -94,6 +94,15 @@ public class WorkFlowAction extends DispatchAction {
     request.setAttribute("reportId", wfTask.getReportId());
     request.setAttribute("isMacroBasedTechnician", !isAdmin(request) && !WFRequestUtil.isAssignee(requestId, loginId));
     return mapping.findForward("objectHistory");
+  }
+
+  /** The user rows of a create-user request: the objects of its bulk creation, as the bulk object list shows them. */
+  public ActionForward getUserDetails(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) {
+    WFTask wfTask = WFTask.getTask(Long.valueOf(number(request.getParameter("requestId"), 0)));
+    Long userCreationId = wfTask == null ? null : wfTask.getUserCreationId();
+    return new ActionForward("/BulkExecuteForm.do?methodToCall=getObjectDetails&isWorkFlowPage=true&userCreationId="
+        + (userCreationId == null ? 0 : userCreationId));
   }
 
   /** One field of a request's task, by the component that edits it (a fragment of the request form). */
@@ -178,12 +187,12 @@ public class WorkFlowAction extends DispatchAction {
     return mapping.findForward("permissionRequest");
   }
 
-  static boolean isAdmin(HttpServletRequest request) {
+  public static boolean isAdmin(HttpServletRequest request) {
     ADMPAuthObject auth = (ADMPAuthObject) request.getSession().getAttribute("ADMP_AUTH_OBJECT");
     return auth != null && auth.isAdmin();
   }
 
-  static Integer number(String value, int otherwise) {
+  public static Integer number(String value, int otherwise) {
     return value != null && value.matches("\\d{1,9}") ? Integer.valueOf(value) : otherwise;
   }
 }

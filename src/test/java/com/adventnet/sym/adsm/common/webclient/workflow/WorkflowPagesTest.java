@@ -124,7 +124,7 @@ public class WorkflowPagesTest extends WebTestSupport {
   public void requestRowsShowEachRequestWithItsAssignees() throws Exception {
     Response page = get("/WorkFlow.do?methodToCall=getRequestRows&filterId=10&sortAttribute=11004&ascending=false");
     assertEquals(200, page.status);
-    assertTrue(page.body.contains("var recordsCount = 5;"));
+    assertTrue(page.body.contains("var recordsCount = 6;"));
     int read = page.body.indexOf("Read access to the Finance share");
     int reset = page.body.indexOf("Reset password of jdoe");
     int sales = page.body.indexOf("New sales user Ann Lee");
@@ -132,7 +132,7 @@ public class WorkflowPagesTest extends WebTestSupport {
     assertTrue(page.body.contains("&nbsp;admin</span>"));
     assertTrue(page.body.contains("id=\"5_assigneeDiv\" value=\"Not assigned\""));
     assertTrue(get("/WorkFlow.do?methodToCall=getRequestRows&filterId=11").body.contains("var recordsCount = 4;"));
-    assertTrue(get("/WorkFlow.do?methodToCall=getRequestRows&filterId=12").body.contains("var recordsCount = 1;"));
+    assertTrue(get("/WorkFlow.do?methodToCall=getRequestRows&filterId=12").body.contains("var recordsCount = 2;"));
   }
 
   @Test
@@ -172,6 +172,22 @@ public class WorkflowPagesTest extends WebTestSupport {
     assertTrue(ous.body.contains("value=\"OU=Sales,DC=admp,DC=local\" id=\"input3\""));
     assertTrue(get("/WorkFlowConfig.do?methodToCall=ruleFieldValue&ruleFieldId=4").body.contains("value=\"John Doe\" id=\"input4\""));
     assertTrue(get("/WorkFlowConfig.do?methodToCall=ruleFieldValue&fieldId=99").body.contains("<div></div>"));
+  }
+
+  @Test
+  public void createUserRequestShowsItsUsersAndResendsTheFailedOnes() throws Exception {
+    assertTrue(get("/WorkFlow.do?methodToCall=viewRequest&requestId=1").body
+        .contains("WorkFlow.do?methodToCall=getUserDetails&taskDetailsId=1&requestId=1"));
+    Response pending = get("/WorkFlow.do?methodToCall=getUserDetails&taskDetailsId=1&requestId=1");
+    assertTrue(pending.body.contains("id=\"1_sAMAccountName_anchor\" href=\"javascript:editField('1','sAMAccountName')\">alee</a>"));
+    String users = "/WorkFlow.do?methodToCall=getUserDetails&taskDetailsId=6&requestId=6";
+    assertTrue(get(users).body.contains("<td width=\"150\" style=\"display:none\">The server is not operational.</td>"));
+    Response resent = request("/BulkExecuteForm.do?selectedTab=admin&methodToCall=resendFailedWFObjects&mode=workflow", "requestId=6&taskDetailsId=6");
+    assertTrue(resent.body.contains("ViewRequest.requestId = '6';"));
+    String rows = get(users).body;
+    assertFalse(rows.contains("The server is not operational."));
+    assertTrue(rows.contains("<td width=\"150\" style=\"display:none\">SUCCESS</td><td width=\"200\"><span id=\"3_givenName_Display\">"));
+    assertTrue(rows.contains("CN=Mia Chen,OU=Sales,DC=admp,DC=local&#39; already exists"));
   }
 
   @Test
