@@ -15,12 +15,15 @@ INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, 
   (3, 2, 'admp.reports.gpo_reports.reporttablinks.all_gpos', 1003, 'GPOMgmt.do', 1);
 INSERT INTO ADSMRVConfiguration (RV_ID, VIEW_TYPE, RV_NAME) VALUES (1, 1, 'Users'), (2, 2, 'Computers');
 INSERT INTO ADSMRVSubTabConfiguration (RV_TAB_ID, RV_ID, TAB_NAME) VALUES (1, 1, 'All'), (2, 1, 'Disabled'), (3, 2, 'All');
-INSERT INTO ADSMSummaryFilter (FILTER_ID, RV_TAB_ID, FILTER_NAME) VALUES (1, 1, 'AllUsers'), (2, 2, 'DisabledUsers'), (3, 3, 'AllComputers');
+INSERT INTO ADSMSummaryFilter (FILTER_ID, RV_TAB_ID, FILTER_NAME, LDAP_FILTER) VALUES (1, 1, 'AllUsers', NULL),
+  (2, 2, 'DisabledUsers', '(userAccountControl:1.2.840.113556.1.4.803:=2)'), (3, 3, 'AllComputers', NULL);
 INSERT INTO ADSMReportToRVCDataMapping (REPORT_ID, RV_ID) VALUES (1, 1), (2, 2);
 INSERT INTO ADSMRVMenuDetails (RV_MENU_ID, SHOW_SEARCH, SHOW_BASIC_SEARCH, SHOW_REFRESH, SHOW_CSV_IMPORT, SHOW_MGMT_ACTION,
   SELECTED_OBJECTS_VIEW_SCRIPT, BACK_URL, RANGELIST_ID) VALUES
-  (1, TRUE, TRUE, TRUE, FALSE, TRUE, 'showSelectedObjects()', 'Reports.do', 'AllUsers'),
-  (2, TRUE, FALSE, TRUE, TRUE, FALSE, 'showSelectedObjects()', 'Reports.do', 'AllComputers');
+  (1, TRUE, TRUE, TRUE, FALSE, TRUE,
+   'showSelectedObjects();showSelectedObjects();RVTableView.clearAllObject(rvDO.currentRVObject.currentSubTabObject.currentViewObject.filterId);RVTableView.selectAllObject(rvDO.currentRVObject.currentSubTabObject.currentViewObject.filterId)', 'Reports.do', 'AllUsers'),
+  (2, TRUE, FALSE, TRUE, TRUE, FALSE,
+   'showSelectedObjects();showSelectedObjects();RVTableView.clearAllObject(rvDO.currentRVObject.currentSubTabObject.currentViewObject.filterId);RVTableView.selectAllObject(rvDO.currentRVObject.currentSubTabObject.currentViewObject.filterId)', 'Reports.do', 'AllComputers');
 INSERT INTO ADSMRVToMenuMapping (FILTER_ID, RV_MENU_ID) VALUES (1, 1), (2, 1), (3, 2);
 INSERT INTO ADSMRVMgmtActionDetails (RV_MGMT_ACTION_ID, MGMT_ACTION_NAME, BUTTON_STYLE, ONCLICK_SCRIPT, MGMT_REPORT_ID, MGMT_ACTION_ID) VALUES
   (1, 'admp.reports.common.text.view_full_screen', 'btn-primary', 'viewFullScreen()', 1, 1001),
@@ -49,7 +52,7 @@ INSERT INTO O365UserLicenseServiceMapping (OBJECT_ID, LICENSES, SERVICES) VALUES
   ('5b7c1d2e-0000-4000-8000-000000000001', 'POWER_BI_STANDARD', 'BI_AZURE_P0');
 -- Layout: a user template for every domain and one for admp.local; a computer, an OU and a group template;
 -- the user, contact and group modification templates (the user one with a management rule on the department);
--- a bulk creation of two users, one of them refused.
+-- a bulk creation of two users, one of them refused, and the bulk creations of workflow requests 1 and 6.
 INSERT INTO FcLayoutDetails (LAYOUT_ID, TEMPLATE_CATEGORY_ID, LAYOUT_NAME, DOMAIN_NAME, IS_DEFAULT, LAYOUT_DETAILS) VALUES
   (1, 5, 'Default user creation template', NULL, TRUE, '{"selectedIamApps":[1,3],"tabs":[{"tabId":1,"tabName":"General","subTabGroups":[{"subTabGroupId":1,"subTabs":[{"subTabId":1,"subTabName":"General","isDefault":true,"fieldGroups":[{"fieldGroupId":1,"fieldGroupName":"Name","fields":[{"layoutFieldId":1,"fieldId":1,"componentId":1,"attribDisplayText":"First Name","ldapName":"givenName","position":"LHS","componentDetails":{"greyText":"Given name"}},{"layoutFieldId":2,"fieldId":2,"componentId":1,"attribDisplayText":"Last Name","ldapName":"sn","position":"RHS","componentDetails":{"greyText":"Surname"}},{"layoutFieldId":3,"fieldId":3,"componentId":9,"attribDisplayText":"Display Name","ldapName":"displayName","position":"LHS","componentDetails":{"formatId":1}},{"layoutFieldId":4,"fieldId":4,"componentId":24,"attribDisplayText":"Logon Name","ldapName":"sAMAccountName","position":"RHS","componentDetails":{"formatId":3,"upnSuffix":{"isOnlyCombo":true,"options":[{"label":"@admp.local","value":"admp.local","isSelected":true},{"label":"@branch.local","value":"branch.local"}]}},"isMandatory":true}]},{"fieldGroupId":2,"fieldGroupName":"Organization","fields":[{"layoutFieldId":5,"fieldId":7,"componentId":3,"attribDisplayText":"Employee Type","ldapName":"employeeType","position":"LHS","componentDetails":{"options":[{"label":"Permanent","value":"Permanent"},{"label":"Contract","value":"Contract"},{"label":"Intern","value":"Intern"}],"value":"Permanent"}},{"layoutFieldId":6,"fieldId":8,"componentId":18,"attribDisplayText":"Office","ldapName":"physicalDeliveryOfficeName","position":"RHS","componentDetails":{"options":[{"label":"Head Office","value":"Head Office"},{"label":"Branch Office","value":"Branch Office"}]}},{"layoutFieldId":7,"fieldId":9,"componentId":74,"attribDisplayText":"Account Expires","ldapName":"accountExpires","position":"LHS","componentDetails":{}}]},{"fieldGroupId":7,"fieldGroupName":"Office 365","fields":[{"layoutFieldId":8,"fieldId":5,"componentId":24,"attribDisplayText":"User Principal Name","ldapName":"userPrincipalName","position":"LHS","componentDetails":{"formatId":3,"upnSuffix":{"isOnlyCombo":true,"options":[{"label":"@admp.local","value":"admp.local"}]}},"iamAppId":3},{"layoutFieldId":9,"fieldId":61,"componentId":32,"attribDisplayText":"Password","ldapName":"password","position":"RHS","componentDetails":{},"iamAppId":3},{"layoutFieldId":10,"fieldId":62,"componentId":15,"attribDisplayText":"Usage Location","ldapName":"usageLocation","position":"LHS","componentDetails":{"value":"US"},"iamAppId":3},{"layoutFieldId":15,"fieldId":63,"componentId":80,"attribDisplayText":"Litigation Hold","ldapName":"litigationHoldEnabled","position":"RHS","componentDetails":{"value":true},"iamAppId":3}]}]}]}]},{"tabId":2,"tabName":"Contact","subTabGroups":[{"subTabGroupId":2,"subTabs":[{"subTabId":2,"subTabName":"Contact","isDefault":true,"fieldGroups":[]}]}]}]}'),
   (2, 5, 'Sales user template', 'admp.local', FALSE, '{"selectedIamApps":[1],"tabs":[{"tabId":1,"tabName":"General","subTabGroups":[{"subTabGroupId":1,"subTabs":[{"subTabId":1,"subTabName":"General","isDefault":true,"fieldGroups":[{"fieldGroupId":1,"fieldGroupName":"Name","fields":[{"layoutFieldId":1,"fieldId":1,"componentId":1,"attribDisplayText":"First Name","ldapName":"givenName","position":"LHS","componentDetails":{"greyText":"Given name"}},{"layoutFieldId":2,"fieldId":2,"componentId":1,"attribDisplayText":"Last Name","ldapName":"sn","position":"RHS","componentDetails":{"greyText":"Surname"}},{"layoutFieldId":3,"fieldId":3,"componentId":9,"attribDisplayText":"Display Name","ldapName":"displayName","position":"LHS","componentDetails":{"formatId":1}},{"layoutFieldId":4,"fieldId":4,"componentId":24,"attribDisplayText":"Logon Name","ldapName":"sAMAccountName","position":"RHS","componentDetails":{"formatId":3,"upnSuffix":{"isOnlyCombo":true,"options":[{"label":"@admp.local","value":"admp.local","isSelected":true},{"label":"@branch.local","value":"branch.local"}]}},"isMandatory":true}]}]}]}]}]}'),
@@ -61,7 +64,11 @@ INSERT INTO FcLayoutDetails (LAYOUT_ID, TEMPLATE_CATEGORY_ID, LAYOUT_NAME, DOMAI
   (8, 10, 'Default group modification template', NULL, TRUE, '{"selectedIamApps":[1],"tabs":[{"tabId":8,"tabName":"General","subTabGroups":[{"subTabGroupId":8,"subTabs":[{"subTabId":8,"subTabName":"General","isDefault":true,"fieldGroups":[{"fieldGroupId":11,"fieldGroupName":"Group","fields":[{"layoutFieldId":54,"fieldId":45,"componentId":2,"attribDisplayText":"Description","ldapName":"description","position":"LHS","componentDetails":{}},{"layoutFieldId":55,"fieldId":46,"componentId":1,"attribDisplayText":"E-mail Address","ldapName":"mail","position":"RHS","componentDetails":{}},{"layoutFieldId":56,"fieldId":43,"componentId":6,"attribDisplayText":"Managed By","ldapName":"managedBy","position":"LHS","componentDetails":{}}]}]}]}]}]}');
 INSERT INTO FcBulkObjectStatus (USER_CREATION_ID, OBJECT_INDEX, OBJECT_NAME, STATUS, OBJECT_DETAILS) VALUES
   (1, 1, 'John Doe', 'SUCCESS', '{"givenName":"John","sn":"Doe","sAMAccountName":"jdoe","OUName":"OU=Sales,DC=admp,DC=local"}'),
-  (1, 2, 'Mia Chen', 'The logon name is already in use.', '{"givenName":"Mia","sn":"Chen","sAMAccountName":"mchen","OUName":"OU=Sales,DC=admp,DC=local"}');
+  (1, 2, 'Mia Chen', 'The logon name is already in use.', '{"givenName":"Mia","sn":"Chen","sAMAccountName":"mchen","OUName":"OU=Sales,DC=admp,DC=local"}'),
+  (2, 1, 'Ann Lee', 'SUCCESS', '{"givenName":"Ann","sn":"Lee","sAMAccountName":"alee","OUName":"OU=Sales,DC=admp,DC=local"}'),
+  (3, 1, 'Tom Hale', 'SUCCESS', '{"givenName":"Tom","sn":"Hale","sAMAccountName":"thale","OUName":"OU=Engineering,DC=admp,DC=local"}'),
+  (3, 2, 'Mia Chen', 'The logon name is already in use.', '{"givenName":"Mia","sn":"Chen","sAMAccountName":"mchen","OUName":"OU=Sales,DC=admp,DC=local"}'),
+  (3, 3, 'Ken Ito', 'The server is not operational.', '{"givenName":"Ken","sn":"Ito","sAMAccountName":"kito","OUName":"OU=Engineering,DC=admp,DC=local"}');
 -- Sign-in and delegation: the built-in administrator (its password is the setting
 -- admp.admin.password) and a help desk technician delegated user tasks in one OU of admp.local.
 INSERT INTO ADMPTechnician (LOGIN_ID, LOGIN_NAME) VALUES (1, 'admin'), (2, 'helpdesk');
@@ -300,6 +307,11 @@ INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPL
   (3, 2, 8, 'USER_CONFIG', 'admp.mgmt.gpo_mgmt.user_settings_enabled', 0, TRUE),
   (3, 3, 9, 'LINKED_OBJECTS', 'admp.common.attrib_disp_name.linked_objects', 0, TRUE),
   (4, 1, 1, 'NAME', 'admp.common.attrib_disp_name.name', 0, TRUE);
+INSERT INTO CustomViewConfiguration (CV_ID, CV_NAME, LOGIN_ID) VALUES (7, 'DisabledUsers', NULL);
+INSERT INTO CustomViewColumn (CV_ID, COLUMN_INDEX, COLUMN_ID, COLUMN_NAME, DISPLAY_NAME, RELATIONAL_TYPE, IS_VISIBLE) VALUES
+  (7, 1, 1, 'NAME', 'admp.common.attrib_disp_name.name', 0, TRUE),
+  (7, 2, 2, 'SAM_ACCOUNT_NAME', 'admp.common.attrib_disp_name.sam_name', 0, TRUE),
+  (7, 3, 3, 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name', 0, TRUE);
 INSERT INTO CVCReportMapping (REPORT_ID, CVC_ID, IAMAPP_ID) VALUES (502, 1, 1), (503, 1, 1);
 INSERT INTO ADSMRVConfiguration (RV_ID, VIEW_TYPE, RV_NAME) VALUES (3, 3, 'FileServerTasks');
 INSERT INTO ADSMRVSubTabConfiguration (RV_TAB_ID, RV_ID, TAB_NAME) VALUES (4, 3, 'All'), (5, 3, 'Failed');
@@ -357,7 +369,7 @@ INSERT INTO WFAttributes (WF_ATTRIB_ID, ATTRIB_DISP_NAME, ATTRIB_COLUMN_NAME, TA
   (11021, 'admp.workflow.assigningrule.list_rules.assign_to', 'LOGIN_ID', 'WFRequestAssignee');
 INSERT INTO WFRequest (REQUEST_ID, REQUEST_ACTION_ID, SUBJECT, REQUESTER_ID, RULE_ID, WF_STATUS, WF_COUNT, CREATION_TIME,
   IS_MONITOR_FOLLOW, ACTION_INPUT) VALUES
-  (1, 101, 'New sales user Ann Lee', 2, 1, 0, 0, 1704878400000, TRUE, NULL),
+  (1, 101, 'New sales user Ann Lee', 2, 1, 0, 0, 1704878400000, TRUE, '{"domainName":"admp.local","userCreationId":2}'),
   (2, 118, 'Read access to the Finance share', 2, 1, 2, 2, 1705050000000, TRUE,
    '{"domainName":"admp.local","inputs":[{"name":"admp.workflow.request_input.folder","value":"\\\\fs01\\finance"},{"name":"admp.workflow.request_input.trustee","value":"bob"}]}'),
   (3, 105, 'Reset password of jdoe', 1, 2, 3, 1, 1704960000000, FALSE, NULL);
@@ -497,14 +509,16 @@ INSERT INTO TFAModeParams (MODE_ID, PARAM_NAME, PARAM_VALUE) VALUES
   (1, 'SUBJECT', 'Your verification code'), (1, 'MESSAGE', 'Your verification code is %confirmCode%.'),
   (2, 'IS_ENABLED', 'true'), (3, 'I_KEY', ''), (3, 'S_KEY', ''), (3, 'API_HOST_NAME', ''), (4, 'IS_RSA_ENABLED', 'false');
 INSERT INTO TFAUserEnrollment (USER_ID, MODE_NAME, ATTRIBUTE_VALUE) VALUES (1, 'TFA_MAIL_AUTHENTICATOR', 'admin@admp.local');
--- Workflow: the requests' actions, a group request, the revert duration of the folder permission request.
+-- Workflow: the requests' actions, a group request, a committed bulk user request, the revert duration of the folder
+-- permission request.
 INSERT INTO WFRequestAction (ACTION_ID, ACTION_NAME, REPORT_ID) VALUES (101, 'admp.workflow.request_action.create_user', NULL),
   (105, 'admp.workflow.request_action.reset_password', NULL), (106, 'admp.workflow.request_action.modify_photo', NULL),
   (109, 'admp.workflow.request_action.add_to_group', NULL), (118, 'admp.workflow.request_action.add_folder_permission', 502),
   (104, 'admp.mgmt.user_mgmt.cre_bulk_user.image_text.create_bulk_users', NULL);
 INSERT INTO WFRequest (REQUEST_ID, REQUEST_ACTION_ID, SUBJECT, REQUESTER_ID, RULE_ID, WF_STATUS, WF_COUNT, CREATION_TIME,
   IS_MONITOR_FOLLOW, ACTION_INPUT) VALUES (5, 109, 'Alice into the project groups', 2, 1, 1, 1, 1705200000000, TRUE,
-  '{"domainName":"admp.local","inputs":[{"name":"admp.workflow.request_input.users","multipleInput":[{"label":"alice","value":"CN=Alice Walker,OU=Sales,DC=admp,DC=local"}]}],"groupList":["Sales Team","Engineers","Newsletter","Project A","Project B","Project C"]}');
+  '{"domainName":"admp.local","inputs":[{"name":"admp.workflow.request_input.users","multipleInput":[{"label":"alice","value":"CN=Alice Walker,OU=Sales,DC=admp,DC=local"}]}],"groupList":["Sales Team","Engineers","Newsletter","Project A","Project B","Project C"]}'),
+  (6, 104, 'New engineers', 2, 1, 3, 1, 1705300000000, FALSE, '{"domainName":"admp.local","userCreationId":3}');
 INSERT INTO WFRequestAdditionalAction (REQUEST_ID, ACTION_ID, ACTION_NAME, ACTION_VALUE) VALUES
   (2, 1, 'REVERT_PERMISSION_DURATION', '{"duration":"7","durationType":"days"}');
 INSERT INTO WFRequestAssignee (REQUEST_ID, WF_ELEMENT, LOGIN_ID) VALUES (2, 4, 1);
