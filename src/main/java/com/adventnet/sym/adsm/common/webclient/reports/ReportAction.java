@@ -126,6 +126,8 @@ public class ReportAction extends DispatchAction
 		Integer reportId = (Integer) bean.get("reportId");
 		String domainName = request.getParameter("domainName") != null ? request.getParameter("domainName") : DomainUtil.getDefaultDomain();
 		ArrayList<Properties> columns = ReportHandler.getReportColumns(reportId);
+		// the domain that the management actions on the result act in
+		bean.set("domains", new String[] {domainName});
 
 		StringBuilder searchString = new StringBuilder();
 		for(Enumeration<String> names = request.getParameterNames(); names.hasMoreElements();)
@@ -196,7 +198,7 @@ public class ReportAction extends DispatchAction
 
 	/**
 	 * A management action on the objects chosen in the report's result (selectedSIDsStr, their
-	 * DNs) in the report's first domain: mgmtAction=disable or enable their accounts, each object's outcome kept as the MESSAGE
+	 * DNs) in the domain of the report's last result (else the first authorized one): mgmtAction=disable or enable their accounts, each object's outcome kept as the MESSAGE
 	 * of its row with the report's columns, and shown (ReportActionResultRows) sorted on
 	 * modifyResultColumn (MESSAGE or a column's name); action=showModifyUserResult shows the last
 	 * run's results again in another order.
@@ -211,7 +213,8 @@ public class ReportAction extends DispatchAction
 			{
 				bean.set("domainList", ClientAuthorizationUtil.getAuthorizedDomainAndOuList(request, null));
 			}
-			String domainName = ((Properties) ((ArrayList) bean.get("domainList")).get(0)).getProperty("DOMAIN_NAME");
+			String[] resultDomains = (String[]) bean.get("domains");
+			String domainName = resultDomains != null && resultDomains.length > 0 ? resultDomains[0] : ((Properties) ((ArrayList) bean.get("domainList")).get(0)).getProperty("DOMAIN_NAME");
 			String[] chosen = request.getParameterValues("selectedSIDsStr");
 			List<String> selected = chosen == null ? new ArrayList<String>() : Arrays.asList(chosen);
 			boolean disable = !"enable".equals(request.getParameter("mgmtAction"));

@@ -39,4 +39,14 @@ public class ReportActionResultRowsPageTest extends WebTestSupport {
     page = request("/Report.do?methodToCall=mgmtAction&selectedTab=reports", "mgmtAction=enable" + users);
     assertTrue(page.body.contains("Successfully enabled"));
   }
+
+  @Test
+  public void theActionActsInTheDomainOfTheResult() throws Exception {
+    String frank = chosen("CN=Frank Ode,OU=Staff,DC=branch,DC=local");
+    assertTrue(get("/Report.do?methodToCall=generate&action=soxList&reportId=602&domainName=branch.local").body.contains("Frank Ode"));
+    Response page = request("/Report.do?methodToCall=mgmtAction&selectedTab=reports", "mgmtAction=disable" + frank);
+    assertTrue(page.body.contains("Frank Ode") && page.body.contains("Successfully disabled"));
+    assertTrue(get("/jsp/HomeGraphs.jsp?domainName=branch.local&chartType=userReports").body.contains("Disabled users : 1'"));
+    request("/Report.do?methodToCall=mgmtAction&selectedTab=reports", "mgmtAction=enable" + frank);
+  }
 }
