@@ -200,6 +200,10 @@ public class WorkflowPagesTest extends WebTestSupport {
     assertTrue(page.body.contains("<span id=\"unMatchedCount\">2</span>"));
     assertTrue(page.body.contains("No user matches the file name"));
     assertTrue(page.body.contains("zoe.jpg"));
+    String photo = "/" + page.body.replaceAll("(?s).*src=\"(PhotoMgmtAction\\.do\\?methodToCall=getUserPhoto[^\"]*)\".*", "$1").replace("&amp;", "&");
+    assertTrue(photo.contains("vSamAccountName=bob"));
+    assertEquals(200, get(photo).status);
+    assertEquals(404, get(photo.replace("thumbnailPhoto", "jpegPhoto")).status);
   }
 
   @Test
