@@ -23,7 +23,7 @@ public class ScheduleDivsPageTest extends WebTestSupport {
 
   @Test
   public void reportWithoutCriteriaGetsNoInput() throws Exception {
-    Response page = get("/scheduler.do?methodToCall=scheduleDivs&reportId=602");
+    Response page = get("/scheduler.do?methodToCall=scheduleDivs&reportId=102");
     assertEquals(200, page.status);
     assertFalse(page.body.contains("_inputDiv"));
   }
