@@ -85,7 +85,8 @@ public class RVCAction extends DispatchAction
 	}
 
 	/**
-	 * Sets a permission on folders (folderPath, several) for a trustee: the access masks chosen
+	 * Sets a permission on folders (folderPath, several) for a trustee that the domain (domainName, else
+	 * the default one) holds, by its account name: the access masks chosen
 	 * (accessMask, several), allow or deny (aceType 0/1) and what it applies to (inheritFlag), and
 	 * shows how the file servers answered.
 	 */
@@ -95,6 +96,8 @@ public class RVCAction extends DispatchAction
 		AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request.getLocale());
 		String[] folders = request.getParameterValues("folderPath");
 		String[] masks = request.getParameterValues("accessMask");
+		String trustee = request.getParameter("trustee");
+		String domainName = request.getParameter("domainName") == null ? DomainUtil.getDefaultDomain() : request.getParameter("domainName");
 		String message;
 		boolean status = false;
 		if(folders == null || folders.length == 0)
@@ -105,6 +108,11 @@ public class RVCAction extends DispatchAction
 		{
 			message = rb.getString("admp.mgmt.file_server.alert.please_select_any_permission");
 		}
+		else if(trustee == null || ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName),
+			"(sAMAccountName=" + ADHandler.escapeFilterValue(trustee) + ")", new String[]{"cn"}).isEmpty())
+		{
+			message = rb.getString("admp.mgmt.file_server.alert.permissions_not_selected");
+		}
 		else
 		{
 			long[] accessMasks = new long[masks.length];
@@ -114,7 +122,7 @@ public class RVCAction extends DispatchAction
 			}
 			String aceType = request.getParameter("aceType");
 			String inheritFlag = request.getParameter("inheritFlag");
-			java.util.ArrayList<String> failed = FileServerMgmtHandler.modifyPermissions(folders, request.getParameter("trustee"), accessMasks,
+			java.util.ArrayList<String> failed = FileServerMgmtHandler.modifyPermissions(folders, trustee, accessMasks,
 				aceType == null ? 0L : Long.parseLong(aceType), inheritFlag == null ? 3L : Long.parseLong(inheritFlag));
 			status = failed.isEmpty();
 			message = status ? rb.getString("admp.mgmt.common.statmsg.successfully_modified") : rb.getString("admp.mgmt.common.text.error") + ": " + String.join(", ", failed);

@@ -36,9 +36,9 @@ public class CVCPagesTest extends WebTestSupport {
 
   @Test
   public void copyingAFoldersPermissionsGivesOneRowForEachOfItsEntries() throws Exception {
-    get("/RVCAction.do?methodToCall=modifyPermissions&reportId=502&trustee=Sales%20Team&folderPath=%5C%5CAPP-SRV01%5CShared%5CPlans&accessMask=1179817");
-    get("/RVCAction.do?methodToCall=modifyPermissions&reportId=502&trustee=Engineers&folderPath=%5C%5CAPP-SRV01%5CShared%5CPlans&accessMask=2032127&aceType=1&inheritFlag=0");
-    Response page = get("/CVC.do?methodToCall=permissionField&cvcId=1&inputIndex=0&isCopyFolderPermission=true&folderPath=%5C%5CAPP-SRV01%5CShared%5CPlans");
+    get("/RVCAction.do?methodToCall=modifyPermissions&reportId=502&trustee=Sales%20Team&folderPath=%5C%5CAPP-SRV01%5CProjects%5CPlans&accessMask=1179817");
+    get("/RVCAction.do?methodToCall=modifyPermissions&reportId=502&trustee=Engineers&folderPath=%5C%5CAPP-SRV01%5CProjects%5CPlans&accessMask=2032127&aceType=1&inheritFlag=0");
+    Response page = get("/CVC.do?methodToCall=permissionField&cvcId=1&inputIndex=0&isCopyFolderPermission=true&folderPath=%5C%5CAPP-SRV01%5CProjects%5CPlans");
     assertTrue(page.body.contains("id=\"permissionField_0\"") && page.body.contains("id=\"permissionField_1\""));
     assertTrue(page.body.contains(">Read & execute, Read</span>"));
     assertTrue(page.body.contains(">Full control, Modify, Read & execute, Read, Write</span>"));

@@ -68,6 +68,15 @@ public class ResultViewPagesTest extends WebTestSupport {
   }
 
   @Test
+  public void aPermissionChangeOnAShareTheDomainDoesNotPublishOrForAnUnknownTrusteeIsRefused() throws Exception {
+    assertTrue(get(MODIFY + "&folderPath=%5C%5CNOSUCH-SRV%5Cx&accessMask=1179817").body.contains(">Error: \\\\NOSUCH-SRV\\x<"));
+    String refused = ">Please select the users or groups to grant the permissions to.<";
+    assertTrue(get(MODIFY.replace("Sales%20Team", "nobody-at-all") + "&folderPath=%5C%5CAPP-SRV01%5CPublic&accessMask=1179817").body.contains(refused));
+    assertTrue(get(MODIFY.replace("&trustee=Sales%20Team", "") + "&folderPath=%5C%5CAPP-SRV01%5CPublic&accessMask=1179817").body.contains(refused));
+    assertTrue(standin.FileServer.getAccessControlEntries("\\\\APP-SRV01\\Projects").contains("ALLOW;alice;0x1301bf;3"));
+  }
+
+  @Test
   public void bulkManagementListsTheFiltersObjectsByTheColumnsOfItsView() throws Exception {
     Response page = get("/RVCAction.do?methodToCall=bulkMgmtView&reportId=1&filterId=1");
     assertEquals(200, page.status);
