@@ -22,10 +22,12 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.DispatchAction;
 import org.apache.struts.upload.FormFile;
+import org.json.JSONObject;
 
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.ADHandler;
 import com.adventnet.sym.adsm.common.server.DomainHandler;
+import com.adventnet.sym.adsm.common.server.ExchangeHandler;
 import com.adventnet.sym.adsm.common.server.ObjectManagementHandler;
 import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
@@ -42,7 +44,7 @@ import com.adventnet.sym.adsm.common.webclient.reports.ReportBean;
  * modifyAction finds the users to modify (operation "Show Users": the users of the selected
  * domain whose names hold searchString) and modifies them in the directory (operation "Apply");
  * csvHandle takes the users to modify from a CSV file instead; resultListUpdate pages and sorts the
- * results.
+ * results; getMailBoxStores answers the mailbox stores of an Exchange server.
  */
 public class ModifyBulkUserAction extends DispatchAction {
 
@@ -157,6 +159,21 @@ public class ModifyBulkUserAction extends DispatchAction {
     ReportBean bean = (ReportBean) form;
     showResults(bean, request, (ArrayList<Hashtable>) bean.get("resultList"));
     return mapping.findForward("resultRows");
+  }
+
+  /**
+   * The mailbox stores of the Exchange server or availability group mailServer in the domain domainName, as
+   * JSON: the server's version, the stores' names (name) and distinguished names (Store), paired by index.
+   */
+  public ActionForward getMailBoxStores(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) throws NamingException, IOException {
+    String domainName = request.getParameter("domainName");
+    String mailServer = request.getParameter("mailServer");
+    ArrayList<ArrayList<String>> stores = ExchangeHandler.getMailBoxStores(domainName, mailServer);
+    response.setContentType("application/json;charset=UTF-8");
+    response.getWriter().write(new JSONObject().put("version", ExchangeHandler.getExchangeVersion(domainName, mailServer))
+        .put("name", stores.get(0)).put("Store", stores.get(1)).toString());
+    return null;
   }
 
   /** The domain chosen on the page (domains), else the first of the technician's. */

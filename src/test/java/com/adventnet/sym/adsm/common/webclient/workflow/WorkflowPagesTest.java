@@ -311,6 +311,16 @@ public class WorkflowPagesTest extends WebTestSupport {
   }
 
   @Test
+  public void mailboxFieldLoadsTheStoresOfTheChosenServer() throws Exception {
+    String page = get("/WorkFlow.do?methodToCall=getTaskFieldValue&adTaskDetailsId=4").body;
+    String server = page.replaceAll("(?s).*<option value=\"(CN=EXCH01,[^\"]*)\" >EXCH01.*", "$1");
+    assertTrue(page.contains("var url ='ModifyBulkUser.do?methodToCall=getMailBoxStores';"));
+    String stores = request("/ModifyBulkUser.do?methodToCall=getMailBoxStores", "domainName=admp.local&mailServer=" + server + "&requestAction=13").body;
+    assertTrue(stores.startsWith("{\"name\":[\"Sales Mailboxes\",\"Staff Mailboxes\"],\"Store\":[\"CN=Sales Mailboxes,CN=Databases,"));
+    assertTrue(stores.endsWith("\"version\":\"2016\"}"));
+  }
+
+  @Test
   public void anUnknownTaskFieldRendersNoComponent() throws Exception {
     Response page = get("/WorkFlow.do?methodToCall=getTaskFieldValue&adTaskDetailsId=99");
     assertEquals(200, page.status);
