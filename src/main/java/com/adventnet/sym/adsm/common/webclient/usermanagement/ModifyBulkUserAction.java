@@ -72,7 +72,7 @@ public class ModifyBulkUserAction extends DispatchAction {
       if (ous != null) {
         String namingContext = domain.getProperty("DEFAULT_NAMING_CONTEXT");
         ArrayList<String> selected = ous.contains(namingContext) ? new ArrayList<String>() : new ArrayList<String>(ous);
-        domain.put("ouList", selected);
+        domain.put("ouList", new ArrayList<String>(ous));
         domainOUs.put(namingContext, selected);
         domains.add(domain);
       }

@@ -25,4 +25,14 @@ public class SelectedOUsPageTest extends WebTestSupport {
     assertTrue(page.body.contains("<li style=\"display:none\">ADMP [admp.local]</li>"));
     assertTrue(page.body.contains("setExcludeChildToBean('DC=admp,DC=local','ReportBean', this)\" checked/>"));
   }
+
+  @Test
+  public void theBulkModificationPanelListsTheOUsChosenInViewOU() throws Exception {
+    assertEquals(200, get("/ModifyBulkUser.do?methodToCall=init&reportId=1050").status);
+    Response chosen = request("/ViewOU.do?beanName=ModifyUserBean&domainName=admp.local&distinguishedName=DC%3Dadmp%2CDC%3Dlocal",
+        "add=true&selected=OU%3DEngineering%2CDC%3Dadmp%2CDC%3Dlocal");
+    assertTrue(chosen.body.contains("window.opener.document.forms[0].submit();"));
+    Response page = get("/ReportOU.do?beanName=ModifyUserBean&domainName=admp.local");
+    assertTrue(page.body.contains("value=\"OU=Engineering,DC=admp,DC=local\"><span class=\"ouPath\">admp.local/Engineering</span>"));
+  }
 }
