@@ -48,6 +48,22 @@ public class AdminPagesTest extends WebTestSupport {
   }
 
   @Test
+  public void aFieldSavedIntoALayoutMarksItModifiedAndIsKeptWithIt() throws Exception {
+    String field = "layoutID=2&fcid=10211&fctype=textBox&coldisp=1&selectedField=dropDown&pickListValues=North%0ASouth&label=";
+    request("/FieldsAction.do?operation=add", field + "Cost+centre");
+    Response page = request("/FieldsAction.do?operation=add", field + "Cost+center");
+    assertEquals(200, page.status);
+    assertFalse(get("/SelfUpdateLayout.do").body.contains("<td class=\"blacktxt1\" >Feb 14, 2024 11:00 AM</td></tr>"));
+    java.util.Iterator<com.adventnet.persistence.Row> fields = com.adventnet.sym.adsm.common.server.util.CommonUtil.getPersistence()
+        .get("SelfUpdateLayoutField", null).getRows("SelfUpdateLayoutField");
+    com.adventnet.persistence.Row saved = fields.next();
+    assertEquals("Cost center", saved.get("LABEL"));
+    assertEquals(2L, saved.get("LAYOUT_ID"));
+    assertEquals("North\nSouth", saved.get("PICKLIST_VALUES"));
+    assertFalse(fields.hasNext());
+  }
+
+  @Test
   public void dragDropListsTheAttributesOfEachGroup() throws Exception {
     Response page = get("/jsp/admin/layout/DragDrop.jsp");
     assertEquals(200, page.status);
