@@ -1,20 +1,17 @@
 package com.adventnet.sym.adsm.common.server.layout;
 
-import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.DomainHandler;
+import com.adventnet.sym.adsm.common.server.O365MgmtHandler;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
-import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import java.text.MessageFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
-import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import standin.Microsoft365;
 
 /** Texts and rules of the layout pages that depend on the template category. */
 public class FcLayoutUtil {
@@ -98,24 +95,20 @@ public class FcLayoutUtil {
   }
 
   /**
-   * The Office 365 licences (account SKUs) of the tenant with their service plans, as seen on its
-   * users (table O365UserLicenseServiceMapping): ACCOUNT_SKU_ID, ACCOUNT_SKU_DISP_VAL and
-   * ServicePlans, each SERVICE_NAME and SERVICE_NAME_DISP_VAL.
+   * The Office 365 licences (account SKUs) of the tenant waadDomainId, read from Microsoft 365, with
+   * their service plans: ACCOUNT_SKU_ID, ACCOUNT_SKU_DISP_VAL and ServicePlans, each SERVICE_NAME and
+   * SERVICE_NAME_DISP_VAL, named as the licence lists name them; none for an unknown tenant.
    */
   public static JSONArray getAccountSKUDetailsList(long waadDomainId, AdventNetResourceBundle rb, long loginId, String objectType) {
-    Map<String, Set<String>> services = new LinkedHashMap<String, Set<String>>();
-    for (Iterator<Row> it = CommonUtil.getPersistence().get("O365UserLicenseServiceMapping", null).getRows("O365UserLicenseServiceMapping"); it.hasNext();) {
-      Row row = it.next();
-      services.computeIfAbsent((String) row.get("LICENSES"), k -> new LinkedHashSet<String>()).add((String) row.get("SERVICES"));
-    }
     JSONArray result = new JSONArray();
-    for (Map.Entry<String, Set<String>> entry : services.entrySet()) {
+    Microsoft365.Tenant tenant = Microsoft365.getTenant(waadDomainId);
+    for (Map.Entry<String, List<String>> licence : tenant == null ? new ArrayList<Map.Entry<String, List<String>>>() : tenant.licences.entrySet()) {
       JSONArray plans = new JSONArray();
-      for (String service : entry.getValue()) {
-        plans.put(new JSONObject().put("SERVICE_NAME", service).put("SERVICE_NAME_DISP_VAL", rb.getString(service)));
+      for (String service : licence.getValue()) {
+        plans.put(new JSONObject().put("SERVICE_NAME", service).put("SERVICE_NAME_DISP_VAL", rb.getString(O365MgmtHandler.getDisplayNameForWAADServicePlan(service))));
       }
-      result.put(new JSONObject().put("ACCOUNT_SKU_ID", entry.getKey()).put("ACCOUNT_SKU_DISP_VAL", rb.getString(entry.getKey()))
-          .put("ServicePlans", plans));
+      result.put(new JSONObject().put("ACCOUNT_SKU_ID", licence.getKey())
+          .put("ACCOUNT_SKU_DISP_VAL", rb.getString(O365MgmtHandler.getDispNameForWAADAccountSKU(licence.getKey()))).put("ServicePlans", plans));
     }
     return result;
   }

@@ -26,12 +26,12 @@ public class O365LicencePagesTest extends WebTestSupport {
   public void delegatedLicencesListsTheTenantsLicencesAndAMissingTenantNone() throws Exception {
     Response page = get(PATH + "O365DelegatedLicenses.jsp?waadDomainId=1&loginId=1&objectType=user");
     assertEquals(200, page.status);
-    assertTrue(page.body.contains("font-size:11px;\">ENTERPRISEPACK"));
-    assertTrue(page.body.contains("font-size:11px;\">POWER_BI_STANDARD"));
-    assertTrue(page.body.contains("<li class=\"blacktxt\">SHAREPOINTENTERPRISE"));
-    Response none = get(PATH + "O365DelegatedLicenses.jsp?loginId=1&objectType=user");
+    assertTrue(page.body.contains("font-size:11px;\">Office 365 E3"));
+    assertTrue(page.body.contains("font-size:11px;\">Power BI (free)"));
+    assertTrue(page.body.contains("<li class=\"blacktxt\">SharePoint Online (Plan 2)"));
+    Response none = get(PATH + "O365DelegatedLicenses.jsp?waadDomainId=99&loginId=1&objectType=user");
     assertEquals(200, none.status);
     assertTrue(none.body.contains("License"));
-    assertFalse(none.body.contains("ENTERPRISEPACK"));
+    assertFalse(none.body.contains("Office 365 E3"));
   }
 }
