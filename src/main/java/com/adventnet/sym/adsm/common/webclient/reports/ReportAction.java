@@ -18,6 +18,7 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.DispatchAction;
+import org.json.JSONObject;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
@@ -257,6 +258,28 @@ public class ReportAction extends DispatchAction
 		request.setAttribute("result", results);
 		request.setAttribute("multipleValuesSids", bean.get("modifyMultipleValues"));
 		return mapping.findForward("actionResult");
+	}
+
+	/**
+	 * AdvancedReports.do: the advanced reports frame (adsf Reports.jsp) opening the report reportId
+	 * (the detailed reports that the input pages link): a report of the product's sends its parent
+	 * frame to the report's page (newRoute), any other gets the message that it is not available
+	 * (errorData).
+	 */
+	public ActionForward loadReports(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
+	{
+		String reportId = request.getParameter("reportId");
+		Row report = reportId == null || !reportId.matches("\\d{1,9}") ? null : ReportHandler.getReportDetailsRow(Integer.valueOf(reportId));
+		if(report != null)
+		{
+			request.setAttribute("newRoute", report.get("URL"));
+			request.setAttribute("indexContent", "");
+		}
+		else
+		{
+			request.setAttribute("errorData", new JSONObject().put("message", ResourceBundleMgr.getInstance().getBundle(request).getString("admp.reports.common.report_not_available")));
+		}
+		return mapping.findForward("advancedReports");
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package com.adventnet.sym.adsm.common.webclient.reports;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -15,5 +16,14 @@ public class ReportsFramePageTest extends WebTestSupport {
     Response page = get("/adsf/jsp/reports/Reports.jsp");
     assertEquals(200, page.status);
     assertTrue(page.body.contains("<script>var errorData=null;\nself.parent.setErrorMessage(errorData);</script>"));
+  }
+
+  @Test
+  public void theDetailedReportLinkRoutesToAKnownReportOrSaysItIsNotAvailable() throws Exception {
+    Response missing = get("/AdvancedReports.do?selectedTab=reports&methodToCall=loadReports&categoryId=3&reportId=40");
+    assertTrue(missing.body.contains("<script>var errorData={\"message\":\"This report is not available.\"};"));
+    Response known = get("/AdvancedReports.do?selectedTab=reports&methodToCall=loadReports&categoryId=12&reportId=301");
+    assertTrue(known.body.contains("<script>var newRoute='Report.do?methodToCall=report&reportId=301';"));
+    assertFalse(known.body.contains("errorData"));
   }
 }
