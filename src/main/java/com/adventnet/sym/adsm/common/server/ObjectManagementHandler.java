@@ -43,7 +43,7 @@ public class ObjectManagementHandler {
     return RESET_COMPUTERS.equals(reportId) || RESTORE_DELETED_COMPUTERS.equals(reportId) || isContactReport(reportId);
   }
 
-  private static boolean isContactReport(Integer reportId) {
+  public static boolean isContactReport(Integer reportId) {
     return DELETE_CONTACTS.equals(reportId) || CONTACT_NAMING_ATTRIBUTES.equals(reportId);
   }
 

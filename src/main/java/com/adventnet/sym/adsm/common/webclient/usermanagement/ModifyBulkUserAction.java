@@ -26,16 +26,21 @@ import org.json.JSONObject;
 
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.ADHandler;
+import com.adventnet.sym.adsm.common.server.CategoryHandler;
 import com.adventnet.sym.adsm.common.server.DomainHandler;
 import com.adventnet.sym.adsm.common.server.ExchangeHandler;
 import com.adventnet.sym.adsm.common.server.ObjectManagementHandler;
 import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
+import com.adventnet.sym.adsm.common.server.model.ObjectClass;
+import com.adventnet.sym.adsm.common.server.objects.DirectoryObjectAPI;
 import com.adventnet.sym.adsm.common.server.reports.ReportHandler;
+import com.adventnet.sym.adsm.common.server.util.DomainUtil;
 import com.adventnet.sym.adsm.common.webclient.csv.CSVUserModificationAction;
 import com.adventnet.sym.adsm.common.webclient.model.BeanMap;
 import com.adventnet.sym.adsm.common.webclient.reports.ReportBean;
+import com.adventnet.sym.adsm.common.webclient.util.ClientAuthorizationUtil;
 
 /**
  * Bulk user modification (/ModifyBulkUser.do, form ModifyUserBean): init opens the modification
@@ -44,7 +49,8 @@ import com.adventnet.sym.adsm.common.webclient.reports.ReportBean;
  * modifyAction finds the users to modify (operation "Show Users": the users of the selected
  * domain whose names hold searchString) and modifies them in the directory (operation "Apply");
  * csvHandle takes the users to modify from a CSV file instead; resultListUpdate pages and sorts the
- * results; getMailBoxStores answers the mailbox stores of an Exchange server.
+ * results; getMailBoxStores answers the mailbox stores of an Exchange server; updateUIChanges keeps
+ * the domain chosen on the page.
  */
 public class ModifyBulkUserAction extends DispatchAction {
 
@@ -87,9 +93,28 @@ public class ModifyBulkUserAction extends DispatchAction {
     bean.set("userList", new ArrayList());
     bean.set("resultAttributeList", ObjectManagementHandler.handles(reportId)
         ? resultColumns(ObjectManagementHandler.RESULT_COLUMNS, ObjectManagementHandler.RESULT_DISP_NAMES) : resultColumns());
-    bean.set("reportActions", new ArrayList());
+    bean.set("reportActions", reportActions(request, reportId, selectedDomain(bean).getProperty("DOMAIN_NAME")));
     bean.setListener(null);
     return mapping.findForward(forward(reportId));
+  }
+
+  /**
+   * Keeps the domain chosen on the page (domainName) in the bean, with the actions that may follow in
+   * it, and answers as XML whether the technician may take the objects from a CSV file there.
+   */
+  public ActionForward updateUIChanges(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) throws IOException {
+    ReportBean bean = (ReportBean) form;
+    String domainName = DomainUtil.getDomainName(request.getParameter("domainName"));
+    boolean csvImport = domainName != null
+        && ClientAuthorizationUtil.isAuthorized(request, domainName, (Integer) bean.get("reportId"), "DENY_CSVIMPORT_ID");
+    if (domainName != null) {
+      bean.set("domains", new String[] {DomainUtil.getDefaultNamingContext(domainName)});
+      bean.set("reportActions", reportActions(request, (Integer) bean.get("reportId"), domainName));
+    }
+    response.setContentType("text/xml;charset=UTF-8");
+    response.getWriter().write("<status messageType=\"" + (csvImport ? "Success" : "Failure") + "\"/>");
+    return null;
   }
 
   /** operation "Show Users" lists the users to modify; "Apply" modifies them. */
@@ -263,6 +288,28 @@ public class ModifyBulkUserAction extends DispatchAction {
       }
     }
     return "";
+  }
+
+  /**
+   * The management actions that may follow the results ("More actions"), as a report's result view
+   * offers them: the reports of the objects' management category (users', computers'; contacts have
+   * none) whose actions the technician holds in the domain, each with its category's CATEGORY_NAME.
+   */
+  private static ArrayList<Hashtable> reportActions(HttpServletRequest request, Integer reportId, String domainName) {
+    ArrayList<Hashtable> actions = new ArrayList<Hashtable>();
+    ObjectClass objectClass = DirectoryObjectAPI.getInstance().getObjectClass(
+        ObjectManagementHandler.isContactReport(reportId) ? null : ObjectManagementHandler.handles(reportId) ? 2 : 1);
+    ArrayList<Long> granted = (ArrayList<Long>) ((ADMPAuthObject) request.getSession().getAttribute("ADMP_AUTH_OBJECT")).getDomainActionMap().get(domainName);
+    if (objectClass == null || granted == null) {
+      return actions;
+    }
+    for (Object category : CategoryHandler.getReportActions(objectClass.getMgmtCategoryId(), granted.toArray(new Long[0]))) {
+      for (Object item : (ArrayList) ((Hashtable) category).get("ACTION_ITEMS")) {
+        ((Hashtable) item).put("CATEGORY_NAME", ((Hashtable) category).get("CATEGORY_NAME"));
+        actions.add((Hashtable) item);
+      }
+    }
+    return actions;
   }
 
   /** The page of the report: the computers' and contacts' own, else the dial-in properties. */

@@ -180,6 +180,16 @@ public class UserManagementPagesTest extends WebTestSupport {
     String body = get("/ModifyBulkUser.do?methodToCall=resultListUpdate&modifyResultColumn=cn&ascending=false&operation=showModifyUserResult").body;
     assertTrue(body.indexOf("title='cn' width=\"200\">Dave Lee") < body.indexOf("title='cn' width=\"200\">Alice Walker"));
     assertTrue(body.contains("id=\"4_msg\" >Successfully modified"));
+    assertTrue(body.contains("<option value=\"801\" >Enable</option>"));
+  }
+
+  @Test
+  public void updateUIChangesKeepsTheDomainChosenForTheSearch() throws Exception {
+    get("/ModifyBulkUser.do?methodToCall=init&reportId=1050");
+    assertEquals("<status messageType=\"Success\"/>", request("/ModifyBulkUser.do?methodToCall=updateUIChanges", "domainName=branch.local").body);
+    String body = request("/ModifyBulkUser.do?selectedTab=admin&operation=Show%20Users", "methodToCall=modifyAction&searchString=").body;
+    assertTrue(body.contains("<td class=\"blacktxt\">Frank Ode</td>"));
+    assertFalse(body.contains("Alice Walker"));
   }
 
   @Test
