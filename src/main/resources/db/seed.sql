@@ -428,6 +428,11 @@ INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, 
   (1050, NULL, 'admp.mgmt.user_mgmt.dial-in_props.heading.modify_dial_in_vpn_properties', 1050, 'ModifyBulkUser.do?methodToCall=init&reportId=1050', 1050, 1010);
 INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, URL, PRIORITY, SUB_CATEGORY_ID) VALUES
   (1061, NULL, 'jsp.UserManagement.UserAdmin.auto_reply_desc', 1061, 'WAADBulkMgmt.do?methodToCall=initMgmtTask&reportId=1061', 1061, 1010);
+INSERT INTO ADSMRVConfiguration (RV_ID, VIEW_TYPE, RV_NAME) VALUES (4, 1, 'Mailboxes');
+INSERT INTO ADSMRVSubTabConfiguration (RV_TAB_ID, RV_ID, TAB_NAME) VALUES (6, 4, 'All');
+INSERT INTO ADSMSummaryFilter (FILTER_ID, RV_TAB_ID, FILTER_NAME, LDAP_FILTER) VALUES (155, 6, 'AllUsers', '(mail=*)');
+INSERT INTO ADSMRVToObjectTypeMapping (FILTER_ID, OBJECT_ID) VALUES (155, 1);
+INSERT INTO ADSMReportToRVCDataMapping (REPORT_ID, RV_ID) VALUES (1061, 4);
 INSERT INTO AutomationReportFilter (AUTO_POLICY_ID, FILTER_CONFIG) VALUES
   (1, '{"reportId":601,"componentId":127,"fieldDetails":{"value":"90","excludeDisabled":true},"columnFilters":[{"cfDetailsId":2,"attribId":2,"componentId":1,"matchCriteriaId":1,"processMatchCriteria":"and","processingOrder":2,"value":"temp"},{"cfDetailsId":1,"attribId":3,"componentId":1,"matchCriteriaId":1,"processMatchCriteria":"or","processingOrder":1,"value":"Sales"}]}'),
   (2, '{"reportId":602,"componentId":1,"fieldDetails":{"value":"Sales"},"columnFilters":[]}');

@@ -1,6 +1,8 @@
 package com.adventnet.sym.adsm.common.webclient.waad;
 
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Properties;
 
@@ -36,6 +38,8 @@ public class WAADBulkMgmtAction extends DispatchAction
 	public static final Integer O365_CRT_USER_REPORT_ID = 3001;
 	/** Managing the remote (Microsoft 365) mailboxes of directory users. */
 	public static final Integer O365_REMOTE_REPORT_ID = 3002;
+	/** Whether each technician pins a task's input details open, by report. */
+	static final String INPUT_DETAILS_PREFERENCE = "ADMPInputDetailsPreference";
 
 	/**
 	 * The page of creating Microsoft 365 accounts for directory users: the linked tenants, and the
@@ -87,7 +91,8 @@ public class WAADBulkMgmtAction extends DispatchAction
 
 	/**
 	 * Opens the task of a management report (reportId; 1061 the mailboxes' automatic replies) over the
-	 * domains the technician manages, the default domain chosen.
+	 * domains the technician manages, the default domain chosen, with its result view and its input
+	 * details open unless the technician unpinned them.
 	 */
 	public ActionForward initMgmtTask(ActionMapping mapping, ActionForm form, HttpServletRequest request,
 			HttpServletResponse response) {
@@ -112,7 +117,32 @@ public class WAADBulkMgmtAction extends DispatchAction
 		request.setAttribute("ACTION_CLASS", getClass().getName());
 		request.setAttribute("inputDesc", ResourceBundleMgr.getInstance().getBundle(request)
 				.getString("admp.mgmt.user_mgmt.disable_del_mailbox.input_choose_domain"));
-		request.setAttribute("showInputDetails", Boolean.TRUE);
+		Row preference = CommonUtil.getPersistence().get(INPUT_DETAILS_PREFERENCE, preferenceOf(request, reportId))
+				.getFirstRow(INPUT_DETAILS_PREFERENCE);
+		request.setAttribute("showInputDetails", preference == null || Boolean.TRUE.equals(preference.get("IS_PINNED")));
 		return mapping.findForward("autoReply");
+	}
+
+	/**
+	 * Keeps whether the technician pins the task's input details open (isPinned) for the report
+	 * (reportId), as the task opens them next; answers its status as XML.
+	 */
+	public ActionForward updateInputDetailsPreference(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+			HttpServletResponse response) throws IOException {
+		Integer reportId = Integer.valueOf(request.getParameter("reportId"));
+		CommonUtil.getPersistence().delete(INPUT_DETAILS_PREFERENCE, preferenceOf(request, reportId));
+		HashMap<String, Object> values = new HashMap<>();
+		values.put("LOGIN_ID", request.getSession().getAttribute("ADMP_SESSION_LOGIN_ID"));
+		values.put("REPORT_ID", reportId);
+		values.put("IS_PINNED", Boolean.valueOf(request.getParameter("isPinned")));
+		CommonUtil.getPersistence().add(INPUT_DETAILS_PREFERENCE, values);
+		response.setContentType("text/xml;charset=UTF-8");
+		response.getWriter().write("<status messageType=\"Success\"/>");
+		return null;
+	}
+
+	private static Criteria preferenceOf(HttpServletRequest request, Integer reportId) {
+		return new Criteria(Column.getColumn(INPUT_DETAILS_PREFERENCE, "LOGIN_ID"), request.getSession().getAttribute("ADMP_SESSION_LOGIN_ID"),
+				QueryConstants.EQUAL).and(new Criteria(Column.getColumn(INPUT_DETAILS_PREFERENCE, "REPORT_ID"), reportId, QueryConstants.EQUAL));
 	}
 }

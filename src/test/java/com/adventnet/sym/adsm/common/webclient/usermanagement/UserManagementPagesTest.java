@@ -199,5 +199,9 @@ public class UserManagementPagesTest extends WebTestSupport {
     assertTrue(r.body.contains("<option value=admp.local selected>admp.local</option>"));
     assertTrue(r.body.contains("<option value=branch.local >branch.local</option>"));
     assertTrue(r.body.contains("WAADBulkMgmt.do?methodToCall=initMgmtTask&selectedTab=admin&reportId=1061"));
+    assertTrue(r.body.contains("'com.adventnet.sym.adsm.common.webclient.waad.WAADBulkMgmtAction', '4', true,"));
+    assertEquals("<status messageType=\"Success\"/>",
+        get("/WAADBulkMgmt.do?methodToCall=updateInputDetailsPreference&isPinned=false&reportId=1061").body);
+    assertTrue(get("/WAADBulkMgmt.do?methodToCall=initMgmtTask&selectedTab=admin&reportId=1061").body.contains("', '4', false,"));
   }
 }
