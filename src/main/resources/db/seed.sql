@@ -138,10 +138,10 @@ INSERT INTO ADSMReportLDAPFilter (REPORT_ID, OBJECT_TYPE, OBJECT_FILTER, UAC_FLA
   (601, 'User', '(&(objectClass=user)(!(objectClass=computer)))', 65536),
   (602, 'User', '(&(objectClass=user)(!(objectClass=computer)))', NULL);
 INSERT INTO ADSMTrusteeACLs (ACE_ID, ACLS_ID, ACE_TYPE, SECURITY_PRINCIPAL, PERMISSION, APPLIES_TO, INPUT_DN, PERMISSION_ID, INHERITED_ACE) VALUES
-  (1, 'CN=Sales Team,OU=Sales,DC=admp,DC=local', 'Allow', 'ADMP\Sales Team', 'Read all properties,Write all properties', 'This object and all child objects', 'OU=Sales,DC=admp,DC=local', 1, 'false'),
-  (2, 'CN=Sales Team,OU=Sales,DC=admp,DC=local', 'Allow', 'ADMP\Sales Team', 'Create user objects', 'This object only', 'OU=East,OU=Sales,DC=admp,DC=local', 2, 'false'),
-  (3, 'CN=Sales Team,OU=Sales,DC=admp,DC=local', 'Deny', 'ADMP\Sales Team', 'Delete', 'This object only', 'OU=Engineering,DC=admp,DC=local', 3, 'false'),
-  (4, 'CN=Engineers,OU=Engineering,DC=admp,DC=local', 'Allow', 'ADMP\Engineers', 'Full control', 'This object and all child objects', 'OU=Engineering,DC=admp,DC=local', 4, 'false');
+  (1, 'CN=Sales Team,OU=Sales,DC=admp,DC=local', 'Allow', 'ADMP\Sales Team', 'admp.reports.ad_permissions.read_all_properties,admp.reports.ad_permissions.write_all_properties', 'This object and all child objects', 'OU=Sales,DC=admp,DC=local', 1, 'false'),
+  (2, 'CN=Sales Team,OU=Sales,DC=admp,DC=local', 'Allow', 'ADMP\Sales Team', 'admp.reports.ad_permissions.create_user_objects', 'This object only', 'OU=East,OU=Sales,DC=admp,DC=local', 2, 'false'),
+  (3, 'CN=Sales Team,OU=Sales,DC=admp,DC=local', 'Deny', 'ADMP\Sales Team', 'admp.common.text.delete', 'This object only', 'OU=Engineering,DC=admp,DC=local', 3, 'false'),
+  (4, 'CN=Engineers,OU=Engineering,DC=admp,DC=local', 'Allow', 'ADMP\Engineers', 'reports.permission_users.full_control', 'This object and all child objects', 'OU=Engineering,DC=admp,DC=local', 4, 'false');
 INSERT INTO ADMPActionDetails (ACTION_ID, PARENT_ID, ACTION_NAME) VALUES
   (31503, NULL, 'admp.reports.heading.custom_reports');
 INSERT INTO ADSMReportCategory (REPORT_CATEGORY_ID, PARENT_CATEGORY_ID, CATEGORY_NAME, ICON_NAME, MENU_ICON_STYLE, PRIORITY) VALUES

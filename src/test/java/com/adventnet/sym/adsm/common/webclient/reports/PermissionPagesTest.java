@@ -43,4 +43,11 @@ public class PermissionPagesTest extends WebTestSupport {
     assertTrue(page.body.contains("Read & execute"));
     assertFalse(page.body.contains("FILES02"));
   }
+
+  @Test
+  public void listPermissionsShowsTheFolderEntriesPermissionsAsTexts() throws Exception {
+    Response page = get("/ListPermission.do?tableName=ADSMTrusteeACLs&sid=CN%3DAlice%20Walker%2COU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal&trustee=alice&RANGE=25&FROM_INDEX=1");
+    assertTrue(page.body.contains("<li>Read &amp; execute</li>") && page.body.contains("<li>Modify</li>"));
+    assertFalse(page.body.contains("admp.reports.ntfs_reports.permission"));
+  }
 }
