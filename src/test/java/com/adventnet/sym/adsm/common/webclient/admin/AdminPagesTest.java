@@ -25,6 +25,14 @@ import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
 /** The administration pages, requested through their actions from the started program. */
 public class AdminPagesTest extends WebTestSupport {
 
+  /** Points the SQL integration at an H2 database holding the table the statement creates. */
+  private static void useSqlServer(String url, String createTable) throws Exception {
+    try (Connection con = DriverManager.getConnection(url); Statement st = con.createStatement()) {
+      st.execute(createTable);
+    }
+    System.setProperty("admp.sqlserver.url", url);
+  }
+
   @Test
   public void passwordPolicyShowsTheStoredRules() throws Exception {
     Response page = get("/PasswordPolicy.do");
@@ -190,11 +198,8 @@ public class AdminPagesTest extends WebTestSupport {
 
   @Test
   public void sqlIntegrationListsTheDatabasesAndTheTablesColumns() throws Exception {
-    String url = "jdbc:h2:mem:hrdb;DB_CLOSE_DELAY=-1";
-    try (Connection con = DriverManager.getConnection(url); Statement st = con.createStatement()) {
-      st.execute("CREATE TABLE IF NOT EXISTS EMPLOYEES (LOGINNAME VARCHAR(50), FIRSTNAME VARCHAR(50), DEPARTMENT VARCHAR(50))");
-    }
-    System.setProperty("admp.sqlserver.url", url);
+    useSqlServer("jdbc:h2:mem:hrdb;DB_CLOSE_DELAY=-1",
+        "CREATE TABLE IF NOT EXISTS EMPLOYEES (LOGINNAME VARCHAR(50), FIRSTNAME VARCHAR(50), DEPARTMENT VARCHAR(50))");
     try {
       Response page = get("/AddOnIntegration.do?methodToCall=sqlServerSettings&action=create&dbDatabaseName=HRDB&dbTableName=EMPLOYEES");
       assertFalse(page.body.contains("could not be reached"));
@@ -208,11 +213,7 @@ public class AdminPagesTest extends WebTestSupport {
 
   @Test
   public void columnCheckAnswersTheTablesColumnsAndSavesNothing() throws Exception {
-    String url = "jdbc:h2:mem:crm;DB_CLOSE_DELAY=-1";
-    try (Connection con = DriverManager.getConnection(url); Statement st = con.createStatement()) {
-      st.execute("CREATE TABLE IF NOT EXISTS CONTACTS (LOGINNAME VARCHAR(50), PHONE VARCHAR(50))");
-    }
-    System.setProperty("admp.sqlserver.url", url);
+    useSqlServer("jdbc:h2:mem:crm;DB_CLOSE_DELAY=-1", "CREATE TABLE IF NOT EXISTS CONTACTS (LOGINNAME VARCHAR(50), PHONE VARCHAR(50))");
     try {
       String check = "/AddOnIntegration.do?methodToCall=saveSqlConnection&operation=checkConnection";
       String dbDetails = "&dbDetails=" + URLEncoder.encode("{\"dbType\":\"mssql\", \"databaseName\":\"CRM\", \"tableName\":\"", "UTF-8");
@@ -278,11 +279,7 @@ public class AdminPagesTest extends WebTestSupport {
 
   @Test
   public void savingADataSourceKeepsItsMappingAndRequiresItsTable() throws Exception {
-    String url = "jdbc:h2:mem:payroll;DB_CLOSE_DELAY=-1";
-    try (Connection con = DriverManager.getConnection(url); Statement st = con.createStatement()) {
-      st.execute("CREATE TABLE IF NOT EXISTS STAFF (LOGINNAME VARCHAR(50), TITLE VARCHAR(50))");
-    }
-    System.setProperty("admp.sqlserver.url", url);
+    useSqlServer("jdbc:h2:mem:payroll;DB_CLOSE_DELAY=-1", "CREATE TABLE IF NOT EXISTS STAFF (LOGINNAME VARCHAR(50), TITLE VARCHAR(50))");
     try {
       String save = "/AddOnIntegration.do?methodToCall=updateDBConfig";
       Response unknown = request(save, "configName=Payroll&dbDatabaseName=PAYROLL&dbTableName=NONE");
