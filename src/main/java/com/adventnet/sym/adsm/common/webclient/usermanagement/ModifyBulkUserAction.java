@@ -39,6 +39,7 @@ import com.adventnet.sym.adsm.common.server.reports.ReportHandler;
 import com.adventnet.sym.adsm.common.server.util.DomainUtil;
 import com.adventnet.sym.adsm.common.webclient.csv.CSVUserModificationAction;
 import com.adventnet.sym.adsm.common.webclient.model.BeanMap;
+import com.adventnet.sym.adsm.common.webclient.reports.AbstractListener;
 import com.adventnet.sym.adsm.common.webclient.reports.ReportBean;
 import com.adventnet.sym.adsm.common.webclient.util.ClientAuthorizationUtil;
 
@@ -50,7 +51,8 @@ import com.adventnet.sym.adsm.common.webclient.util.ClientAuthorizationUtil;
  * domain whose names hold searchString) and modifies them in the directory (operation "Apply");
  * csvHandle takes the users to modify from a CSV file instead; resultListUpdate pages and sorts the
  * results; getMailBoxStores answers the mailbox stores of an Exchange server; updateUIChanges keeps
- * the domain chosen on the page.
+ * the domain chosen on the page; execuateNextManagement opens the management that follows with the
+ * last run's objects.
  */
 public class ModifyBulkUserAction extends DispatchAction {
 
@@ -115,6 +117,31 @@ public class ModifyBulkUserAction extends DispatchAction {
     response.setContentType("text/xml;charset=UTF-8");
     response.getWriter().write("<status messageType=\"" + (csvImport ? "Success" : "Failure") + "\"/>");
     return null;
+  }
+
+  /**
+   * The management page of the report chosen after a modification (reportId, from the results'
+   * Category list), with the objects that the last run (oldGenerationId) acted on selected; a report
+   * managed elsewhere opens at its own address.
+   */
+  public ActionForward execuateNextManagement(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+      HttpServletResponse response) throws IOException {
+    ReportBean bean = (ReportBean) form;
+    AbstractListener last = bean.getListener();
+    ArrayList objects = last instanceof ModifyUserListener
+        && String.valueOf(((ModifyUserListener) last).getGenerationId()).equals(request.getParameter("oldGenerationId"))
+        ? (ArrayList) bean.get("userList") : new ArrayList();
+    Integer reportId = Integer.valueOf(request.getParameter("reportId"));
+    String url = (String) ReportHandler.getReportDetailsRow(reportId).get("URL");
+    if (!url.startsWith("ModifyBulkUser.do")) {
+      response.sendRedirect(request.getContextPath() + "/" + url);
+      return null;
+    }
+    init(mapping, form, request, response);
+    bean.set("userList", objects);
+    request.setAttribute("result", objects);
+    request.setAttribute("operation", "Show Users");
+    return mapping.findForward(forward(reportId));
   }
 
   /** operation "Show Users" lists the users to modify; "Apply" modifies them. */

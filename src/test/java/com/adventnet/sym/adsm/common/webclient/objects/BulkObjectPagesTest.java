@@ -55,6 +55,24 @@ public class BulkObjectPagesTest extends WebTestSupport {
   }
 
   @Test
+  public void nextManagementOpensTheChosenReportWithTheLastRunsObjects() throws Exception {
+    get("/ModifyBulkUser.do?methodToCall=init&reportId=1110");
+    showObjects("ENG-WS");
+    String dn = "CN=ENG-WS01,OU=Engineering,DC=admp,DC=local";
+    try {
+      String generation = apply().body.replaceAll("(?s).*oldGenerationId=(\\d+).*", "$1");
+      String next = "/ModifyBulkUser.do?methodToCall=execuateNextManagement&reportId=1110&selectedTab=admin&operation=nextMgmtAction&oldGenerationId=";
+      Response page = get(next + generation);
+      assertTrue(page.body.contains("<span class=\"whitetxtbold\"> Reset computer accounts in Active Directory</span>"));
+      assertTrue(page.body.contains("<td class=\"blacktxt\">ENG-WS01</td>"));
+      assertTrue(get(next + "1").body.contains("No users found"));
+    } finally {
+      ADHandler.modifyAttribute("admp.local", dn, "pwdLastSet", "133480000000000000");
+      ADHandler.modifyAttribute("admp.local", dn, "unicodePwd");
+    }
+  }
+
+  @Test
   public void restoreDeletedComputersBringsThemBackToTheirLastParent() throws Exception {
     Response page = get("/ModifyBulkUser.do?methodToCall=init&reportId=1111");
     assertTrue(page.body.contains("<span class=\"blacktxt1\">Restore computers from the recycle bin&nbsp;"));
