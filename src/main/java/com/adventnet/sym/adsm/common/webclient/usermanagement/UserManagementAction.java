@@ -143,21 +143,16 @@ public class UserManagementAction extends DispatchAction {
     for (Iterator<Hashtable> users = stagedUsers(session).iterator(); users.hasNext();) {
       Map<String, String[]> attributes = new LinkedHashMap<String, String[]>();
       attributes.put("objectClass", new String[] {"top", "person", "organizationalPerson", "user"});
-      JSONObject details = new JSONObject().put("OUName", String.valueOf(container));
-      for (Hashtable attribute : (ArrayList<Hashtable>) users.next().get("USER_VALUES")) {
-        if (attribute.get("ATTRIB_VALUE") != null && Integer.valueOf(0).equals(attribute.get("RELATIONAL_TYPE"))) {
-          attributes.put((String) attribute.get("ATTRIB_LDAP_NAME"), new String[] {String.valueOf(attribute.get("ATTRIB_VALUE"))});
-          details.put((String) attribute.get("ATTRIB_LDAP_NAME"), String.valueOf(attribute.get("ATTRIB_VALUE")));
+      JSONObject details = details(users.next(), container);
+      for (String attribute : JSONObject.getNames(details)) {
+        if (!"OUName".equals(attribute)) {
+          attributes.put(attribute, new String[] {details.getString(attribute)});
         }
       }
-      String[] none = {""};
-      String samAccountName = attributes.getOrDefault("sAMAccountName", none)[0];
-      attributes.put("userPrincipalName", new String[] {samAccountName + "@" + domainName});
+      attributes.put("userPrincipalName", new String[] {details.optString("sAMAccountName") + "@" + domainName});
       attributes.put("userAccountControl", new String[] {"514"});
-      String name = attributes.containsKey("displayName") ? attributes.get("displayName")[0]
-          : (attributes.getOrDefault("givenName", none)[0] + " " + attributes.getOrDefault("sn", none)[0]).trim();
       Hashtable result = CSVComputersAction.createObject(request, DelegationUtil.CREATE_USER_ACTION_ID, container,
-          name.isEmpty() ? samAccountName : name, attributes);
+          name(details), attributes);
       if ("SUCCESS".equals(result.get("STATUS"))) {
         users.remove();
       }
@@ -172,28 +167,25 @@ public class UserManagementAction extends DispatchAction {
   }
 
   /**
-   * Makes the workflow request (create bulk users) for the users added, in the container chosen, and
+   * Makes the workflow request (create bulk users) for the users added, in the container chosen: the
+   * users become the objects of a new bulk creation, named by the request's userCreationId; and
    * shows the technician's requests.
    */
   public ActionForward createAddUserRequest(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws IOException {
     HttpSession session = request.getSession();
     String container = request.getParameter("container");
-    JSONArray users = new JSONArray();
-    for (Hashtable user : stagedUsers(session)) {
-      JSONObject values = new JSONObject();
-      for (Hashtable attribute : (ArrayList<Hashtable>) user.get("USER_VALUES")) {
-        if (attribute.get("ATTRIB_VALUE") != null) {
-          values.put((String) attribute.get("ATTRIB_LDAP_NAME"), String.valueOf(attribute.get("ATTRIB_VALUE")));
-        }
-      }
-      users.put(values);
+    Long userCreationId = System.currentTimeMillis();
+    ArrayList<Hashtable> users = stagedUsers(session);
+    for (Hashtable user : users) {
+      JSONObject details = details(user, container);
+      FcLayoutViewHandler.setBulkObjectStatus(userCreationId, name(details), "SUCCESS", details);
     }
     JSONObject input = new JSONObject().put("domainName", DomainUtil.getDomainName(container)).put("container", container)
         .put("inputs", new JSONArray().put(new JSONObject().put("name", "admp.mgmt.bulk_creation.common.text.selected_container")
-            .put("value", container))).put("users", users);
+            .put("value", container))).put("userCreationId", userCreationId);
     WFRequestUtil.addRequest(WorkFlowUtil.CREATE_BULK_USER_ACTION_ID, ResourceBundleMgr.getInstance().getBundle(request)
-        .getString("admp.mgmt.user_mgmt.cre_bulk_user.image_text.create_bulk_users") + ": " + users.length(),
+        .getString("admp.mgmt.user_mgmt.cre_bulk_user.image_text.create_bulk_users") + ": " + users.size(),
         (Long) session.getAttribute("ADMP_SESSION_LOGIN_ID"), input);
     session.removeAttribute(STAGED_USERS);
     response.sendRedirect(request.getContextPath() + "/WorkFlow.do?methodToCall=listRequests");
@@ -293,6 +285,24 @@ public class UserManagementAction extends DispatchAction {
       session.setAttribute(STAGED_USERS, users);
     }
     return users;
+  }
+
+  /** A staged user's single-valued attributes that have a value, with the container (OUName), as a bulk creation's object. */
+  private static JSONObject details(Hashtable user, String container) {
+    JSONObject details = new JSONObject().put("OUName", String.valueOf(container));
+    for (Hashtable attribute : (ArrayList<Hashtable>) user.get("USER_VALUES")) {
+      if (attribute.get("ATTRIB_VALUE") != null && Integer.valueOf(0).equals(attribute.get("RELATIONAL_TYPE"))) {
+        details.put((String) attribute.get("ATTRIB_LDAP_NAME"), String.valueOf(attribute.get("ATTRIB_VALUE")));
+      }
+    }
+    return details;
+  }
+
+  /** The user's name: the display name, else the first and last names, else the logon name. */
+  private static String name(JSONObject details) {
+    String name = details.has("displayName") ? details.getString("displayName")
+        : (details.optString("givenName") + " " + details.optString("sn")).trim();
+    return name.isEmpty() ? details.optString("sAMAccountName") : name;
   }
 
   private static Hashtable find(ArrayList<Hashtable> users, String index) {

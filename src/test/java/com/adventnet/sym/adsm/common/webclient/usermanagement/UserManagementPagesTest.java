@@ -69,6 +69,19 @@ public class UserManagementPagesTest extends WebTestSupport {
   }
 
   @Test
+  public void createAddUserRequestMakesARequestListingTheUsersAdded() throws Exception {
+    request("/UserManagement.do?methodToCall=addorUpdateUserDetails", "givenName=Rita&sn=Moss&sAMAccountName=rmoss");
+    request("/UserManagement.do?selectedTab=admin&methodToCall=createAddUserRequest&action=createRequest",
+        "container=OU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal");
+    String requestId = get("/WorkFlow.do?methodToCall=getRequestRows&ascending=false").body
+        .replaceFirst("(?s).*?methodToCall=viewRequest&selectedTab=workflow&requestId=(\\d+).*", "$1");
+    String users = get("/WorkFlow.do?methodToCall=getUserDetails&requestId=" + requestId).body;
+    assertTrue(users.contains("href=\"javascript:editField('1','sAMAccountName')\">rmoss</a>"));
+    assertTrue(users.contains("href=\"javascript:editField('1','OUName')\">OU=Sales,DC=admp,DC=local</a>"));
+    assertTrue(get("/UserManagement.do?methodToCall=getUserDetails").body.contains("alert_no_user_details"));
+  }
+
+  @Test
   public void selectContainerPopUpTakesTheDomainAsked() throws Exception {
     assertTrue(get("/UserManagement.do?methodToCall=selectContainer&domainName=branch.local").body.contains("var domainName = 'branch.local'"));
     assertTrue(get("/UserManagement.do?methodToCall=selectContainer").body.contains("var domainName = 'admp.local'"));
