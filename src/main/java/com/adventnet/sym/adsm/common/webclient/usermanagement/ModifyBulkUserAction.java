@@ -122,10 +122,11 @@ public class ModifyBulkUserAction extends DispatchAction {
   /**
    * The management page of the report chosen after a modification (reportId, from the results'
    * Category list), with the objects that the last run (oldGenerationId) acted on selected; a report
-   * managed elsewhere opens at its own address.
+   * managed elsewhere (the users' actions: their report's result) opens at its own address in the
+   * run's domain, with those objects chosen in the reports' bean.
    */
   public ActionForward execuateNextManagement(ActionMapping mapping, ActionForm form, HttpServletRequest request,
-      HttpServletResponse response) throws IOException {
+      HttpServletResponse response) throws IOException, ReflectiveOperationException {
     ReportBean bean = (ReportBean) form;
     AbstractListener last = bean.getListener();
     ArrayList objects = last instanceof ModifyUserListener
@@ -134,7 +135,12 @@ public class ModifyBulkUserAction extends DispatchAction {
     Integer reportId = Integer.valueOf(request.getParameter("reportId"));
     String url = (String) ReportHandler.getReportDetailsRow(reportId).get("URL");
     if (!url.startsWith("ModifyBulkUser.do")) {
-      response.sendRedirect(request.getContextPath() + "/" + url);
+      if (request.getSession().getAttribute("ReportBean") == null) {
+        request.getSession().setAttribute("ReportBean", mapping.getModuleConfig().findFormBeanConfig("ReportBean").createActionForm(getServlet()));
+      }
+      ((ReportBean) request.getSession().getAttribute("ReportBean")).set("selectedSIDs", objects.stream()
+          .map(object -> ((Hashtable) object).get("DISTINGUISHED_NAME")).collect(Collectors.toCollection(ArrayList::new)));
+      response.sendRedirect(request.getContextPath() + "/" + url + "&domainName=" + selectedDomain(bean).getProperty("DOMAIN_NAME"));
       return null;
     }
     init(mapping, form, request, response);

@@ -197,6 +197,20 @@ public class UserManagementPagesTest extends WebTestSupport {
   }
 
   @Test
+  public void nextManagementOfAUserActionOpensItsReportWithTheLastRunsUsersChosen() throws Exception {
+    get("/ModifyBulkUser.do?methodToCall=init&reportId=1050");
+    request("/ModifyBulkUser.do?selectedTab=admin&operation=Show%20Users", "methodToCall=modifyAction&searchString=a"
+        + "&props%28remoteAccessPermission%29=admp.mgmt.user_mgmt.dial-in_props.input.dial_in_allow");
+    String generation = request("/ModifyBulkUser.do?selectedTab=admin&operation=Apply", "methodToCall=modifyAction").body
+        .replaceAll("(?s).*oldGenerationId=(\\d+).*", "$1");
+    String body = get("/ModifyBulkUser.do?methodToCall=execuateNextManagement&reportId=802&selectedTab=admin&operation=nextMgmtAction"
+        + "&oldGenerationId=" + generation).body;
+    assertTrue(body.contains("action=\"/Report.do?methodToCall=mgmtAction&selectedTab=reports\""));
+    assertTrue(body.contains("value=\"CN=Alice Walker,OU=Sales,DC=admp,DC=local\" onClick=\"checkAllCKs(this)\" checked >"));
+    assertTrue(body.contains("value=\"CN=Bob Stone,OU=East,OU=Sales,DC=admp,DC=local\" onClick=\"checkAllCKs(this)\"  >"));
+  }
+
+  @Test
   public void updateUIChangesKeepsTheDomainChosenForTheSearch() throws Exception {
     get("/ModifyBulkUser.do?methodToCall=init&reportId=1050");
     assertEquals("<status messageType=\"Success\"/>", request("/ModifyBulkUser.do?methodToCall=updateUIChanges", "domainName=branch.local").body);
