@@ -245,7 +245,11 @@ INSERT INTO ADSMReportInputs (INPUT_ID, REPORT_ID, INPUT_TYPE, INPUT_NAME, INPUT
 INSERT INTO ADSMAttributes (ATTRIB_ID, ATTRIB_LDAP_NAME, ATTRIB_COLUMN_NAME, ATTRIB_DISP_NAME, TABLE_NAME, SHOW_SEARCH) VALUES
   (91, 'whenChanged', 'WHEN_CHANGED', 'admp.common.attrib_disp_name.when_changed', 'ADSUserGeneralDetails', FALSE),
   (92, 'accountExpires', 'ACCOUNT_EXPIRES', 'admp.common.attrib_disp_name.account_expires', 'ADSUserAccountDetails', FALSE),
-  (93, 'operatingSystem', 'OPERATING_SYSTEM', 'admp.common.attrib_disp_name.operating_system', 'ADSComputerGeneralDetails', TRUE);
+  (93, 'operatingSystem', 'OPERATING_SYSTEM', 'admp.common.attrib_disp_name.operating_system', 'ADSComputerGeneralDetails', TRUE),
+  (94, 'uNCName', 'FOLDER_PATH', 'admp.reports.ntfs_reports.perm_for_folders.heading.location', 'ADSShareDetails', TRUE),
+  (95, 'location', 'LOCATION', 'admp.reports.ntfs_reports.perm_for_folders.heading.location', 'ADSSubnetDetails', TRUE),
+  (11101, 'cn', 'SECURITY_PRINCIPAL', 'admp.workflow.request_input.trustee', 'ADSMTrusteeACLs', TRUE),
+  (11102, 'nTSecurityDescriptor', 'PERMISSION', 'admp.reports.ntfs_reports.perm_for_folders.heading.permission', 'ADSMTrusteeACLs', FALSE);
 INSERT INTO ADSMReportColumns (REPORT_ID, ATTRIB_ID, PRIORITY) VALUES
   (101, 1, 1), (101, 2, 2), (101, 5, 3),
   (102, 1, 1), (102, 2, 2), (102, 7, 3),
@@ -258,7 +262,11 @@ INSERT INTO ADSMReportColumns (REPORT_ID, ATTRIB_ID, PRIORITY) VALUES
   (202, 1, 1), (202, 2, 2), (202, 5, 3),
   (203, 1, 1), (203, 2, 2), (203, 93, 3),
   (301, 1, 1), (301, 2, 2), (301, 6, 3),
-  (302, 1, 1), (302, 2, 2), (302, 6, 3);
+  (302, 1, 1), (302, 2, 2), (302, 6, 3),
+  (501, 1, 1), (501, 94, 2),
+  (502, 1, 1), (502, 94, 2),
+  (503, 11101, 1), (503, 2, 2), (503, 11102, 3),
+  (504, 1, 1), (504, 95, 2);
 INSERT INTO ADSMReportLDAPFilter (REPORT_ID, OBJECT_TYPE, OBJECT_FILTER, UAC_FLAG) VALUES
   (101, 'User', '(&(objectClass=user)(!(objectClass=computer))(lastLogonTimestamp<={0}))', NULL),
   (102, 'User', '(&(objectClass=user)(!(objectClass=computer))(whenCreated>={2})(whenCreated<={3}))', NULL),
@@ -271,7 +279,11 @@ INSERT INTO ADSMReportLDAPFilter (REPORT_ID, OBJECT_TYPE, OBJECT_FILTER, UAC_FLA
   (202, 'Computer', '(&(objectClass=computer)(lastLogonTimestamp>={0})(lastLogonTimestamp<={1}))', NULL),
   (203, 'Computer', '(&(objectClass=computer)(|{6}))', NULL),
   (301, 'User', '(|{6})', NULL),
-  (302, 'User', '(&(objectClass=user)(!(objectClass=computer))(|{6}))', NULL);
+  (302, 'User', '(&(objectClass=user)(!(objectClass=computer))(|{6}))', NULL),
+  (501, 'Volume', '(objectClass=volume)', NULL),
+  (502, 'Volume', '(&(objectClass=volume)(|{6}))', NULL),
+  (503, 'Trustee', '(|(&(objectClass=user)(!(objectClass=computer)))(objectClass=group))', NULL),
+  (504, 'Subnet', '(objectClass=subnet)', NULL);
 -- Explorer: the Microsoft 365 tenant (stand-in id 1) linked to admp.local.
 INSERT INTO ADSMWAADADDomainLinkDetails (AD_DOMAIN_NAME, IAMAPP_ID, WAAD_ID) VALUES ('admp.local', 3, 1);
 INSERT INTO ADSMTrusteeACLs (ACE_ID, ACLS_ID, ACE_TYPE, SECURITY_PRINCIPAL, PERMISSION, APPLIES_TO, INPUT_DN, PERMISSION_ID, INHERITED_ACE) VALUES

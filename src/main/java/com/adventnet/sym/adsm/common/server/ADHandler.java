@@ -54,7 +54,7 @@ public class ADHandler {
       SearchControls controls = new SearchControls();
       controls.setSearchScope(SearchControls.SUBTREE_SCOPE);
       controls.setReturningAttributes(attributes);
-      NamingEnumeration<SearchResult> found = ctx.search(baseDN, filter, controls);
+      NamingEnumeration<SearchResult> found = ctx.search(new javax.naming.ldap.LdapName(baseDN), filter, controls);
       while (found.hasMore()) {
         SearchResult entry = found.next();
         Properties object = new Properties();

@@ -178,7 +178,20 @@ public class ReportHandler
 		ldapNames[columns.size() + 1] = "userAccountControl";
 		ldapNames[columns.size() + 2] = "lastLogonTimestamp";
 		ArrayList<Hashtable> result = new ArrayList<Hashtable>();
-		for(Properties object : live(ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName), getLDAPFilter(reportId, (String) filterRow.get("OBJECT_FILTER")), ldapNames)))
+		String filter = getLDAPFilter(reportId, (String) filterRow.get("OBJECT_FILTER"));
+		ArrayList<Properties> found = new ArrayList<Properties>();
+		for(String base : getSearchBases(reportId, (String) filterRow.get("OBJECT_FILTER"), DomainUtil.getDefaultNamingContext(domainName)))
+		{
+			try
+			{
+				found.addAll(ADHandler.search(domainName, base, filter, ldapNames));
+			}
+			catch(javax.naming.NameNotFoundException e)
+			{
+				// a chosen object that the domain no longer holds
+			}
+		}
+		for(Properties object : live(found))
 		{
 			if(flag != 0 && (intValue(object.get("userAccountControl")) & flag) == 0
 					|| excluded.contains("excludedisabled") && (intValue(object.get("userAccountControl")) & ACCOUNT_DISABLED) != 0
@@ -230,13 +243,37 @@ public class ReportHandler
 	}
 
 	/**
+	 * Where the report's objects are looked for: the whole domain, or, for a report with objects
+	 * chosen (trusteesList) that its filter does not name ({6}), under each of those the domain holds.
+	 */
+	private static ArrayList<String> getSearchBases(Integer reportId, String filter, String namingContext)
+	{
+		ArrayList<String> bases = new ArrayList<String>();
+		ArrayList<Row> chosen = filter.contains("{6}") ? new ArrayList<Row>() : rows("ADSMReportInputs", new Criteria(Column.getColumn("ADSMReportInputs", "REPORT_ID"), reportId, QueryConstants.EQUAL)
+				.and(new Criteria(Column.getColumn("ADSMReportInputs", "INPUT_TYPE"), "trusteesList", QueryConstants.EQUAL)));
+		for(Row input : chosen)
+		{
+			String dn = (String) input.get("INPUT_OBJECT_ID");
+			if(dn != null && dn.toLowerCase().endsWith(namingContext.toLowerCase()))
+			{
+				bases.add(dn);
+			}
+		}
+		if(chosen.isEmpty())
+		{
+			bases.add(namingContext);
+		}
+		return bases;
+	}
+
+	/**
 	 * The report's LDAP filter with the inputs saved for it put in. The date range (its startDate
 	 * and endDate inputs, dd-MMM-yyyy dates or times in milliseconds; a date's whole day is in the
 	 * range): {0} and {1} its start and end as file times, {2} and {3} as generalized times, {4} and
 	 * {5} as file times less the maximum password age (passwords set then expire in the range). {6}
 	 * the objects chosen: an assertion each, (memberOf=<DN>) for a saved object (trusteesList) and
 	 * (<input type>=<value>) for a saved value (such as operatingSystem; not the options, such as
-	 * isExcludeNestedGroups). A saved ldapcriteria of pwdlastset reads pwdLastSet in place of lastLogonTimestamp.
+	 * isExcludeNestedGroups), the shares at a saved path (pathList) by their uNCName. A saved ldapcriteria of pwdlastset reads pwdLastSet in place of lastLogonTimestamp.
 	 */
 	public static String getLDAPFilter(Integer reportId, String filter) throws NamingException
 	{
@@ -257,6 +294,11 @@ public class ReportHandler
 			else if(type.equals("startDate") || type.equals("endDate") || type.equals("dateLable"))
 			{
 				range.put(type, value);
+			}
+			else if(type.equals("pathList"))
+			{
+				String path = ADHandler.escapeFilterValue((String) input.get("INPUT_NAME"));
+				chosen.append("(uNCName=").append(path).append(")(uNCName=").append(path).append("\\5c*)");
 			}
 			else if(type.equals("ldapcriteria"))
 			{

@@ -309,7 +309,8 @@ public class ReportAction extends DispatchAction
 	 * Keeps the inputs that the request generating the report gives as the report's inputs
 	 * (ADSMReportInputs), in place of those saved before: the input parameters when the request
 	 * carries any, the objects chosen on the report's input page (the bean's trusteesList, as the
-	 * report's operatingSystem inputs on the operating-system report's page) and the group that
+	 * report's operatingSystem inputs on the operating-system report's page, its pathList on the
+	 * folder permissions report's page) and the group that
 	 * GroupUsers names (gname: its name or DN).
 	 */
 	private static void saveInputs(Integer reportId, HttpServletRequest request, ReportBean bean, ActionMapping mapping) throws NamingException
@@ -331,7 +332,8 @@ public class ReportAction extends DispatchAction
 			}
 		}
 		ActionForward page = mapping.findForward(reportId.toString());
-		String objectType = page != null && page.getPath().endsWith("/OSReports.jsp") ? "operatingSystem" : "trusteesList";
+		String objectType = page == null ? "trusteesList" : page.getPath().endsWith("/OSReports.jsp") ? "operatingSystem"
+				: page.getPath().endsWith("/PermissionsForFolders.jsp") ? "pathList" : "trusteesList";
 		// the objects chosen on the report's own input page
 		ArrayList<String> objects = reportId.equals(bean.get("trusteesReportId")) ? (ArrayList<String>) bean.get("trusteesList") : null;
 		String group = request.getParameter("gname");
@@ -354,7 +356,8 @@ public class ReportAction extends DispatchAction
 			types.add(objectType);
 			for(String object : objects)
 			{
-				inputs.add(objectType.equals("trusteesList") ? new String[] {objectType, StrUtil.getNameFromDN(object), object, null} : new String[] {objectType, null, null, object});
+				inputs.add(objectType.equals("trusteesList") ? new String[] {objectType, StrUtil.getNameFromDN(object), object, null}
+						: objectType.equals("pathList") ? new String[] {objectType, object, null, null} : new String[] {objectType, null, null, object});
 			}
 		}
 		if(types.isEmpty())

@@ -19,6 +19,16 @@ public class ReportInputPagesTest extends WebTestSupport {
   }
 
   @Test
+  public void permissionsForFoldersShowsTheSavedPathAndItsResultTheSharesThere() throws Exception {
+    Response page = get("/Report.do?selectedTab=reports&methodToCall=report&reportId=502");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("id=\"paths\" class=\"textfield\" readonly value=\"\\\\APP-SRV01\""));
+    assertTrue(page.body.contains("ShowServers.do?beanName=ReportBean&defaultNamingContext="));
+    Response result = get("/Report.do?methodToCall=generate&action=soxList&reportId=502");
+    assertTrue(result.body.contains("\\\\APP-SRV01\\Projects") && result.body.contains("\\\\APP-SRV01\\Public"));
+  }
+
+  @Test
   public void permissionUsersListsTheSavedAccountsAndPermission() throws Exception {
     Response page = get("/Report.do?methodToCall=report&reportId=503");
     assertEquals(200, page.status);

@@ -40,6 +40,18 @@ public class ReportResultPagesTest extends WebTestSupport {
   }
 
   @Test
+  public void permissionReportsListTheChosenObjectsWithTheirPermissions() throws Exception {
+    Response subnets = get("/Report.do?methodToCall=generate&action=soxList&reportId=504");
+    assertEquals(200, subnets.status);
+    assertTrue(subnets.body.contains("10.1.0.0/24") && subnets.body.contains("Head office"));
+    assertFalse(subnets.body.contains("10.2.0.0/24"));
+    Response accounts = get("/Report.do?methodToCall=generate&action=soxList&reportId=503");
+    assertTrue(accounts.body.contains("showPermissions('CN=Alice Walker,OU=Sales,DC=admp,DC=local', 'PERMISSION', 'ADSMTrusteeACLs','Alice Walker')"));
+    assertTrue(accounts.body.contains("showPermissions('CN=Sales Team,OU=Sales,DC=admp,DC=local', 'PERMISSION', 'ADSMTrusteeACLs','Sales Team')"));
+    assertFalse(accounts.body.contains("Bob Stone"));
+  }
+
+  @Test
   public void fullScreenResultNamesTheReportAndOffersTheExportFormats() throws Exception {
     Response page = get("/Report.do?methodToCall=generate&action=fullScreenList&reportId=602");
     assertEquals(200, page.status);
