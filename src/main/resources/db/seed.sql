@@ -578,5 +578,5 @@ INSERT INTO WFTaskField (AD_TASK_DETAILS_ID, COMPONENT_ID, DOMAIN_NAME, FIELD_VA
   (3, 107, 'admp.local', '{"dn":"OU=Sales,DC=admp,DC=local","guid":"guid-sales"}'),
   (4, 112, 'admp.local', '{"options":[]}'),
   (5, 114, 'admp.local', '{"value":"true","sendOutsideMsg":"true","insideMsg":"I am away until Monday.","outsideMsg":"Out of office."}');
--- Reports (issue 22): a report's description (the title of its link on ReportLinks) is its name where none is given.
+-- Reports: a report's description (the title of its link on ReportLinks) is its name where none is given.
 UPDATE ADSMReports SET DESCRIPTION = REPORT_NAME WHERE DESCRIPTION IS NULL;
