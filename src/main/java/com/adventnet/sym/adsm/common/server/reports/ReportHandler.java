@@ -161,8 +161,9 @@ public class ReportHandler
 		int flag = filterRow.get("UAC_FLAG") == null ? 0 : ((Number) filterRow.get("UAC_FLAG")).intValue();
 		String objectType = (String) filterRow.get("OBJECT_TYPE");
 		// the exclude options saved with the report: disabled accounts, accounts that never logged on
+		ArrayList<Row> inputs = rows("ADSMReportInputs", new Criteria(Column.getColumn("ADSMReportInputs", "REPORT_ID"), reportId, QueryConstants.EQUAL));
 		List<String> excluded = new ArrayList<String>();
-		for(Row input : rows("ADSMReportInputs", new Criteria(Column.getColumn("ADSMReportInputs", "REPORT_ID"), reportId, QueryConstants.EQUAL)))
+		for(Row input : inputs)
 		{
 			if("true".equals(input.get("INPUT_PROPERTY_VALUE")))
 			{
@@ -180,7 +181,7 @@ public class ReportHandler
 		ArrayList<Hashtable> result = new ArrayList<Hashtable>();
 		String filter = getLDAPFilter(reportId, (String) filterRow.get("OBJECT_FILTER"));
 		ArrayList<Properties> found = new ArrayList<Properties>();
-		for(String base : getSearchBases(reportId, (String) filterRow.get("OBJECT_FILTER"), DomainUtil.getDefaultNamingContext(domainName)))
+		for(String base : getSearchBases(inputs, (String) filterRow.get("OBJECT_FILTER"), DomainUtil.getDefaultNamingContext(domainName)))
 		{
 			try
 			{
@@ -246,20 +247,24 @@ public class ReportHandler
 	 * Where the report's objects are looked for: the whole domain, or, for a report with objects
 	 * chosen (trusteesList) that its filter does not name ({6}), under each of those the domain holds.
 	 */
-	private static ArrayList<String> getSearchBases(Integer reportId, String filter, String namingContext)
+	private static ArrayList<String> getSearchBases(ArrayList<Row> inputs, String filter, String namingContext)
 	{
 		ArrayList<String> bases = new ArrayList<String>();
-		ArrayList<Row> chosen = filter.contains("{6}") ? new ArrayList<Row>() : rows("ADSMReportInputs", new Criteria(Column.getColumn("ADSMReportInputs", "REPORT_ID"), reportId, QueryConstants.EQUAL)
-				.and(new Criteria(Column.getColumn("ADSMReportInputs", "INPUT_TYPE"), "trusteesList", QueryConstants.EQUAL)));
-		for(Row input : chosen)
+		boolean chosen = false;
+		for(Row input : filter.contains("{6}") ? new ArrayList<Row>() : inputs)
 		{
+			if(!"trusteesList".equals(input.get("INPUT_TYPE")))
+			{
+				continue;
+			}
+			chosen = true;
 			String dn = (String) input.get("INPUT_OBJECT_ID");
 			if(dn != null && dn.toLowerCase().endsWith(namingContext.toLowerCase()))
 			{
 				bases.add(dn);
 			}
 		}
-		if(chosen.isEmpty())
+		if(!chosen)
 		{
 			bases.add(namingContext);
 		}
