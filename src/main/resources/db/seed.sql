@@ -457,15 +457,15 @@ INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, 
   (801, 1002, 'admp.reports.reports_to_mgmt.reportaction.enable', 31801, 'Report.do?methodToCall=generate&action=soxList&reportId=801', 1),
   (802, 1002, 'admp.reports.reports_to_mgmt.reportaction.disable', 31802, 'Report.do?methodToCall=generate&action=soxList&reportId=802', 2),
   (803, 1002, 'admp.reports.reports_to_mgmt.reportaction.unlock', 31803, 'Report.do?methodToCall=generate&action=soxList&reportId=803', 3),
-  (804, 1003, 'admp.reports.reports_to_mgmt.reportaction.move', 31804, 'Report.do?methodToCall=generate&action=soxList&reportId=804', 1),
   (805, 1003, 'admp.reports.reports_to_mgmt.reportaction.delete', 31805, 'Report.do?methodToCall=generate&action=soxList&reportId=805', 2);
-INSERT INTO ADMPRoleAction (ROLE_ID, ACTION_ID) VALUES (1, 31801), (1, 31802), (1, 31803), (1, 31804), (1, 31805);
--- each user action's page: the domain's users, those chosen checked, with the users' management actions
+INSERT INTO ADMPRoleAction (ROLE_ID, ACTION_ID) VALUES (1, 31801), (1, 31802), (1, 31803), (1, 31805);
+-- each user action's page: the domain's users, those chosen checked, posting the report's own action (Move, which asks for a
+-- container, is not offered)
 INSERT INTO ADSMReportColumns (REPORT_ID, ATTRIB_ID, PRIORITY) VALUES
-  (801, 1, 1), (801, 2, 2), (802, 1, 1), (802, 2, 2), (803, 1, 1), (803, 2, 2), (804, 1, 1), (804, 2, 2), (805, 1, 1), (805, 2, 2);
+  (801, 1, 1), (801, 2, 2), (802, 1, 1), (802, 2, 2), (803, 1, 1), (803, 2, 2), (805, 1, 1), (805, 2, 2);
 INSERT INTO ADSMReportLDAPFilter (REPORT_ID, OBJECT_TYPE, OBJECT_FILTER, UAC_FLAG) VALUES
   (801, 'User', '(&(objectClass=user)(!(objectClass=computer)))', NULL), (802, 'User', '(&(objectClass=user)(!(objectClass=computer)))', NULL),
-  (803, 'User', '(&(objectClass=user)(!(objectClass=computer)))', NULL), (804, 'User', '(&(objectClass=user)(!(objectClass=computer)))', NULL),
+  (803, 'User', '(&(objectClass=user)(!(objectClass=computer)))', NULL),
   (805, 'User', '(&(objectClass=user)(!(objectClass=computer)))', NULL);
 INSERT INTO ADSMRVMgmtActionDetails (RV_MGMT_ACTION_ID, MGMT_ACTION_NAME, BUTTON_STYLE, ONCLICK_SCRIPT, MGMT_REPORT_ID, MGMT_ACTION_ID) VALUES
   (5, 'admp.reports.reports_to_mgmt.text.action', 'more_btn', '', 0, 0);

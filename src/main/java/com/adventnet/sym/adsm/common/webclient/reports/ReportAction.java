@@ -28,6 +28,7 @@ import com.adventnet.persistence.Persistence;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.ADHandler;
 import com.adventnet.sym.adsm.common.server.CategoryHandler;
+import com.adventnet.sym.adsm.common.server.ObjectManagementHandler;
 import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
@@ -45,8 +46,11 @@ import com.adventnet.sym.adsm.common.webclient.util.ClientAuthorizationUtil;
  */
 public class ReportAction extends DispatchAction
 {
-	// userAccountControl flag of a disabled account
+	// userAccountControl flags of a disabled and of a locked out account
 	private static final int ACCOUNT_DISABLED = 0x2;
+	private static final int LOCKOUT = 0x10;
+	// the name of a report that is one management action (801-805): this prefix, then the action
+	private static final String OWN_ACTION = "admp.reports.reports_to_mgmt.reportaction.";
 	// the inputs that the input pages' scripts add to the request generating the report (getInputURL, the exclude options)
 	private static final String[] INPUT_PARAMETERS = {"startDate", "endDate", "dateLable", "ldapcriteria", "excludeneverlogon", "excludedisabled", "isExcludeNestedGroups", "permValue"};
 
@@ -108,7 +112,7 @@ public class ReportAction extends DispatchAction
 
 	/**
 	 * The report's result in the view that the action parameter names (a forward: soxList,
-	 * fullScreenList), for the domain given (else the default one): the columns (ColumnList), one
+	 * fullScreenList), for the domain given (else the result's own, or for a new report the default one): the columns (ColumnList), one
 	 * page of the objects (result, from FROM_INDEX, RANGE rows) sorted on attributeId, their
 	 * multi-valued columns (multipleValuesSids), recordsCount and the export options. The column
 	 * searches (search<ATTRIB_ID> parameters) and the sort are kept in the ReportBean.
@@ -119,16 +123,26 @@ public class ReportAction extends DispatchAction
 		if(request.getParameter("reportId") != null)
 		{
 			Integer requested = Integer.valueOf(request.getParameter("reportId"));
+			if(!requested.equals(bean.get("selectedSIDsReportId")))
+			{
+				// the objects chosen for another report
+				bean.set("selectedSIDs", null);
+				bean.set("deSelectedSIDs", null);
+			}
 			bean.set("reportId", requested);
 			saveInputs(requested, request, bean, mapping);
 			bean.set("searchString", "");
 			bean.set("attributeId", null);
+			bean.set("ascending", "true");
 		}
 		Integer reportId = (Integer) bean.get("reportId");
-		String domainName = request.getParameter("domainName") != null ? request.getParameter("domainName") : DomainUtil.getDefaultDomain();
+		// a request naming no domain: a new report's is the default one, the result's own is kept (its pages and order)
+		String[] resultDomains = (String[]) bean.get("domains");
+		String domainName = request.getParameter("domainName") != null ? request.getParameter("domainName")
+				: request.getParameter("reportId") == null && resultDomains != null && resultDomains.length > 0 ? DomainUtil.getDomainName(resultDomains[0]) : DomainUtil.getDefaultDomain();
 		ArrayList<Properties> columns = ReportHandler.getReportColumns(reportId);
-		// the domain that the management actions on the result act in
-		bean.set("domains", new String[] {domainName});
+		// the domain that the management actions on the result act in, by its naming context
+		bean.set("domains", new String[] {DomainUtil.getDefaultNamingContext(domainName)});
 
 		StringBuilder searchString = new StringBuilder();
 		for(Enumeration<String> names = request.getParameterNames(); names.hasMoreElements();)
@@ -171,11 +185,13 @@ public class ReportAction extends DispatchAction
 		Hashtable multipleValues = new Hashtable();
 		ArrayList<Hashtable> result = ReportHandler.getReportResult(reportId, domainName, columns, (String) bean.get("searchString"),
 				(Integer) bean.get("attributeId"), "true".equals(bean.get("ascending")), multipleValues);
-		// the management actions the result's user accounts can take (mgmtAction)
+		// the management actions the result's user accounts can take (mgmtAction): a report that is one action, that one
 		ArrayList menus = new ArrayList();
+		Row report = ReportHandler.getReportDetailsRow(reportId);
+		String reportName = report == null ? "" : (String) report.get("REPORT_NAME");
 		if(!result.isEmpty() && "User".equals(result.get(0).get("objectType")))
 		{
-			for(String action : new String[] {"disable", "enable"})
+			for(String action : reportName.startsWith(OWN_ACTION) ? new String[] {reportName.substring(OWN_ACTION.length())} : new String[] {"disable", "enable", "unlock", "delete"})
 			{
 				Hashtable menu = new Hashtable();
 				menu.put("MGMT_ACTION", action);
@@ -199,7 +215,8 @@ public class ReportAction extends DispatchAction
 
 	/**
 	 * A management action on the objects chosen in the report's result (selectedSIDsStr, their
-	 * DNs) in the domain of the report's last result (else the first authorized one): mgmtAction=disable or enable their accounts, each object's outcome kept as the MESSAGE
+	 * DNs) in the domain of the report's last result (else the first authorized one): mgmtAction=disable, enable or unlock their accounts or delete
+	 * them (any other action, or none, is not done), each object's outcome kept as the MESSAGE
 	 * of its row with the report's columns, and shown (ReportActionResultRows) sorted on
 	 * modifyResultColumn (MESSAGE or a column's name); action=showModifyUserResult shows the last
 	 * run's results again in another order.
@@ -215,10 +232,10 @@ public class ReportAction extends DispatchAction
 				bean.set("domainList", ClientAuthorizationUtil.getAuthorizedDomainAndOuList(request, null));
 			}
 			String[] resultDomains = (String[]) bean.get("domains");
-			String domainName = resultDomains != null && resultDomains.length > 0 ? resultDomains[0] : ((Properties) ((ArrayList) bean.get("domainList")).get(0)).getProperty("DOMAIN_NAME");
+			String domainName = resultDomains != null && resultDomains.length > 0 ? DomainUtil.getDomainName(resultDomains[0]) : ((Properties) ((ArrayList) bean.get("domainList")).get(0)).getProperty("DOMAIN_NAME");
 			String[] chosen = request.getParameterValues("selectedSIDsStr");
 			List<String> selected = chosen == null ? new ArrayList<String>() : Arrays.asList(chosen);
-			boolean disable = !"enable".equals(request.getParameter("mgmtAction"));
+			String action = request.getParameter("mgmtAction");
 			AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request);
 			Hashtable multipleValues = new Hashtable();
 			ArrayList<Hashtable> results = new ArrayList<Hashtable>();
@@ -226,7 +243,7 @@ public class ReportAction extends DispatchAction
 			{
 				if(selected.contains(row.get("OBJECT_GUID")))
 				{
-					row.put("MESSAGE", setAccountDisabled(domainName, (String) row.get("OBJECT_GUID"), disable, rb));
+					row.put("MESSAGE", manageAccount(domainName, (String) row.get("OBJECT_GUID"), action, rb));
 					results.add(row);
 				}
 			}
@@ -388,16 +405,30 @@ public class ReportAction extends DispatchAction
 		}
 	}
 
-	/** Disables (or enables) the account: its userAccountControl flag; the outcome's message. */
-	private static String setAccountDisabled(String domainName, String dn, boolean disable, AdventNetResourceBundle rb)
+	/**
+	 * Disables, enables or unlocks the account (its userAccountControl flags) or deletes it, as the
+	 * action names; the outcome's message (that the action is not done, for any other action).
+	 */
+	private static String manageAccount(String domainName, String dn, String action, AdventNetResourceBundle rb)
 	{
+		String done = "disable".equals(action) ? "disabled" : "enable".equals(action) ? "enabled" : "unlock".equals(action) ? "unlocked"
+				: "delete".equals(action) ? "deleted" : null;
+		if(done == null)
+		{
+			return rb.getString("admp.reports.reports_to_mgmt.statmsg.action_not_done");
+		}
 		try
 		{
+			if(done.equals("deleted"))
+			{
+				ObjectManagementHandler.delete(domainName, dn);
+				return rb.getString("admp.mgmt.common.statmsg.successfully_deleted");
+			}
 			Properties account = ADHandler.search(domainName, dn, "(objectClass=*)", new String[] {"userAccountControl"}).get(0);
 			int control = Integer.parseInt(account.getProperty("userAccountControl", "512"));
-			control = disable ? control | ACCOUNT_DISABLED : control & ~ACCOUNT_DISABLED;
+			control = done.equals("disabled") ? control | ACCOUNT_DISABLED : control & ~(done.equals("unlocked") ? LOCKOUT : ACCOUNT_DISABLED);
 			ADHandler.modifyAttribute(domainName, dn, "userAccountControl", String.valueOf(control));
-			return rb.getString(disable ? "admp.mgmt.common.statmsg.successfully_disabled" : "admp.mgmt.common.statmsg.successfully_enabled");
+			return rb.getString("admp.mgmt.common.statmsg.successfully_" + done);
 		}
 		catch(NamingException e)
 		{

@@ -123,7 +123,7 @@ public class ModifyBulkUserAction extends DispatchAction {
    * The management page of the report chosen after a modification (reportId, from the results'
    * Category list), with the objects that the last run (oldGenerationId) acted on selected; a report
    * managed elsewhere (the users' actions: their report's result) opens at its own address in the
-   * run's domain, with those objects chosen in the reports' bean.
+   * run's domain, with those objects chosen for that report in the reports' bean.
    */
   public ActionForward execuateNextManagement(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws IOException, ReflectiveOperationException {
@@ -138,6 +138,7 @@ public class ModifyBulkUserAction extends DispatchAction {
       if (request.getSession().getAttribute("ReportBean") == null) {
         request.getSession().setAttribute("ReportBean", mapping.getModuleConfig().findFormBeanConfig("ReportBean").createActionForm(getServlet()));
       }
+      ((ReportBean) request.getSession().getAttribute("ReportBean")).set("selectedSIDsReportId", reportId);
       ((ReportBean) request.getSession().getAttribute("ReportBean")).set("selectedSIDs", objects.stream()
           .map(object -> ((Hashtable) object).get("DISTINGUISHED_NAME")).collect(Collectors.toCollection(ArrayList::new)));
       response.sendRedirect(request.getContextPath() + "/" + url + "&domainName=" + selectedDomain(bean).getProperty("DOMAIN_NAME"));
@@ -174,7 +175,8 @@ public class ModifyBulkUserAction extends DispatchAction {
       request.setAttribute("result", bean.get("userList"));
       operation = "Show Users";
     }
-    request.setAttribute("operation", operation);
+    // the results of Apply as their own list shows them, with the actions that may follow and the pager
+    request.setAttribute("operation", "Apply".equals(operation) ? "showModifyUserResult" : operation);
     return mapping.findForward(forward(reportId));
   }
 

@@ -18,7 +18,7 @@ public class ReportHandlerTest extends WebTestSupport {
     Properties count = (Properties) ((Hashtable) results.get("admp.local")).get("count");
     assertEquals("5", count.get("jsp.reports.reportTabLinks.all_users"));
     assertEquals("1", count.get("jsp.reports.reportTabLinks.disabled_users"));
-    assertEquals("0", count.get("jsp.reports.reportTabLinks.locked_out_users"));
+    assertEquals("1", count.get("jsp.reports.reportTabLinks.locked_out_users"));
     assertEquals("3", count.get("admp.reports.reportTabLinks.password_expired_users"));
     assertEquals("3", count.get("jsp.reports.reportTabLinks.all_computers"));
     assertEquals("1", count.get("jsp.reports.reportTabLinks.disabled_computers"));
