@@ -158,20 +158,22 @@ public class FcLayoutViewHandler {
 
   /**
    * Writes the result of creating an object of the bulk creation: SUCCESS or the reason it failed,
-   * with the attribute values it was created with, on the object's row of that name, else on a new
-   * row after the last.
+   * with its name and the attribute values it was created with, on the object's row (objectIndex),
+   * else on a new row after the last; returns the row's index.
    */
-  public static void setBulkObjectStatus(Long userCreationId, String objectName, String status, JSONObject details) {
+  public static int setBulkObjectStatus(Long userCreationId, Integer objectIndex, String objectName, String status, JSONObject details) {
     Map<String, Object> values = new LinkedHashMap<String, Object>();
     values.put("STATUS", status);
+    values.put("OBJECT_NAME", objectName);
     values.put("OBJECT_DETAILS", details.toString());
-    if (CommonUtil.getPersistence().update(BULK_TABLE, values, bulkCreation(userCreationId)
-        .and(new Criteria(Column.getColumn(BULK_TABLE, "OBJECT_NAME"), objectName, QueryConstants.EQUAL))) == 0) {
+    if (objectIndex == null || CommonUtil.getPersistence().update(BULK_TABLE, values, bulkCreation(userCreationId)
+        .and(new Criteria(Column.getColumn(BULK_TABLE, "OBJECT_INDEX"), objectIndex, QueryConstants.EQUAL))) == 0) {
+      objectIndex = getNextObjectIndex(userCreationId);
       values.put("USER_CREATION_ID", userCreationId);
-      values.put("OBJECT_INDEX", getNextObjectIndex(userCreationId));
-      values.put("OBJECT_NAME", objectName);
+      values.put("OBJECT_INDEX", objectIndex);
       CommonUtil.getPersistence().add(BULK_TABLE, values);
     }
+    return objectIndex;
   }
 
   private static Criteria bulkCreation(Long userCreationId) {

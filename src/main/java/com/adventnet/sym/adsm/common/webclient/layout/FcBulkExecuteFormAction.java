@@ -49,7 +49,7 @@ public class FcBulkExecuteFormAction extends DispatchAction {
     return mapping.findForward("objectDetails");
   }
 
-  /** Adds a copy of the object after the last one; answers the status the list reads. */
+  /** Adds a copy of the object, with no status yet, after the last one; answers the status the list reads. */
   public ActionForward copySingleObject(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response)
       throws IOException {
     Long userCreationId = userCreationId(request);
@@ -59,6 +59,7 @@ public class FcBulkExecuteFormAction extends DispatchAction {
       copy.put(column, row.get(column));
     }
     copy.put("OBJECT_INDEX", FcLayoutViewHandler.getNextObjectIndex(userCreationId));
+    copy.put("STATUS", "");
     CommonUtil.getPersistence().add(TABLE, copy);
     return status(request, response, true, "o365.mgmt.input.common.copied_successfully");
   }

@@ -130,7 +130,8 @@ public class UserManagementAction extends DispatchAction {
   /**
    * Creates the users added in the container chosen (container) over LDAP and shows the status of
    * each, also written as the objects of the session's bulk creation (userCreationID) that
-   * BulkExecuteForm.do lists; the users created leave the list, those that failed stay in it.
+   * BulkExecuteForm.do lists, one row a user, which a user that failed keeps when it is created again;
+   * the users created leave the list, those that failed stay in it.
    */
   public ActionForward addUser(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) {
@@ -143,7 +144,8 @@ public class UserManagementAction extends DispatchAction {
     for (Iterator<Hashtable> users = stagedUsers(session).iterator(); users.hasNext();) {
       Map<String, String[]> attributes = new LinkedHashMap<String, String[]>();
       attributes.put("objectClass", new String[] {"top", "person", "organizationalPerson", "user"});
-      JSONObject details = details(users.next(), container);
+      Hashtable user = users.next();
+      JSONObject details = details(user, container);
       for (String attribute : JSONObject.getNames(details)) {
         if (!"OUName".equals(attribute)) {
           attributes.put(attribute, new String[] {details.getString(attribute)});
@@ -157,8 +159,10 @@ public class UserManagementAction extends DispatchAction {
         users.remove();
       }
       if (userCreationId != null) {
-        FcLayoutViewHandler.setBulkObjectStatus(userCreationId, (String) result.get("NAME"),
-            "SUCCESS".equals(result.get("STATUS")) ? "SUCCESS" : (String) result.get("MESSAGE"), details);
+        Integer row = userCreationId.equals(user.get("USER_CREATION_ID")) ? (Integer) user.get("OBJECT_INDEX") : null;
+        user.put("USER_CREATION_ID", userCreationId);
+        user.put("OBJECT_INDEX", FcLayoutViewHandler.setBulkObjectStatus(userCreationId, row, (String) result.get("NAME"),
+            "SUCCESS".equals(result.get("STATUS")) ? "SUCCESS" : (String) result.get("MESSAGE"), details));
       }
       results.add(result);
     }
@@ -179,7 +183,7 @@ public class UserManagementAction extends DispatchAction {
     ArrayList<Hashtable> users = stagedUsers(session);
     for (Hashtable user : users) {
       JSONObject details = details(user, container);
-      FcLayoutViewHandler.setBulkObjectStatus(userCreationId, name(details), "SUCCESS", details);
+      FcLayoutViewHandler.setBulkObjectStatus(userCreationId, null, name(details), "SUCCESS", details);
     }
     JSONObject input = new JSONObject().put("domainName", DomainUtil.getDomainName(container)).put("container", container)
         .put("inputs", new JSONArray().put(new JSONObject().put("name", "admp.mgmt.bulk_creation.common.text.selected_container")
@@ -289,7 +293,7 @@ public class UserManagementAction extends DispatchAction {
 
   /** A staged user's single-valued attributes that have a value, with the container (OUName), as a bulk creation's object. */
   private static JSONObject details(Hashtable user, String container) {
-    JSONObject details = new JSONObject().put("OUName", String.valueOf(container));
+    JSONObject details = new JSONObject().put("OUName", container == null ? "" : container);
     for (Hashtable attribute : (ArrayList<Hashtable>) user.get("USER_VALUES")) {
       if (attribute.get("ATTRIB_VALUE") != null && Integer.valueOf(0).equals(attribute.get("RELATIONAL_TYPE"))) {
         details.put((String) attribute.get("ATTRIB_LDAP_NAME"), String.valueOf(attribute.get("ATTRIB_VALUE")));
