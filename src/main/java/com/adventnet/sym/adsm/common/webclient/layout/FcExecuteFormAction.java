@@ -8,6 +8,7 @@ import com.adventnet.sym.adsm.common.server.layout.FcLayout;
 import com.adventnet.sym.adsm.common.server.layout.FcLayoutTab;
 import com.adventnet.sym.adsm.common.server.layout.FcLayoutViewHandler;
 import com.adventnet.sym.adsm.common.server.util.DomainUtil;
+import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
 import java.io.IOException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -27,15 +28,14 @@ import org.json.JSONObject;
  * forms in the template designer, with their tabs editable). methodToCall=init
  * shows the form of a template (templateCategoryId, and selectedTemplateId or the category's
  * default template, for domainName or the default domain): with operation=singleModify filled with
- * the values of the object whose GUID is guid, with operation=creation as a new template (id 0) of its fields; loadTab shows one more of its tabs
+ * the values of the object whose GUID is guid (a domain that cannot be read shows its message), with operation=creation as a new template (id 0) of its fields; loadTab shows one more of its tabs
  * (tabId); showTemplates lists the category's templates to switch to, its OK opening the form again
  * with the template checked (searchTemplate: a page of them by name); namingFormatRow gives one
  * more row of naming formats (namingFormatFieldId, rowOrder) to the duplicate-check settings.
  */
 public class FcExecuteFormAction extends DispatchAction {
 
-  public ActionForward init(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response)
-      throws NamingException {
+  public ActionForward init(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {
     Long templateCategoryId = Long.valueOf(request.getParameter("templateCategoryId"));
     String domainName = domainName(request);
     String templateId = request.getParameter("selectedTemplateId");
@@ -46,8 +46,13 @@ public class FcExecuteFormAction extends DispatchAction {
       layout = new FcLayout(0L, "", new JSONObject(layout.serializeToJsonString()));
       layoutId = 0L;
     } else if ("singleModify".equals(operation) && layout != null) {
-      ArrayList<Properties> found = ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName),
-          "(entryUUID=" + ADHandler.escapeFilterValue(request.getParameter("guid").replaceAll("[{}]", "")) + ")", null);
+      ArrayList<Properties> found;
+      try {
+        found = ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName),
+            "(entryUUID=" + ADHandler.escapeFilterValue(request.getParameter("guid").replaceAll("[{}]", "")) + ")", null);
+      } catch (NamingException e) {
+        return DirectoryObjectUtil.domainError(mapping, request);
+      }
       layout = FcLayoutViewHandler.getLayout(layoutId, found.isEmpty() ? new Properties() : found.get(0));
     }
     FcExecuteFormBean bean = new FcExecuteFormBean(templateCategoryId, layout, domainName);

@@ -11,6 +11,7 @@ import java.util.Hashtable;
 import java.util.Properties;
 import java.util.Set;
 
+import javax.naming.NamingException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -38,6 +39,7 @@ import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.server.util.DomainUtil;
 import com.adventnet.sym.adsm.common.webclient.csv.CSVUserModificationAction;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
+import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
 
 /**
  * RVCAction.do: the result views of a report (reportId), configured in the RVC tables: the
@@ -88,7 +90,7 @@ public class RVCAction extends DispatchAction
 	 * Sets a permission on folders (folderPath, several) for a trustee that the domain (domainName, else
 	 * the default one) holds, by its account name: the access masks chosen
 	 * (accessMask, several), allow or deny (aceType 0/1) and what it applies to (inheritFlag), and
-	 * shows how the file servers answered.
+	 * shows how the file servers answered; a domain that cannot be read shows its message.
 	 */
 	public ActionForward modifyPermissions(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
 	{
@@ -100,32 +102,39 @@ public class RVCAction extends DispatchAction
 		String domainName = request.getParameter("domainName") == null ? DomainUtil.getDefaultDomain() : request.getParameter("domainName");
 		String message;
 		boolean status = false;
-		if(folders == null || folders.length == 0)
+		try
 		{
-			message = rb.getString("admp.mgmt.file_server.alert.no_folder_selected");
-		}
-		else if(masks == null || masks.length == 0)
-		{
-			message = rb.getString("admp.mgmt.file_server.alert.please_select_any_permission");
-		}
-		else if(trustee == null || ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName),
-			"(sAMAccountName=" + ADHandler.escapeFilterValue(trustee) + ")", new String[]{"cn"}).isEmpty())
-		{
-			message = rb.getString("admp.mgmt.file_server.alert.permissions_not_selected");
-		}
-		else
-		{
-			long[] accessMasks = new long[masks.length];
-			for(int i = 0; i < masks.length; i++)
+			if(folders == null || folders.length == 0)
 			{
-				accessMasks[i] = Long.parseLong(masks[i]);
+				message = rb.getString("admp.mgmt.file_server.alert.no_folder_selected");
 			}
-			String aceType = request.getParameter("aceType");
-			String inheritFlag = request.getParameter("inheritFlag");
-			java.util.ArrayList<String> failed = FileServerMgmtHandler.modifyPermissions(folders, trustee, accessMasks,
-				aceType == null ? 0L : Long.parseLong(aceType), inheritFlag == null ? 3L : Long.parseLong(inheritFlag));
-			status = failed.isEmpty();
-			message = status ? rb.getString("admp.mgmt.common.statmsg.successfully_modified") : rb.getString("admp.mgmt.common.text.error") + ": " + String.join(", ", failed);
+			else if(masks == null || masks.length == 0)
+			{
+				message = rb.getString("admp.mgmt.file_server.alert.please_select_any_permission");
+			}
+			else if(trustee == null || ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName),
+				"(sAMAccountName=" + ADHandler.escapeFilterValue(trustee) + ")", new String[]{"cn"}).isEmpty())
+			{
+				message = rb.getString("admp.mgmt.file_server.alert.permissions_not_selected");
+			}
+			else
+			{
+				long[] accessMasks = new long[masks.length];
+				for(int i = 0; i < masks.length; i++)
+				{
+					accessMasks[i] = Long.parseLong(masks[i]);
+				}
+				String aceType = request.getParameter("aceType");
+				String inheritFlag = request.getParameter("inheritFlag");
+				java.util.ArrayList<String> failed = FileServerMgmtHandler.modifyPermissions(folders, trustee, accessMasks,
+					aceType == null ? 0L : Long.parseLong(aceType), inheritFlag == null ? 3L : Long.parseLong(inheritFlag));
+				status = failed.isEmpty();
+				message = status ? rb.getString("admp.mgmt.common.statmsg.successfully_modified") : rb.getString("admp.mgmt.common.text.error") + ": " + String.join(", ", failed);
+			}
+		}
+		catch(NamingException e)
+		{
+			return DirectoryObjectUtil.domainError(mapping, request);
 		}
 		request.setAttribute("status", status);
 		request.setAttribute("statusMessage", ClientUtil.htmlEscape(message));

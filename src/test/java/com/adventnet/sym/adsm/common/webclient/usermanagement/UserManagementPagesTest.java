@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import javax.naming.ldap.LdapContext;
+
 import com.adventnet.sym.adsm.common.server.ADHandler;
 import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
 import org.junit.Test;
@@ -66,6 +68,47 @@ public class UserManagementPagesTest extends WebTestSupport {
     assertTrue(body.contains(">Al"));
     assertFalse(body.contains(">Kim"));
     get("/UserManagement.do?methodToCall=deleteUserDetails&userIndex=2");
+  }
+
+  @Test
+  public void addUserKeepsARowForEachUserOfTheSameNameInTheBulkCreation() throws Exception {
+    get("/BulkExecuteForm.do?methodToCall=getObjectDetails&userCreationId=3200");
+    request("/UserManagement.do?methodToCall=addorUpdateUserDetails", "givenName=Sam&sn=Lee&sAMAccountName=slee1");
+    request("/UserManagement.do?methodToCall=addorUpdateUserDetails", "givenName=Sam&sn=Lee&sAMAccountName=slee2");
+    LdapContext ctx = ADHandler.getLdapContext("admp.local");
+    try {
+      get("/UserManagement.do?selectedTab=admin&methodToCall=addUser&container=OU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal");
+      String list = get("/BulkExecuteForm.do?methodToCall=getObjectDetails").body;
+      assertTrue(list.contains("display:none\">SUCCESS</td><td width=\"200\"><span id=\"1_givenName_Display\">"));
+      assertTrue(list.contains("href=\"javascript:editField('1','sAMAccountName')\">slee1</a>"));
+      assertTrue(list.contains("already exists in the server.]</td><td width=\"200\"><span id=\"2_givenName_Display\">"));
+      assertTrue(list.contains("href=\"javascript:editField('2','sAMAccountName')\">slee2</a>"));
+      request("/UserManagement.do?methodToCall=modifyAttribute", "index=2&attribute=FIRST_NAME&value=Samuel");
+      get("/UserManagement.do?selectedTab=admin&methodToCall=addUser&container=OU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal");
+      list = get("/BulkExecuteForm.do?methodToCall=getObjectDetails").body;
+      assertTrue(list.contains("display:none\">SUCCESS</td><td width=\"200\"><span id=\"2_givenName_Display\">"));
+      assertFalse(list.contains("id=\"3_row\""));
+    } finally {
+      get("/UserManagement.do?methodToCall=deleteUserDetails&userIndex=2");
+      ctx.destroySubcontext("CN=Sam Lee,OU=Sales,DC=admp,DC=local");
+      ctx.destroySubcontext("CN=Samuel Lee,OU=Sales,DC=admp,DC=local");
+      ctx.close();
+    }
+  }
+
+  @Test
+  public void namesWithAccentsReachTheDirectoryAndThePagesAsWritten() throws Exception {
+    request("/UserManagement.do?methodToCall=addorUpdateUserDetails", "givenName=%C5%81ucja&sn=Nowak&sAMAccountName=lnowak");
+    get("/UserManagement.do?selectedTab=admin&methodToCall=addUser&container=OU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal");
+    LdapContext ctx = ADHandler.getLdapContext("admp.local");
+    try {
+      assertEquals("\u0141ucja", ADHandler.search("admp.local", "DC=admp,DC=local", "(sAMAccountName=lnowak)", new String[] {"givenName"})
+          .get(0).getProperty("givenName"));
+    } finally {
+      ctx.destroySubcontext("CN=\u0141ucja Nowak,OU=Sales,DC=admp,DC=local");
+      ctx.close();
+    }
+    assertTrue(get("/ExecuteForm.do?methodToCall=init&templateCategoryId=11").body.contains(">C\u00f4te d\u2019Ivoire"));
   }
 
   @Test
