@@ -19,6 +19,7 @@ import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.ADHandler;
+import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.server.util.DomainUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
@@ -43,6 +44,8 @@ public class ReportHandler
 	// 100-nanosecond intervals between 1601-01-01 and 1970-01-01
 	private static final long FILETIME_EPOCH_OFFSET = 116444736000000000L;
 	private static final long MAX_PASSWORD_AGE_DAYS = 42;
+	// the last millisecond of 9999, the end of a range after a date
+	private static final long LAST_MILLIS = 253402300799999L;
 	// Attributes holding a time; an object without one shows 0 (never)
 	private static final List<String> TIME_ATTRIBUTES = java.util.Arrays.asList("whenCreated", "whenChanged", "lastLogonTimestamp", "pwdLastSet", "accountExpires", "lockoutTime", "badPasswordTime");
 
@@ -274,7 +277,8 @@ public class ReportHandler
 	/**
 	 * The report's LDAP filter with the inputs saved for it put in. The date range (its startDate
 	 * and endDate inputs, dd-MMM-yyyy dates or times in milliseconds; a date's whole day is in the
-	 * range): {0} and {1} its start and end as file times, {2} and {3} as generalized times, {4} and
+	 * range), as its dateLable chooses: before the start date (from 1601), after it (to 9999), on it,
+	 * else from start to end: {0} and {1} its start and end as file times, {2} and {3} as generalized times, {4} and
 	 * {5} as file times less the maximum password age (passwords set then expire in the range). {6}
 	 * the objects chosen: an assertion each, (memberOf=<DN>) for a saved object (trusteesList) and
 	 * (<input type>=<value>) for a saved value (such as operatingSystem; not the options, such as
@@ -322,6 +326,22 @@ public class ReportHandler
 			{
 				long start = toMillis(range.get("startDate"), false);
 				long end = toMillis(range.get("endDate"), true);
+				// the choice made with the dates (its key, or the label the date picker shows): before or after the start date, or on it
+				String choice = range.getOrDefault("dateLable", "");
+				if(isChoice(choice, "before"))
+				{
+					end = start - 1;
+					start = -FILETIME_EPOCH_OFFSET / 10000;
+				}
+				else if(isChoice(choice, "after"))
+				{
+					start = toMillis(range.get("startDate"), true) + 1;
+					end = LAST_MILLIS;
+				}
+				else if(isChoice(choice, "on"))
+				{
+					end = toMillis(range.get("startDate"), true);
+				}
 				long maxAge = MAX_PASSWORD_AGE_DAYS * 24 * 60 * 60 * 1000;
 				SimpleDateFormat generalized = new SimpleDateFormat("yyyyMMddHHmmss'.0Z'");
 				generalized.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -334,6 +354,13 @@ public class ReportHandler
 			}
 		}
 		return java.text.MessageFormat.format(filter, (Object[]) values);
+	}
+
+	/** Whether the date choice is the one named (before, after, on): its key, or the label it shows, such as "After 01/03/2024". */
+	private static boolean isChoice(String choice, String name)
+	{
+		return choice.startsWith("admp.common.matching_criteria." + name + "_") || choice.toLowerCase().startsWith(ResourceBundleMgr.getInstance()
+				.getBundle(java.util.Locale.ENGLISH).getString("admp.common.matching_criteria_text." + name).toLowerCase() + " ");
 	}
 
 	private static String fileTime(long millis)

@@ -310,8 +310,8 @@ public class ReportAction extends DispatchAction
 	 * (ADSMReportInputs), in place of those saved before: the input parameters when the request
 	 * carries any, the objects chosen on the report's input page (the bean's trusteesList, as the
 	 * report's operatingSystem inputs on the operating-system report's page, its pathList on the
-	 * folder permissions report's page) and the group that
-	 * GroupUsers names (gname: its name or DN).
+	 * folder permissions report's page) and the groups that
+	 * GroupUsers names (gname: their names joined by commas, or a DN).
 	 */
 	private static void saveInputs(Integer reportId, HttpServletRequest request, ReportBean bean, ActionMapping mapping) throws NamingException
 	{
@@ -341,10 +341,13 @@ public class ReportAction extends DispatchAction
 		{
 			String domainName = request.getParameter("domainName") != null ? DomainUtil.getDomainName(request.getParameter("domainName")) : DomainUtil.getDefaultDomain();
 			objects = new ArrayList<String>();
-			for(Properties found : ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName), "(&(objectClass=group)(|(cn="
-					+ ADHandler.escapeFilterValue(group) + ")(sAMAccountName=" + ADHandler.escapeFilterValue(group) + ")))", new String[] {"cn"}))
+			for(String name : group.contains("=") ? new String[] {group} : group.split(","))
 			{
-				objects.add(found.getProperty("distinguishedName"));
+				for(Properties found : ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName), "(&(objectClass=group)(|(cn="
+						+ ADHandler.escapeFilterValue(name.trim()) + ")(sAMAccountName=" + ADHandler.escapeFilterValue(name.trim()) + ")))", new String[] {"cn"}))
+				{
+					objects.add(found.getProperty("distinguishedName"));
+				}
 			}
 			if(group.contains("=") && objects.isEmpty())
 			{

@@ -63,6 +63,22 @@ public class ReportInputsTest extends WebTestSupport {
   }
 
   @Test
+  public void theDateChoiceSetsTheBoundsOfTheSameDates() throws Exception {
+    String after = generate(102, "&startDate=03-Jan-2024&endDate=03-Jan-2024&dateLable=After+01%2F03%2F2024");
+    assertTrue(after.contains("Carol Diaz") && after.contains("Dave Lee") && !after.contains("Alice Walker") && !after.contains("Bob Stone"));
+    String on = generate(102, "&startDate=03-Jan-2024&endDate=03-Jan-2024&dateLable=admp.common.matching_criteria.on_a_date");
+    assertTrue(on.contains("Alice Walker") && on.contains("Bob Stone") && !on.contains("Carol Diaz"));
+  }
+
+  @Test
+  public void eachGroupNamedOnTheGroupUsersPageMakesTheResult() throws Exception {
+    String body = generate(302, "&gname=Engineers%2CSales+Team&gnameStr=Engineers%2CSales+Team");
+    assertTrue(body.contains("Alice Walker") && body.contains("Carol Diaz"));
+    String page = get("/Report.do?selectedTab=reports&methodToCall=report&reportId=302").body;
+    assertTrue(page.contains("selectObject('Engineers')") && page.contains("selectObject('Sales Team')"));
+  }
+
+  @Test
   public void excludingDisabledUsersDropsThem() throws Exception {
     assertTrue(generate(101, "").contains("Carol Diaz"));
     assertFalse(generate(101, "&startDate=01-Jan-2026&endDate=01-Jan-2026&dateLable=x&excludedisabled=true").contains("Carol Diaz"));
