@@ -20,6 +20,8 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.actions.DispatchAction;
 import org.apache.struts.upload.FormFile;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
@@ -154,32 +156,48 @@ public class RVCAction extends DispatchAction
 	 * LDAP filter (ADSMSummaryFilter.LDAP_FILTER) when it has one, its columns those of the
 	 * filter's custom view (the technician's own, else the default), their values the attributes
 	 * the columns stand for (ADSMAttributes), sorted by the first column; the first page of the
-	 * module's default range.
+	 * module's default range. With selectedObjectsView=2, only those that the CSV import userCreationID
+	 * of the session names, shown as selected.
 	 */
 	public ActionForward bulkMgmtView(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
 	{
-		return showView(mapping, request, null, null);
+		Object[] csv = "2".equals(request.getParameter("selectedObjectsView"))
+			? (Object[]) request.getSession().getAttribute("RVCSVImport_" + request.getParameter("userCreationID")) : null;
+		return showView(mapping, request, csv == null ? null : (String) csv[0], csv == null ? null : (Set<String>) csv[1]);
 	}
 
 	/**
-	 * The header's CSV import (csvFile, with the view's filterId and domainName): the objects of the
-	 * view whose attribute named by the CSV's first header (sAMAccountName, cn...) holds one of the
-	 * names below it, shown as the view's selected objects.
+	 * The header's CSV import (csvFile): keeps in the session, under a new userCreationID, the
+	 * attribute named by the CSV's first header (sAMAccountName, cn...) and the names below it, whose
+	 * objects bulkMgmtView then shows; answers the header's frame in JSON: importErrorMessage (empty,
+	 * else why nothing was imported), userCreationID and headerJsonArray (the CSV's headers).
 	 */
 	public ActionForward csvImport(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
 	{
 		FormFile file = (FormFile) ((DynaActionForm) form).get("csvFile");
-		String attribute = null;
-		HashSet<String> names = new HashSet<String>();
-		try (BufferedReader in = new BufferedReader(new InputStreamReader(file.getInputStream(), StandardCharsets.UTF_8)))
+		JSONObject answer = new JSONObject().put("importErrorMessage", "");
+		if(file == null || file.getFileSize() == 0)
 		{
-			attribute = CSVUserModificationAction.split(in.readLine())[0];
-			for(String line = in.readLine(); line != null; line = in.readLine())
+			answer.put("importErrorMessage", ResourceBundleMgr.getInstance().getBundle(request.getLocale()).getString("admp.mgmt.bulk_creation.common.info.sel_file_import"));
+		}
+		else
+		{
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(file.getInputStream(), StandardCharsets.UTF_8)))
 			{
-				names.add(CSVUserModificationAction.split(line)[0].toLowerCase());
+				String[] header = CSVUserModificationAction.split(in.readLine());
+				HashSet<String> names = new HashSet<String>();
+				for(String line = in.readLine(); line != null; line = in.readLine())
+				{
+					names.add(CSVUserModificationAction.split(line)[0].toLowerCase());
+				}
+				Long userCreationID = System.currentTimeMillis();
+				request.getSession().setAttribute("RVCSVImport_" + userCreationID, new Object[]{header[0], names});
+				answer.put("userCreationID", userCreationID).put("headerJsonArray", new JSONArray(header));
 			}
 		}
-		return showView(mapping, request, attribute, names);
+		response.setContentType("text/plain;charset=UTF-8");
+		response.getWriter().print(answer);
+		return null;
 	}
 
 	/** The view of bulkMgmtView, only its objects whose attribute holds one of the names (lower case) when the names are given. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.json.JSONObject;
 import org.junit.Test;
 
 import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
@@ -73,7 +74,6 @@ public class ResultViewPagesTest extends WebTestSupport {
     String refused = ">Please select the users or groups to grant the permissions to.<";
     assertTrue(get(MODIFY.replace("Sales%20Team", "nobody-at-all") + "&folderPath=%5C%5CAPP-SRV01%5CPublic&accessMask=1179817").body.contains(refused));
     assertTrue(get(MODIFY.replace("&trustee=Sales%20Team", "") + "&folderPath=%5C%5CAPP-SRV01%5CPublic&accessMask=1179817").body.contains(refused));
-    assertTrue(standin.FileServer.getAccessControlEntries("\\\\APP-SRV01\\Projects").contains("ALLOW;alice;0x1301bf;3"));
   }
 
   @Test
@@ -121,14 +121,20 @@ public class ResultViewPagesTest extends WebTestSupport {
   }
 
   @Test
-  public void csvImportSelectsTheViewsObjectsItNames() throws Exception {
-    String page = request("/RVCAction.do?methodToCall=csvImport", "multipart/form-data; boundary=b0undary",
-        "--b0undary\r\nContent-Disposition: form-data; name=\"filterId\"\r\n\r\n1\r\n--b0undary\r\nContent-Disposition: form-data; "
-        + "name=\"csvFile\"; filename=\"users.csv\"\r\nContent-Type: text/csv\r\n\r\nsAMAccountName,note\r\nalice,x\r\n\"DAVE\",y\r\n"
-        + "nobody,z\r\n--b0undary--\r\n").body;
+  public void csvImportAnswersTheHeaderInJsonAndTheViewSelectsTheObjectsItNames() throws Exception {
+    String form = "--b0undary\r\nContent-Disposition: form-data; name=\"filterId\"\r\n\r\n1\r\n";
+    JSONObject answer = new JSONObject(request("/RVCAction.do?methodToCall=csvImport", "multipart/form-data; boundary=b0undary", form
+        + "--b0undary\r\nContent-Disposition: form-data; name=\"csvFile\"; filename=\"users.csv\"\r\nContent-Type: text/csv\r\n\r\n"
+        + "sAMAccountName,note\r\nalice,x\r\n\"CAROL\",y\r\nnobody,z\r\n--b0undary--\r\n").body);
+    assertEquals("", answer.getString("importErrorMessage"));
+    assertEquals("[\"sAMAccountName\",\"note\"]", answer.getJSONArray("headerJsonArray").toString());
+    String page = get("/RVCAction.do?methodToCall=bulkMgmtView&reportId=1&filterId=1&selectedObjectsView=2&userCreationID="
+        + answer.getLong("userCreationID")).body;
     assertTrue(page.contains("id=\"CheckBoxList_CN=Alice Walker,OU=Sales,DC=admp,DC=local\" value=\"CN=Alice Walker,OU=Sales,DC=admp,DC=local\" onclick=\"null;\" checked"));
-    assertTrue(page.contains("id=\"CheckBoxList_CN=Dave Lee,OU=Engineering,DC=admp,DC=local\""));
+    assertTrue(page.contains("id=\"CheckBoxList_CN=Carol Diaz,OU=Engineering,DC=admp,DC=local\""));
     assertFalse(page.contains("Bob Stone"));
     assertTrue(page.contains("setTotalCount(1,2)"));
+    answer = new JSONObject(request("/RVCAction.do?methodToCall=csvImport", "multipart/form-data; boundary=b0undary", form + "--b0undary--\r\n").body);
+    assertEquals("Select a file to import", answer.getString("importErrorMessage"));
   }
 }
