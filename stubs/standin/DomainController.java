@@ -11,9 +11,11 @@ import com.unboundid.ldap.listener.InMemoryListenerConfig;
 import com.unboundid.ldap.listener.interceptor.InMemoryInterceptedSearchEntry;
 import com.unboundid.ldap.listener.interceptor.InMemoryInterceptedSearchRequest;
 import com.unboundid.ldap.listener.interceptor.InMemoryOperationInterceptor;
+import com.unboundid.ldap.sdk.DN;
 import com.unboundid.ldap.sdk.Entry;
 import com.unboundid.ldap.sdk.Filter;
 import com.unboundid.ldap.sdk.LDAPException;
+import com.unboundid.ldap.sdk.RDN;
 import com.unboundid.ldap.sdk.SearchRequest;
 import com.unboundid.ldif.LDIFReader;
 
@@ -24,6 +26,7 @@ import com.unboundid.ldif.LDIFReader;
  * the product's domain settings read. The Administrator's password is the setting admp.ldap.password
  * (a random one when unset). Run alone with {@link #main} (default port 10389). The in-memory server
  * knows no extensible-match filters: AD's bitwise matching rules are answered by {@link BitwiseMatching}.
+ * Each domain's configuration partition stays out of a search of the domain ({@link ConfigurationPartition}).
  */
 public class DomainController {
 
@@ -46,6 +49,7 @@ public class DomainController {
         InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), port, null));
     BitwiseMatching bitwise = new BitwiseMatching();
     config.addInMemoryOperationInterceptor(bitwise);
+    config.addInMemoryOperationInterceptor(new ConfigurationPartition(config.getBaseDNs()));
     InMemoryDirectoryServer ds = new InMemoryDirectoryServer(config);
     bitwise.server = ds;
     try (LDIFReader ldif = new LDIFReader(DomainController.class.getResourceAsStream("domains.ldif"))) {
@@ -63,6 +67,36 @@ public class DomainController {
     InMemoryDirectoryServer ds = start(Integer.parseInt(Main.setting("admp.ldap.port", "10389")));
     System.out.println("Domain controller stand-in listening on localhost:" + ds.getListenPort());
     Thread.currentThread().join();
+  }
+
+  /**
+   * A domain's configuration partition (CN=Configuration under the domain's root: its sites, subnets and
+   * services) is a naming context of its own: as on a domain controller, a search of the domain leaves
+   * its objects out, and a search from the partition, or from within it, finds them.
+   */
+  static final class ConfigurationPartition extends InMemoryOperationInterceptor {
+    final List<DN> partitions = new ArrayList<>();
+
+    ConfigurationPartition(DN... domains) {
+      for (DN domain : domains) {
+        partitions.add(new DN(new RDN("CN", "Configuration"), domain));
+      }
+    }
+
+    @Override
+    public void processSearchEntry(InMemoryInterceptedSearchEntry found) {
+      try {
+        DN base = new DN(found.getRequest().getBaseDN());
+        for (DN partition : partitions) {
+          if (found.getSearchEntry().getParsedDN().isDescendantOf(partition, true) && !base.isDescendantOf(partition, true)) {
+            found.setSearchEntry(null);
+            return;
+          }
+        }
+      } catch (LDAPException unreadable) {
+        found.setSearchEntry(null);
+      }
+    }
   }
 
   /**

@@ -11,7 +11,7 @@ import com.adventnet.sym.adsm.common.server.util.DomainUtil;
 /**
  * The domain's Exchange servers and database availability groups, as the directory lists them
  * (objects of class msExchExchangeServer and msExchMDBAvailabilityGroup), and their mailbox stores
- * (msExchPrivateMDB).
+ * (msExchPrivateMDB), found in the domain's configuration partition.
  */
 public class ExchangeHandler {
 
@@ -55,7 +55,7 @@ public class ExchangeHandler {
   private static ArrayList<ArrayList<String>> namesAndDNs(String domainName, String filter) throws NamingException {
     ArrayList<String> names = new ArrayList<>();
     ArrayList<String> dns = new ArrayList<>();
-    for (Properties object : ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName), filter, new String[] {"cn"})) {
+    for (Properties object : ADHandler.search(domainName, "CN=Configuration," + DomainUtil.getDefaultNamingContext(domainName), filter, new String[] {"cn"})) {
       names.add(object.getProperty("cn"));
       dns.add(object.getProperty("distinguishedName"));
     }

@@ -26,7 +26,7 @@ public class ComputerHandler
 		String filter = "(objectClass=computer)";
 		if(searchPattern != null)
 		{
-			filter = "(&" + filter + "(cn=" + searchPattern + "))";
+			filter = "(&" + filter + "(cn=" + ADHandler.escapeFilterValue(searchPattern).replace("\\2a", "*") + "))";
 		}
 		String domainName = DomainUtil.getDomainName(defaultNamingContext);
 		return ReportHandler.live(ADHandler.search(domainName, defaultNamingContext, filter, new String[] {"cn"})).size();

@@ -184,7 +184,9 @@ public class ReportHandler
 		ArrayList<Hashtable> result = new ArrayList<Hashtable>();
 		String filter = getLDAPFilter(reportId, (String) filterRow.get("OBJECT_FILTER"));
 		ArrayList<Properties> found = new ArrayList<Properties>();
-		for(String base : getSearchBases(inputs, (String) filterRow.get("OBJECT_FILTER"), DomainUtil.getDefaultNamingContext(domainName)))
+		// the subnets are in the domain's configuration partition
+		String root = (objectType.equals("Subnet") ? "CN=Configuration," : "") + DomainUtil.getDefaultNamingContext(domainName);
+		for(String base : getSearchBases(inputs, (String) filterRow.get("OBJECT_FILTER"), root))
 		{
 			try
 			{

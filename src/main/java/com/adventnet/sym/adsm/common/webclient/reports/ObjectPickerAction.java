@@ -79,7 +79,9 @@ public class ObjectPickerAction extends Action
 			filter = "(&" + filter + "(cn=" + request.getParameter("searchPattern").replaceAll("[()\\\\]", "") + "))";
 		}
 		ArrayList<Properties> objects = new ArrayList<Properties>();
-		for(Properties object : ReportHandler.live(ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName), filter, new String[] {"cn", "uNCName"})))
+		// the subnets are in the domain's configuration partition
+		String base = (kind.equals("subnets") ? "CN=Configuration," : "") + DomainUtil.getDefaultNamingContext(domainName);
+		for(Properties object : ReportHandler.live(ADHandler.search(domainName, base, filter, new String[] {"cn", "uNCName"})))
 		{
 			object.setProperty("NAME", object.getProperty("uNCName", object.getProperty("cn", StrUtil.getNameFromDN(object.getProperty("distinguishedName")))));
 			object.setProperty("ID", object.getProperty("uNCName", object.getProperty("distinguishedName")));

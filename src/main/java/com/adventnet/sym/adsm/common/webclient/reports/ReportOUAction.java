@@ -56,7 +56,7 @@ public class ReportOUAction extends Action
 		Hashtable<String, String> guids = new Hashtable<String, String>();
 		if(selected != null && !selected.isEmpty())
 		{
-			for(Properties ou : ADHandler.search(domainName, namingContext, "(|(objectClass=organizationalUnit)(objectClass=container))", new String[] {"objectGUID"}))
+			for(Properties ou : ADHandler.search(domainName, namingContext, "(|(objectClass=organizationalUnit)(objectClass=container)(objectClass=domainDNS))", new String[] {"objectGUID"}))
 			{
 				String dn = ou.getProperty("distinguishedName");
 				guids.put(dn, ou.getProperty("objectGUID", dn));

@@ -18,7 +18,8 @@ import com.adventnet.sym.adsm.common.server.popup.SelectionTableModel;
 
 /**
  * A selection popup's table of directory objects of one kind (user, group, computer, contact,
- * organizationalUnit) in a domain, whose name starts with the search text, one page of them.
+ * organizationalUnit, or the operating systems of its computers) in a domain, whose name starts
+ * with the search text, one page of them.
  * Each row: distinguished name (the value), name (the unique display value), then the columns.
  * The status (isSuccess, message) tells the page about a domain that cannot be read.
  */
@@ -34,6 +35,7 @@ public class PopupTableDataModel extends SelectionTableModel {
     FILTERS.put("computer", "(objectClass=computer)");
     FILTERS.put("contact", "(objectClass=contact)");
     FILTERS.put("organizationalUnit", "(objectClass=organizationalUnit)");
+    FILTERS.put("operatingSystem", "(&(objectClass=computer)(operatingSystem=*))");
     String[][] name = {{"name", "admp.ad_explorer.view_props.user.attrib_disp_name.name"}, {"description", "admp.common.attrib_disp_name.desc"}};
     COLUMNS.put("user", new String[][] {{"name", "admp.ad_explorer.view_props.user.attrib_disp_name.name"}, {"sAMAccountName", "admp.common.attrib_disp_name.sam_name"},
         {"description", "admp.common.attrib_disp_name.desc"}});
@@ -41,6 +43,7 @@ public class PopupTableDataModel extends SelectionTableModel {
     COLUMNS.put("computer", new String[][] {{"name", "admp.ad_explorer.view_props.user.attrib_disp_name.name"}, {"description", "admp.common.attrib_disp_name.desc"}});
     COLUMNS.put("contact", new String[][] {{"name", "admp.ad_explorer.view_props.user.attrib_disp_name.name"}, {"displayName", "admp.common.attrib_disp_name.display_name"}});
     COLUMNS.put("organizationalUnit", name);
+    COLUMNS.put("operatingSystem", new String[][] {{"operatingSystem", "admp.common.attrib_disp_name.operating_system"}});
   }
 
   private Hashtable status;
@@ -85,7 +88,7 @@ public class PopupTableDataModel extends SelectionTableModel {
     String search = params.getSearchText();
     if (search != null && !search.trim().isEmpty()) {
       String value = ADHandler.escapeFilterValue(search.trim());
-      filter = "(&" + filter + "(|(cn=" + value + "*)(ou=" + value + "*)))";
+      filter = "(&" + filter + (type.equals("operatingSystem") ? "(operatingSystem=" + value + "*))" : "(|(cn=" + value + "*)(ou=" + value + "*)))");
     }
     List<String> attributes = new ArrayList<String>();
     for (String[] column : columns) {
@@ -100,7 +103,17 @@ public class PopupTableDataModel extends SelectionTableModel {
       return model;
     }
     ArrayList<DirectoryObject> objects = new ArrayList<DirectoryObject>();
+    List<String> systems = new ArrayList<String>();
     for (Properties entry : found) {
+      if (type.equals("operatingSystem")) {
+        // one row an operating system of the domain's computers, its name the row's value
+        if (systems.contains(entry.getProperty("operatingSystem"))) {
+          continue;
+        }
+        systems.add(entry.getProperty("operatingSystem"));
+        entry.setProperty("distinguishedName", entry.getProperty("operatingSystem"));
+        entry.setProperty("name", entry.getProperty("operatingSystem"));
+      }
       objects.add(new DirectoryObject(domain.getProperty("DOMAIN_NAME"), entry));
     }
     objects.sort((a, b) -> a.getDisplayName().compareToIgnoreCase(b.getDisplayName()));
