@@ -11,6 +11,7 @@ import java.util.Hashtable;
 import java.util.Properties;
 import java.util.Set;
 
+import javax.naming.NamingException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -20,6 +21,8 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.actions.DispatchAction;
 import org.apache.struts.upload.FormFile;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
@@ -38,6 +41,7 @@ import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.server.util.DomainUtil;
 import com.adventnet.sym.adsm.common.webclient.csv.CSVUserModificationAction;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
+import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
 
 /**
  * RVCAction.do: the result views of a report (reportId), configured in the RVC tables: the
@@ -88,7 +92,7 @@ public class RVCAction extends DispatchAction
 	 * Sets a permission on folders (folderPath, several) for a trustee that the domain (domainName, else
 	 * the default one) holds, by its account name: the access masks chosen
 	 * (accessMask, several), allow or deny (aceType 0/1) and what it applies to (inheritFlag), and
-	 * shows how the file servers answered.
+	 * shows how the file servers answered; a domain that cannot be read shows its message.
 	 */
 	public ActionForward modifyPermissions(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
 	{
@@ -100,32 +104,39 @@ public class RVCAction extends DispatchAction
 		String domainName = request.getParameter("domainName") == null ? DomainUtil.getDefaultDomain() : request.getParameter("domainName");
 		String message;
 		boolean status = false;
-		if(folders == null || folders.length == 0)
+		try
 		{
-			message = rb.getString("admp.mgmt.file_server.alert.no_folder_selected");
-		}
-		else if(masks == null || masks.length == 0)
-		{
-			message = rb.getString("admp.mgmt.file_server.alert.please_select_any_permission");
-		}
-		else if(trustee == null || ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName),
-			"(sAMAccountName=" + ADHandler.escapeFilterValue(trustee) + ")", new String[]{"cn"}).isEmpty())
-		{
-			message = rb.getString("admp.mgmt.file_server.alert.permissions_not_selected");
-		}
-		else
-		{
-			long[] accessMasks = new long[masks.length];
-			for(int i = 0; i < masks.length; i++)
+			if(folders == null || folders.length == 0)
 			{
-				accessMasks[i] = Long.parseLong(masks[i]);
+				message = rb.getString("admp.mgmt.file_server.alert.no_folder_selected");
 			}
-			String aceType = request.getParameter("aceType");
-			String inheritFlag = request.getParameter("inheritFlag");
-			java.util.ArrayList<String> failed = FileServerMgmtHandler.modifyPermissions(folders, trustee, accessMasks,
-				aceType == null ? 0L : Long.parseLong(aceType), inheritFlag == null ? 3L : Long.parseLong(inheritFlag));
-			status = failed.isEmpty();
-			message = status ? rb.getString("admp.mgmt.common.statmsg.successfully_modified") : rb.getString("admp.mgmt.common.text.error") + ": " + String.join(", ", failed);
+			else if(masks == null || masks.length == 0)
+			{
+				message = rb.getString("admp.mgmt.file_server.alert.please_select_any_permission");
+			}
+			else if(trustee == null || ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName),
+				"(sAMAccountName=" + ADHandler.escapeFilterValue(trustee) + ")", new String[]{"cn"}).isEmpty())
+			{
+				message = rb.getString("admp.mgmt.file_server.alert.permissions_not_selected");
+			}
+			else
+			{
+				long[] accessMasks = new long[masks.length];
+				for(int i = 0; i < masks.length; i++)
+				{
+					accessMasks[i] = Long.parseLong(masks[i]);
+				}
+				String aceType = request.getParameter("aceType");
+				String inheritFlag = request.getParameter("inheritFlag");
+				java.util.ArrayList<String> failed = FileServerMgmtHandler.modifyPermissions(folders, trustee, accessMasks,
+					aceType == null ? 0L : Long.parseLong(aceType), inheritFlag == null ? 3L : Long.parseLong(inheritFlag));
+				status = failed.isEmpty();
+				message = status ? rb.getString("admp.mgmt.common.statmsg.successfully_modified") : rb.getString("admp.mgmt.common.text.error") + ": " + String.join(", ", failed);
+			}
+		}
+		catch(NamingException e)
+		{
+			return DirectoryObjectUtil.domainError(mapping, request);
 		}
 		request.setAttribute("status", status);
 		request.setAttribute("statusMessage", ClientUtil.htmlEscape(message));
@@ -154,32 +165,48 @@ public class RVCAction extends DispatchAction
 	 * LDAP filter (ADSMSummaryFilter.LDAP_FILTER) when it has one, its columns those of the
 	 * filter's custom view (the technician's own, else the default), their values the attributes
 	 * the columns stand for (ADSMAttributes), sorted by the first column; the first page of the
-	 * module's default range.
+	 * module's default range. With selectedObjectsView=2, only those that the CSV import userCreationID
+	 * of the session names, shown as selected.
 	 */
 	public ActionForward bulkMgmtView(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
 	{
-		return showView(mapping, request, null, null);
+		Object[] csv = "2".equals(request.getParameter("selectedObjectsView"))
+			? (Object[]) request.getSession().getAttribute("RVCSVImport_" + request.getParameter("userCreationID")) : null;
+		return showView(mapping, request, csv == null ? null : (String) csv[0], csv == null ? null : (Set<String>) csv[1]);
 	}
 
 	/**
-	 * The header's CSV import (csvFile, with the view's filterId and domainName): the objects of the
-	 * view whose attribute named by the CSV's first header (sAMAccountName, cn...) holds one of the
-	 * names below it, shown as the view's selected objects.
+	 * The header's CSV import (csvFile): keeps in the session, under a new userCreationID, the
+	 * attribute named by the CSV's first header (sAMAccountName, cn...) and the names below it, whose
+	 * objects bulkMgmtView then shows; answers the header's frame in JSON: importErrorMessage (empty,
+	 * else why nothing was imported), userCreationID and headerJsonArray (the CSV's headers).
 	 */
 	public ActionForward csvImport(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
 	{
 		FormFile file = (FormFile) ((DynaActionForm) form).get("csvFile");
-		String attribute = null;
-		HashSet<String> names = new HashSet<String>();
-		try (BufferedReader in = new BufferedReader(new InputStreamReader(file.getInputStream(), StandardCharsets.UTF_8)))
+		JSONObject answer = new JSONObject().put("importErrorMessage", "");
+		if(file == null || file.getFileSize() == 0)
 		{
-			attribute = CSVUserModificationAction.split(in.readLine())[0];
-			for(String line = in.readLine(); line != null; line = in.readLine())
+			answer.put("importErrorMessage", ResourceBundleMgr.getInstance().getBundle(request.getLocale()).getString("admp.mgmt.bulk_creation.common.info.sel_file_import"));
+		}
+		else
+		{
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(file.getInputStream(), StandardCharsets.UTF_8)))
 			{
-				names.add(CSVUserModificationAction.split(line)[0].toLowerCase());
+				String[] header = CSVUserModificationAction.split(in.readLine());
+				HashSet<String> names = new HashSet<String>();
+				for(String line = in.readLine(); line != null; line = in.readLine())
+				{
+					names.add(CSVUserModificationAction.split(line)[0].toLowerCase());
+				}
+				Long userCreationID = System.currentTimeMillis();
+				request.getSession().setAttribute("RVCSVImport_" + userCreationID, new Object[]{header[0], names});
+				answer.put("userCreationID", userCreationID).put("headerJsonArray", new JSONArray(header));
 			}
 		}
-		return showView(mapping, request, attribute, names);
+		response.setContentType("text/plain;charset=UTF-8");
+		response.getWriter().print(answer);
+		return null;
 	}
 
 	/** The view of bulkMgmtView, only its objects whose attribute holds one of the names (lower case) when the names are given. */
