@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
+import com.adventnet.sym.adsm.common.server.ADHandler;
 import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
 
 /** A management action on the users chosen in a report's result, and its result rows. */
@@ -38,6 +39,20 @@ public class ReportActionResultRowsPageTest extends WebTestSupport {
     // the accounts are enabled again, as the other tests expect them
     page = request("/Report.do?methodToCall=mgmtAction&selectedTab=reports", "mgmtAction=enable" + users);
     assertTrue(page.body.contains("Successfully enabled"));
+  }
+
+  @Test
+  public void unlockClearsTheLockoutAndAnUnknownActionChangesNothing() throws Exception {
+    String dave = "CN=Dave Lee,OU=Engineering,DC=admp,DC=local";
+    String home = "/jsp/HomeGraphs.jsp?domainName=admp.local&chartType=userReports";
+    get("/Report.do?methodToCall=generate&action=soxList&reportId=602");
+    assertTrue(request("/Report.do?methodToCall=mgmtAction&selectedTab=reports", "mgmtAction=unlock" + chosen(dave)).body.contains("Successfully unlocked"));
+    assertTrue(get(home).body.contains("Locked out users : 0'"));
+    String disabled = get(home).body.replaceAll("(?s).*(Disabled users : \\d+').*", "$1");
+    assertTrue(request("/Report.do?methodToCall=mgmtAction&selectedTab=reports", "mgmtAction=move" + chosen(dave)).body.contains("This action is not done"));
+    assertTrue(get(home).body.contains(disabled));
+    // Dave is locked out again, as the LDIF has him
+    ADHandler.modifyAttribute("admp.local", dave, "userAccountControl", "528");
   }
 
   @Test

@@ -239,18 +239,45 @@ public class UserManagementPagesTest extends WebTestSupport {
     assertTrue(body.contains("<option value=\"801\" >Enable</option>"));
   }
 
-  @Test
-  public void nextManagementOfAUserActionOpensItsReportWithTheLastRunsUsersChosen() throws Exception {
+  /** Allows dial-in for the users whose names hold "a" (Show Users, then Apply): the results page. */
+  private static String allowDialInOfUsersWithA() throws Exception {
     get("/ModifyBulkUser.do?methodToCall=init&reportId=1050");
     request("/ModifyBulkUser.do?selectedTab=admin&operation=Show%20Users", "methodToCall=modifyAction&searchString=a"
         + "&props%28remoteAccessPermission%29=admp.mgmt.user_mgmt.dial-in_props.input.dial_in_allow");
-    String generation = request("/ModifyBulkUser.do?selectedTab=admin&operation=Apply", "methodToCall=modifyAction").body
-        .replaceAll("(?s).*oldGenerationId=(\\d+).*", "$1");
-    String body = get("/ModifyBulkUser.do?methodToCall=execuateNextManagement&reportId=802&selectedTab=admin&operation=nextMgmtAction"
-        + "&oldGenerationId=" + generation).body;
+    return request("/ModifyBulkUser.do?selectedTab=admin&operation=Apply", "methodToCall=modifyAction").body;
+  }
+
+  /** The page that the results' "More actions" opens for the report. */
+  private static String nextManagement(String results, String reportId) throws Exception {
+    return get("/ModifyBulkUser.do?methodToCall=execuateNextManagement&reportId=" + reportId + "&selectedTab=admin&operation=nextMgmtAction"
+        + "&oldGenerationId=" + results.replaceAll("(?s).*oldGenerationId=(\\d+).*", "$1")).body;
+  }
+
+  @Test
+  public void nextManagementOfAUserActionOpensItsReportWithTheLastRunsUsersChosen() throws Exception {
+    String body = nextManagement(allowDialInOfUsersWithA(), "802");
     assertTrue(body.contains("action=\"/Report.do?methodToCall=mgmtAction&selectedTab=reports\""));
     assertTrue(body.contains("value=\"CN=Alice Walker,OU=Sales,DC=admp,DC=local\" onClick=\"checkAllCKs(this)\" checked >"));
     assertTrue(body.contains("value=\"CN=Bob Stone,OU=East,OU=Sales,DC=admp,DC=local\" onClick=\"checkAllCKs(this)\"  >"));
+  }
+
+  @Test
+  public void theResultOfAUserActionPostsThatActionAndMoveIsNotOffered() throws Exception {
+    String results = allowDialInOfUsersWithA();
+    assertTrue(results.contains("<option value=\"805\" >Delete</option>"));
+    assertFalse(results.contains("<option value=\"804\""));
+    assertTrue(nextManagement(results, "801").contains("<input type=\"hidden\" name=\"mgmtAction\" value=\"enable\">"));
+    assertTrue(nextManagement(results, "803").contains("<input type=\"hidden\" name=\"mgmtAction\" value=\"unlock\">"));
+  }
+
+  @Test
+  public void anotherReportOpensWithItsOwnOrderAndNoUsersChosen() throws Exception {
+    nextManagement(allowDialInOfUsersWithA(), "802");
+    request("/Report.do?methodToCall=mgmtAction&selectedTab=reports", "mgmtAction=enable&selectedSIDsStr=CN%3DAlice+Walker%2COU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal");
+    get("/Report.do?methodToCall=mgmtAction&selectedTab=reports&action=showModifyUserResult&modifyResultColumn=NAME&ascending=false");
+    String body = get("/Report.do?methodToCall=generate&action=soxList&reportId=601").body;
+    assertTrue(body.indexOf("value=\"CN=Administrator,") < body.indexOf("value=\"CN=Bob Stone,"));
+    assertFalse(get("/Report.do?methodToCall=generate&action=soxList&reportId=602").body.contains(" checked >"));
   }
 
   @Test
