@@ -8,12 +8,18 @@ import com.adventnet.sym.adsm.common.webclient.Main;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryListenerConfig;
+import com.unboundid.ldap.listener.interceptor.InMemoryInterceptedAddRequest;
+import com.unboundid.ldap.listener.interceptor.InMemoryInterceptedModifyResult;
 import com.unboundid.ldap.listener.interceptor.InMemoryInterceptedSearchEntry;
 import com.unboundid.ldap.listener.interceptor.InMemoryInterceptedSearchRequest;
 import com.unboundid.ldap.listener.interceptor.InMemoryOperationInterceptor;
+import com.unboundid.ldap.sdk.DN;
 import com.unboundid.ldap.sdk.Entry;
 import com.unboundid.ldap.sdk.Filter;
 import com.unboundid.ldap.sdk.LDAPException;
+import com.unboundid.ldap.sdk.Modification;
+import com.unboundid.ldap.sdk.ModificationType;
+import com.unboundid.ldap.sdk.ResultCode;
 import com.unboundid.ldap.sdk.SearchRequest;
 import com.unboundid.ldif.LDIFReader;
 
@@ -24,6 +30,7 @@ import com.unboundid.ldif.LDIFReader;
  * the product's domain settings read. The Administrator's password is the setting admp.ldap.password
  * (a random one when unset). Run alone with {@link #main} (default port 10389). The in-memory server
  * knows no extensible-match filters: AD's bitwise matching rules are answered by {@link BitwiseMatching}.
+ * Like a controller it refuses an entry with an empty name and keeps the members' memberOf ({@link ControllerRules}).
  */
 public class DomainController {
 
@@ -46,8 +53,11 @@ public class DomainController {
         InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), port, null));
     BitwiseMatching bitwise = new BitwiseMatching();
     config.addInMemoryOperationInterceptor(bitwise);
+    ControllerRules rules = new ControllerRules();
+    config.addInMemoryOperationInterceptor(rules);
     InMemoryDirectoryServer ds = new InMemoryDirectoryServer(config);
     bitwise.server = ds;
+    rules.server = ds;
     try (LDIFReader ldif = new LDIFReader(DomainController.class.getResourceAsStream("domains.ldif"))) {
       ds.importFromLDIF(true, ldif);
     }
@@ -63,6 +73,39 @@ public class DomainController {
     InMemoryDirectoryServer ds = start(Integer.parseInt(Main.setting("admp.ldap.port", "10389")));
     System.out.println("Domain controller stand-in listening on localhost:" + ds.getListenPort());
     Thread.currentThread().join();
+  }
+
+  /**
+   * What a domain controller does beside storing entries: it refuses to add an entry whose name (a value
+   * of its RDN) is empty, and keeps each member's memberOf as a group's member values are added or deleted.
+   */
+  static final class ControllerRules extends InMemoryOperationInterceptor {
+    InMemoryDirectoryServer server;
+
+    @Override
+    public void processAddRequest(InMemoryInterceptedAddRequest request) throws LDAPException {
+      for (String value : new DN(request.getRequest().getDN()).getRDN().getAttributeValues()) {
+        if (value.isEmpty()) {
+          throw new LDAPException(ResultCode.NAMING_VIOLATION, "The name of the entry is empty");
+        }
+      }
+    }
+
+    @Override
+    public void processModifyResult(InMemoryInterceptedModifyResult result) {
+      for (Modification change : result.getResult().getResultCode() == ResultCode.SUCCESS ? result.getRequest().getModifications()
+          : new ArrayList<Modification>()) {
+        if (change.getAttributeName().equalsIgnoreCase("member") && change.getModificationType() != ModificationType.REPLACE) {
+          for (String member : change.getValues()) {
+            try {
+              server.modify(member, new Modification(change.getModificationType(), "memberOf", result.getRequest().getDN()));
+            } catch (LDAPException notKept) {
+              // a member outside the stand-in's domains, or a back link already as asked
+            }
+          }
+        }
+      }
+    }
   }
 
   /**

@@ -96,6 +96,16 @@ public class ADHandler {
     }
   }
 
+  /** Adds the value to the object's attribute. */
+  public static void addValue(String domainName, String dn, String attribute, String value) throws NamingException {
+    LdapContext ctx = getLdapContext(domainName);
+    try {
+      ctx.modifyAttributes(dn, new ModificationItem[] {new ModificationItem(DirContext.ADD_ATTRIBUTE, new BasicAttribute(attribute, value))});
+    } finally {
+      ctx.close();
+    }
+  }
+
   /** Creates the object dn with the attributes given (name to values). */
   public static void createObject(String domainName, String dn, Map<String, String[]> attributes) throws NamingException {
     Attributes attrs = new BasicAttributes(true);

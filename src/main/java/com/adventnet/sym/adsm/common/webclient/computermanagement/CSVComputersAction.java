@@ -121,31 +121,43 @@ public class CSVComputersAction extends DispatchAction {
   }
 
   /**
-   * Creates CN=name in the container with the attributes (and cn) when the technician may (actionId,
-   * none for any) and no object of the domain has its sAMAccountName; the result row NAME,
-   * CONTAINER, STATUS (SUCCESS or SEVERE) and MESSAGE.
+   * Creates CN=name in the container with the attributes (and cn) when {@link #refusal} gives none; the
+   * result row NAME, CONTAINER, STATUS (SUCCESS or SEVERE) and MESSAGE.
    */
   public static Hashtable createObject(HttpServletRequest request, Long actionId, String container, String name,
       Map<String, String[]> attributes) {
-    AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request);
-    String domainName = container == null ? null : DomainUtil.getDomainName(container);
-    String[] samAccountName = attributes.get("sAMAccountName");
     attributes.put("cn", new String[] {name});
     try {
-      if (domainName == null) {
-        return result(name, container, "SEVERE", rb.getString("admp.mgmt.bulk_creation.common.text.choose_container"));
-      } else if (actionId != null && !ClientAuthorizationUtil.isAuthorized(request, domainName, actionId)) {
-        return result(name, container, "SEVERE", rb.getString("admp.mgmt.common.alert.not_authorized"));
-      } else if (samAccountName != null && !ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName),
-          "(sAMAccountName=" + ADHandler.escapeFilterValue(samAccountName[0]) + ")", new String[] {"cn"}).isEmpty()) {
-        return result(name, container, "SEVERE", MessageFormat.format(
-            rb.getString("admp.mgmt.bulk_creation.common.statmsg.already_exists"), samAccountName[0]));
+      String refusal = refusal(request, actionId, container, attributes.get("sAMAccountName"));
+      if (refusal != null) {
+        return result(name, container, "SEVERE", refusal);
       }
-      ADHandler.createObject(domainName, "CN=" + Rdn.escapeValue(name) + "," + container, attributes);
-      return result(name, container, "SUCCESS", rb.getString("admp.mgmt.comp_mgmt.cre_bulk_comp.statmsg.successfully_created"));
+      ADHandler.createObject(DomainUtil.getDomainName(container), "CN=" + Rdn.escapeValue(name) + "," + container, attributes);
+      return result(name, container, "SUCCESS", ResourceBundleMgr.getInstance().getBundle(request)
+          .getString("admp.mgmt.comp_mgmt.cre_bulk_comp.statmsg.successfully_created"));
     } catch (NamingException e) {
       return result(name, container, "SEVERE", e.getExplanation());
     }
+  }
+
+  /**
+   * Why an object with the account name (none for no account name) may not be created in the container:
+   * no container of a domain is chosen, the technician may not (actionId, none for any), or an object
+   * of the domain has the account name; null when it may.
+   */
+  public static String refusal(HttpServletRequest request, Long actionId, String container, String[] samAccountName)
+      throws NamingException {
+    AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request);
+    String domainName = container == null ? null : DomainUtil.getDomainName(container);
+    if (domainName == null) {
+      return rb.getString("admp.mgmt.bulk_creation.common.text.choose_container");
+    } else if (actionId != null && !ClientAuthorizationUtil.isAuthorized(request, domainName, actionId)) {
+      return rb.getString("admp.mgmt.common.alert.not_authorized");
+    } else if (samAccountName != null && !ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName),
+        "(sAMAccountName=" + ADHandler.escapeFilterValue(samAccountName[0]) + ")", new String[] {"cn"}).isEmpty()) {
+      return MessageFormat.format(rb.getString("admp.mgmt.bulk_creation.common.statmsg.already_exists"), samAccountName[0]);
+    }
+    return null;
   }
 
   public static Hashtable result(String name, String container, String status, String message) {

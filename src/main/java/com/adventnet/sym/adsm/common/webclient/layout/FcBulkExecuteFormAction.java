@@ -4,7 +4,6 @@ import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.Row;
-import com.adventnet.sym.adsm.common.server.delegation.DelegationUtil;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.layout.FcAttributes;
 import com.adventnet.sym.adsm.common.server.layout.FcLayoutViewHandler;
@@ -12,7 +11,7 @@ import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.server.workflow.WFRequestUtil;
 import com.adventnet.sym.adsm.common.server.workflow.WFTask;
 import com.adventnet.sym.adsm.common.server.workflow.WorkFlowUtil;
-import com.adventnet.sym.adsm.common.webclient.computermanagement.CSVComputersAction;
+import com.adventnet.sym.adsm.common.webclient.usermanagement.UserManagementAction;
 import com.adventnet.sym.adsm.common.webclient.workflow.WorkFlowAction;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -96,7 +95,8 @@ public class FcBulkExecuteFormAction extends DispatchAction {
 
   /**
    * Creates again, over LDAP, each object that failed of the committed request requestId (its bulk creation), when
-   * the technician may resend it (its requester or the administrator), keeps each one's new status and shows the request.
+   * the technician may resend it (its requester or the administrator), as UserManagement.do addUser creates users,
+   * keeps each one's new status and shows the request.
    */
   public ActionForward resendFailedWFObjects(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {
     Long requestId = Long.valueOf(WorkFlowAction.number(request.getParameter("requestId"), 0));
@@ -108,16 +108,8 @@ public class FcBulkExecuteFormAction extends DispatchAction {
       for (Iterator<Row> it = CommonUtil.getPersistence().get(TABLE, creation(userCreationId)).getRows(TABLE); it.hasNext();) {
         Row row = it.next();
         if (!"SUCCESS".equals(row.get("STATUS"))) {
-          JSONObject details = new JSONObject((String) row.get("OBJECT_DETAILS"));
-          Map<String, String[]> attributes = new LinkedHashMap<String, String[]>();
-          attributes.put("objectClass", new String[] {"top", "person", "organizationalPerson", "user"});
-          for (String name : JSONObject.getNames(details)) {
-            if (!"OUName".equals(name)) {
-              attributes.put(name, new String[] {details.getString(name)});
-            }
-          }
-          Hashtable result = CSVComputersAction.createObject(request, DelegationUtil.CREATE_USER_ACTION_ID, details.optString("OUName", null),
-              (String) row.get("OBJECT_NAME"), attributes);
+          Hashtable result = UserManagementAction.createUser(request, new JSONObject((String) row.get("OBJECT_DETAILS")),
+              (String) row.get("OBJECT_NAME"));
           Map<String, Object> status = new LinkedHashMap<String, Object>();
           status.put("STATUS", "SUCCESS".equals(result.get("STATUS")) ? "SUCCESS" : result.get("MESSAGE"));
           CommonUtil.getPersistence().update(TABLE, status, creation(userCreationId).and(new Criteria(Column.getColumn(TABLE, "OBJECT_INDEX"),

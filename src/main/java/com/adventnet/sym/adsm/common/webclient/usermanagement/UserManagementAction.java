@@ -27,6 +27,7 @@ import com.adventnet.sym.adsm.common.server.DomainHandler;
 import com.adventnet.sym.adsm.common.server.delegation.DelegationUtil;
 import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.helpdesk.HDTDomainHandler;
+import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.layout.FcLayoutViewHandler;
 import com.adventnet.sym.adsm.common.server.model.DirectoryObject;
@@ -37,6 +38,7 @@ import com.adventnet.sym.adsm.common.server.workflow.WorkFlowUtil;
 import com.adventnet.sym.adsm.common.webclient.computermanagement.CSVComputersAction;
 import com.adventnet.sym.adsm.common.webclient.csv.CSVUserModificationAction;
 import com.adventnet.sym.adsm.common.webclient.tree.DirectoryObjectTreeModel;
+import com.adventnet.sym.adsm.common.webclient.util.ClientAuthorizationUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
 
@@ -137,22 +139,11 @@ public class UserManagementAction extends DispatchAction {
     HttpSession session = request.getSession();
     String container = request.getParameter("container");
     AddUserHandler.getInstance().setContainer((Long) session.getAttribute("userCreationID"), container);
-    String domainName = container == null ? null : DomainUtil.getDomainName(container);
     ArrayList<Hashtable> results = new ArrayList<Hashtable>();
     Long userCreationId = (Long) session.getAttribute("userCreationID");
     for (Iterator<Hashtable> users = stagedUsers(session).iterator(); users.hasNext();) {
-      Map<String, String[]> attributes = new LinkedHashMap<String, String[]>();
-      attributes.put("objectClass", new String[] {"top", "person", "organizationalPerson", "user"});
       JSONObject details = details(users.next(), container);
-      for (String attribute : JSONObject.getNames(details)) {
-        if (!"OUName".equals(attribute)) {
-          attributes.put(attribute, new String[] {details.getString(attribute)});
-        }
-      }
-      attributes.put("userPrincipalName", new String[] {details.optString("sAMAccountName") + "@" + domainName});
-      attributes.put("userAccountControl", new String[] {"514"});
-      Hashtable result = CSVComputersAction.createObject(request, DelegationUtil.CREATE_USER_ACTION_ID, container,
-          name(details), attributes);
+      Hashtable result = createUser(request, details, name(details));
       if ("SUCCESS".equals(result.get("STATUS"))) {
         users.remove();
       }
@@ -167,8 +158,54 @@ public class UserManagementAction extends DispatchAction {
   }
 
   /**
+   * Creates the user of a bulk creation's object (its attributes, its container OUName, and memberOf: the
+   * groups to add it to, by DN or name, ";" between them) over LDAP, disabled and with its user principal
+   * name, and adds it to each group; the result row, whose message names each group that refused it and why.
+   */
+  public static Hashtable createUser(HttpServletRequest request, JSONObject details, String name) {
+    String container = details.optString("OUName", null);
+    String domainName = container == null ? null : DomainUtil.getDomainName(container);
+    Map<String, String[]> attributes = new LinkedHashMap<String, String[]>();
+    attributes.put("objectClass", new String[] {"top", "person", "organizationalPerson", "user"});
+    for (String attribute : JSONObject.getNames(details)) {
+      if (!"OUName".equals(attribute) && !"memberOf".equals(attribute)) {
+        attributes.put(attribute, new String[] {details.getString(attribute)});
+      }
+    }
+    attributes.put("userPrincipalName", new String[] {details.optString("sAMAccountName") + "@" + domainName});
+    attributes.put("userAccountControl", new String[] {"514"});
+    Hashtable result = CSVComputersAction.createObject(request, DelegationUtil.CREATE_USER_ACTION_ID, container, name, attributes);
+    AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request);
+    for (String group : "SUCCESS".equals(result.get("STATUS")) ? details.optString("memberOf").split(";") : new String[0]) {
+      try {
+        if (!group.trim().isEmpty()) {
+          ADHandler.addValue(domainName, groupDN(domainName, group.trim(), rb), "member", "CN=" + Rdn.escapeValue(name) + "," + container);
+        }
+      } catch (NamingException e) {
+        result.put("MESSAGE", result.get("MESSAGE") + "; " + rb.getString("admp.mgmt.user_mgmt.grp_attribs.input.add_to_group")
+            + " " + group.trim() + ": " + e.getExplanation());
+      }
+    }
+    return result;
+  }
+
+  /** The DN of the group given by its DN or its name (cn or sAMAccountName) in the domain. */
+  private static String groupDN(String domainName, String group, AdventNetResourceBundle rb) throws NamingException {
+    if (group.contains("=")) {
+      return group;
+    }
+    ArrayList<Properties> found = ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName), "(&(objectClass=group)(|(cn="
+        + ADHandler.escapeFilterValue(group) + ")(sAMAccountName=" + ADHandler.escapeFilterValue(group) + ")))", new String[] {"cn"});
+    if (found.isEmpty()) {
+      throw new NameNotFoundException(rb.getString("admp.mgmt.user_mgmt.mod_single_user.empty_result_list"));
+    }
+    return found.get(0).getProperty("distinguishedName");
+  }
+
+  /**
    * Makes the workflow request (create bulk users) for the users added, in the container chosen: the
-   * users become the objects of a new bulk creation, named by the request's userCreationId; and
+   * users become the objects of a new bulk creation, named by the request's userCreationId, each with
+   * the status of the checks that its creation makes; and
    * shows the technician's requests.
    */
   public ActionForward createAddUserRequest(ActionMapping mapping, ActionForm form, HttpServletRequest request,
@@ -179,7 +216,14 @@ public class UserManagementAction extends DispatchAction {
     ArrayList<Hashtable> users = stagedUsers(session);
     for (Hashtable user : users) {
       JSONObject details = details(user, container);
-      FcLayoutViewHandler.setBulkObjectStatus(userCreationId, name(details), "SUCCESS", details);
+      String refusal;
+      try {
+        refusal = CSVComputersAction.refusal(request, DelegationUtil.CREATE_USER_ACTION_ID, container,
+            details.has("sAMAccountName") ? new String[] {details.getString("sAMAccountName")} : null);
+      } catch (NamingException e) {
+        refusal = e.getExplanation();
+      }
+      FcLayoutViewHandler.setBulkObjectStatus(userCreationId, name(details), refusal == null ? "SUCCESS" : refusal, details);
     }
     JSONObject input = new JSONObject().put("domainName", DomainUtil.getDomainName(container)).put("container", container)
         .put("inputs", new JSONArray().put(new JSONObject().put("name", "admp.mgmt.bulk_creation.common.text.selected_container")
@@ -248,8 +292,9 @@ public class UserManagementAction extends DispatchAction {
   }
 
   /**
-   * Creates the OU name in the container (of domainName) and answers, as XML, its status: Success, or
-   * Failure with the controller's message (for a name that exists already, for one).
+   * Creates the OU name in the container (of domainName), when the technician may there, and answers, as
+   * XML, its status: Success, or Failure with why not or the controller's message (for a name that exists
+   * already, for one).
    */
   public ActionForward createOU(ActionMapping mapping, ActionForm form, HttpServletRequest request,
       HttpServletResponse response) throws IOException {
@@ -259,6 +304,9 @@ public class UserManagementAction extends DispatchAction {
     attributes.put("ou", new String[] {name});
     String status = "messageType=\"Success\" message=\"\"";
     try {
+      if (!ClientAuthorizationUtil.isAuthorized(request, request.getParameter("domainName"), DelegationUtil.CREATE_OU_ACTION_ID)) {
+        throw new NamingException(ResourceBundleMgr.getInstance().getBundle(request).getString("admp.mgmt.common.alert.not_authorized"));
+      }
       ADHandler.createObject(request.getParameter("domainName"),
           "OU=" + Rdn.escapeValue(name) + "," + request.getParameter("container"), attributes);
     } catch (NamingException e) {
@@ -287,11 +335,11 @@ public class UserManagementAction extends DispatchAction {
     return users;
   }
 
-  /** A staged user's single-valued attributes that have a value, with the container (OUName), as a bulk creation's object. */
+  /** A staged user's attributes that have a value, with the container (OUName), as a bulk creation's object. */
   private static JSONObject details(Hashtable user, String container) {
     JSONObject details = new JSONObject().put("OUName", String.valueOf(container));
     for (Hashtable attribute : (ArrayList<Hashtable>) user.get("USER_VALUES")) {
-      if (attribute.get("ATTRIB_VALUE") != null && Integer.valueOf(0).equals(attribute.get("RELATIONAL_TYPE"))) {
+      if (attribute.get("ATTRIB_VALUE") != null) {
         details.put((String) attribute.get("ATTRIB_LDAP_NAME"), String.valueOf(attribute.get("ATTRIB_VALUE")));
       }
     }

@@ -69,6 +69,32 @@ public class UserManagementPagesTest extends WebTestSupport {
   }
 
   @Test
+  public void anEmptyNameIsRefusedAsTheControllerRefusesIt() throws Exception {
+    assertEquals("<status messageType=\"Failure\" message=\"OU=,OU=Sales,DC=admp,DC=local: [LDAP: error code 64 - The name of the entry is empty]\"/>",
+        request("/UserManagement.do?methodToCall=createOU&domainName=admp.local", "container=OU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal&name=").body);
+    request("/UserManagement.do?methodToCall=addorUpdateUserDetails", "givenName=&sn=&sAMAccountName=");
+    String body = get("/UserManagement.do?selectedTab=admin&methodToCall=addUser&container=OU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal").body;
+    assertTrue(body.contains("<td class=\"redtxtbold\">CN=,OU=Sales,DC=admp,DC=local: [LDAP: error code 64 - The name of the entry is empty]</td>"));
+    assertTrue(ADHandler.search("admp.local", "OU=Sales,DC=admp,DC=local", "(|(cn=)(ou=))", new String[] {"cn"}).isEmpty());
+    java.util.regex.Matcher staged = java.util.regex.Pattern.compile("javascript:deleteUser\\((\\d+)\\)")
+        .matcher(get("/UserManagement.do?methodToCall=getUserDetails").body);
+    while (staged.find()) {
+      get("/UserManagement.do?methodToCall=deleteUserDetails&userIndex=" + staged.group(1));
+    }
+  }
+
+  @Test
+  public void addUserAddsTheUserToEachGroupListedAndSaysWhichCannotTakeIt() throws Exception {
+    request("/UserManagement.do?methodToCall=addorUpdateUserDetails", "givenName=Quinn&sn=Roe&sAMAccountName=qroe&memberOf=Engineers%3BNobodies");
+    String body = get("/UserManagement.do?selectedTab=admin&methodToCall=addUser&container=OU%3DEngineering%2CDC%3Dadmp%2CDC%3Dlocal").body;
+    assertTrue(body.contains("<td class=\"blacktxt\">Successfully created; Add to group Nobodies: No objects were found.</td>"));
+    assertTrue(((java.util.List<?>) ADHandler.search("admp.local", "CN=Engineers,OU=Engineering,DC=admp,DC=local", "(objectClass=group)",
+        new String[] {"member"}).get(0).get("member")).contains("CN=Quinn Roe,OU=Engineering,DC=admp,DC=local"));
+    assertEquals("CN=Engineers,OU=Engineering,DC=admp,DC=local", ADHandler.search("admp.local", "DC=admp,DC=local", "(sAMAccountName=qroe)",
+        new String[] {"memberOf"}).get(0).getProperty("memberOf"));
+  }
+
+  @Test
   public void createAddUserRequestMakesARequestListingTheUsersAdded() throws Exception {
     request("/UserManagement.do?methodToCall=addorUpdateUserDetails", "givenName=Rita&sn=Moss&sAMAccountName=rmoss");
     request("/UserManagement.do?selectedTab=admin&methodToCall=createAddUserRequest&action=createRequest",
