@@ -16,6 +16,7 @@ import org.apache.struts.actions.DispatchAction;
 import org.apache.struts.upload.FormFile;
 import org.apache.struts.validator.DynaValidatorForm;
 
+import com.adventnet.sym.adsm.common.server.delegation.DelegationUtil;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.usermanagement.AddUserHandler;
 import com.adventnet.sym.adsm.common.server.util.DomainUtil;
@@ -40,7 +41,8 @@ public class CSVContactsAction extends DispatchAction {
   /**
    * Keeps the rows of the CSV file posted (browse) in the bean; operation=Create creates a contact (a
    * group) in the container given for each row kept, cn its column name and the other columns its
-   * attributes, and shows their results; else the container step.
+   * attributes, when the technician may create contacts (groups) there, and shows their results; else the
+   * container step.
    */
   public static ActionForward create(ActionMapping mapping, HttpServletRequest request, DynaValidatorForm bean, boolean groups)
       throws IOException {
@@ -69,7 +71,8 @@ public class CSVContactsAction extends DispatchAction {
       }
       results.add(name.isEmpty() ? CSVComputersAction.result(name, request.getParameter("container"), "SEVERE", ResourceBundleMgr
           .getInstance().getBundle(request).getString("admp.mgmt.contact_mgmt.cre_contact.alert_name_is_mandatory_to_create_contacts"))
-          : CSVComputersAction.createObject(request, null, request.getParameter("container"), name, attributes));
+          : CSVComputersAction.createObject(request, groups ? DelegationUtil.CREATE_GROUP_ACTION_ID : DelegationUtil.CREATE_CONTACT_ACTION_ID,
+              request.getParameter("container"), name, attributes));
     }
     request.setAttribute("resultList", results);
     return mapping.findForward("creationResult");

@@ -23,8 +23,8 @@ import com.adventnet.sym.adsm.common.server.util.DomainUtil;
 
 /**
  * Users' photos (PhotoMgmtAction.do, methodToCall=getUserPhoto): the photo attribute vPhotoAttribute
- * (thumbnailPhoto when not given) of the user vObjectGUID in the domain vDomainName, read from the
- * directory and answered as the image it holds; 404 when the user has no photo.
+ * (thumbnailPhoto, the default, or jpegPhoto) of the user vObjectGUID in the domain vDomainName, read from
+ * the directory and answered as the image it holds; 404 for another attribute, another object or no photo.
  */
 public class PhotoMgmtAction extends DispatchAction {
 
@@ -32,8 +32,11 @@ public class PhotoMgmtAction extends DispatchAction {
       throws NamingException, IOException {
     String domainName = request.getParameter("vDomainName");
     String attribute = request.getParameter("vPhotoAttribute");
-    if (attribute == null || !attribute.matches("[A-Za-z][A-Za-z0-9-]*")) {
+    if (attribute == null || attribute.isEmpty()) {
       attribute = "thumbnailPhoto";
+    } else if (!attribute.equalsIgnoreCase("thumbnailPhoto") && !attribute.equalsIgnoreCase("jpegPhoto")) {
+      response.sendError(HttpServletResponse.SC_NOT_FOUND);
+      return null;
     }
     byte[] photo = null;
     LdapContext ctx = ADHandler.getLdapContext(domainName);
@@ -42,8 +45,8 @@ public class PhotoMgmtAction extends DispatchAction {
       SearchControls controls = new SearchControls();
       controls.setSearchScope(SearchControls.SUBTREE_SCOPE);
       controls.setReturningAttributes(new String[] {attribute});
-      NamingEnumeration<SearchResult> found = ctx.search(DomainUtil.getDefaultNamingContext(domainName),
-          "(entryUUID=" + ADHandler.escapeFilterValue(String.valueOf(request.getParameter("vObjectGUID"))) + ")", controls);
+      NamingEnumeration<SearchResult> found = ctx.search(DomainUtil.getDefaultNamingContext(domainName), "(&(objectClass=user)(!(objectClass=computer))"
+          + "(entryUUID=" + ADHandler.escapeFilterValue(String.valueOf(request.getParameter("vObjectGUID"))) + "))", controls);
       Attribute value = found.hasMore() ? found.next().getAttributes().get(attribute) : null;
       photo = value == null ? null : (byte[]) value.get();
     } finally {
