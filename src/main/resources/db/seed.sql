@@ -98,6 +98,7 @@ INSERT INTO ADSMReportInputs (INPUT_ID, REPORT_ID, INPUT_TYPE, INPUT_NAME, INPUT
   (2, 501, 'trusteesList', 'SALES-PC01', 'CN=SALES-PC01,OU=Sales,DC=admp,DC=local', NULL),
   (3, 503, 'trusteesList', 'Alice Walker', 'CN=Alice Walker,OU=Sales,DC=admp,DC=local', NULL),
   (4, 503, 'trusteesList', 'Sales Team', 'CN=Sales Team,OU=Sales,DC=admp,DC=local', NULL),
+  (8, 503, 'trusteesList', 'Engineers', 'CN=Engineers,OU=Engineering,DC=admp,DC=local', NULL),
   (5, 503, 'permValue', NULL, NULL, 'admp.reports.common.permissions.full_control'),
   (6, 502, 'pathList', '\\APP-SRV01', NULL, NULL),
   (7, 504, 'trusteesList', '10.1.0.0/24', 'CN=10.1.0.0/24,CN=Subnets,CN=Sites,CN=Configuration,DC=admp,DC=local', NULL);

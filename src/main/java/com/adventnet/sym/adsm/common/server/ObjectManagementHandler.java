@@ -8,6 +8,7 @@ import java.util.Hashtable;
 import java.util.Map;
 import java.util.Properties;
 
+import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
 import javax.naming.directory.BasicAttribute;
 import javax.naming.directory.DirContext;
@@ -105,8 +106,15 @@ public class ObjectManagementHandler {
     }
     ArrayList<Hashtable> objects = new ArrayList<Hashtable>();
     for (String base : bases) {
-      for (Properties found : ADHandler.search(domain.getProperty("DOMAIN_NAME"), base, filter,
-          new String[] {"cn", "sAMAccountName", "lastKnownParent", "givenName", "sn", "initials"})) {
+      ArrayList<Properties> inBase;
+      try {
+        inBase = ADHandler.search(domain.getProperty("DOMAIN_NAME"), base, filter,
+            new String[] {"cn", "sAMAccountName", "lastKnownParent", "givenName", "sn", "initials"});
+      } catch (NameNotFoundException e) {
+        // a domain without a Deleted Objects container has no deleted objects
+        continue;
+      }
+      for (Properties found : inBase) {
         Hashtable<String, Object> object = new Hashtable<String, Object>();
         object.put("OBJECT_NAME", name(found.get("cn")));
         object.put("SAM_ACCOUNT_NAME", found.getProperty("sAMAccountName", "-"));
@@ -167,18 +175,19 @@ public class ObjectManagementHandler {
           failed = true;
         }
       }
-      results.add(resultRow(++index, RESULT_COLUMNS,
+      results.add(resultRow(++index, RESULT_COLUMNS, RESULT_DISP_NAMES,
           new String[] {(String) object.get("OBJECT_NAME"), container, status, failed ? "SEVERE" : "SUCCESS"}));
     }
     return results;
   }
 
-  /** A row of a bulk modification's result list: USER_INDEX, and USER_VALUES, a cell (ATTRIB_LDAP_NAME, ATTRIB_VALUE) a column. */
-  public static Hashtable<String, Object> resultRow(long index, String[] columns, String[] values) {
+  /** A row of a bulk modification's result list: USER_INDEX, and USER_VALUES, a cell (ATTRIB_LDAP_NAME, ATTRIB_DISP_NAME, ATTRIB_VALUE) a column. */
+  public static Hashtable<String, Object> resultRow(long index, String[] columns, String[] displayNames, String[] values) {
     ArrayList<Hashtable> cells = new ArrayList<Hashtable>();
     for (int i = 0; i < columns.length; i++) {
       Hashtable<String, Object> cell = new Hashtable<String, Object>();
       cell.put("ATTRIB_LDAP_NAME", columns[i]);
+      cell.put("ATTRIB_DISP_NAME", displayNames[i]);
       cell.put("ATTRIB_VALUE", values[i]);
       cells.add(cell);
     }

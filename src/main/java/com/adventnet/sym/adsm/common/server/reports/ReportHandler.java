@@ -150,7 +150,8 @@ public class ReportHandler
 	 * row key), objectType, ONCLICK_TEXT (the script opening its properties) and, under each
 	 * column's ATTRIB_ID, its value as text (times as file times); a multi-valued column's values
 	 * go to multipleValues under the object's key and ATTRIB_ID. Only objects whose column values
-	 * contain the searched texts (searchString as the result page submits it) are kept, sorted on
+	 * contain the searched texts (searchString as the result page submits it), and with an access
+	 * type saved (permValue) other than any, whose permission entries allow it, are kept, sorted on
 	 * the column sortAttribId.
 	 */
 	public static ArrayList<Hashtable> getReportResult(Integer reportId, String domainName, ArrayList<Properties> columns,
@@ -163,14 +164,20 @@ public class ReportHandler
 		}
 		int flag = filterRow.get("UAC_FLAG") == null ? 0 : ((Number) filterRow.get("UAC_FLAG")).intValue();
 		String objectType = (String) filterRow.get("OBJECT_TYPE");
-		// the exclude options saved with the report: disabled accounts, accounts that never logged on
+		// the exclude options saved with the report: disabled accounts, accounts that never logged on; the access type
+		// chosen (permValue, by its last name: full_control, any_control)
 		ArrayList<Row> inputs = rows("ADSMReportInputs", new Criteria(Column.getColumn("ADSMReportInputs", "REPORT_ID"), reportId, QueryConstants.EQUAL));
 		List<String> excluded = new ArrayList<String>();
+		String access = "any_control";
 		for(Row input : inputs)
 		{
 			if("true".equals(input.get("INPUT_PROPERTY_VALUE")))
 			{
 				excluded.add((String) input.get("INPUT_TYPE"));
+			}
+			else if("permValue".equals(input.get("INPUT_TYPE")))
+			{
+				access = ((String) input.get("INPUT_PROPERTY_VALUE")).substring(((String) input.get("INPUT_PROPERTY_VALUE")).lastIndexOf('.') + 1);
 			}
 		}
 		String[] ldapNames = new String[columns.size() + 3];
@@ -201,7 +208,8 @@ public class ReportHandler
 		{
 			if(flag != 0 && (intValue(object.get("userAccountControl")) & flag) == 0
 					|| excluded.contains("excludedisabled") && (intValue(object.get("userAccountControl")) & ACCOUNT_DISABLED) != 0
-					|| excluded.contains("excludeneverlogon") && longValue(object.get("lastLogonTimestamp")) == 0)
+					|| excluded.contains("excludeneverlogon") && longValue(object.get("lastLogonTimestamp")) == 0
+					|| !access.equals("any_control") && !allows(object.getProperty("distinguishedName"), access))
 			{
 				continue;
 			}
@@ -422,6 +430,22 @@ public class ReportHandler
 			}
 		}
 		return value;
+	}
+
+	/** Whether an entry of the account's permissions (ADSMTrusteeACLs) allows the access (a permission key's last name). */
+	private static boolean allows(String dn, String access)
+	{
+		for(Row entry : rows("ADSMTrusteeACLs", new Criteria(Column.getColumn("ADSMTrusteeACLs", "ACLS_ID"), dn, QueryConstants.EQUAL)))
+		{
+			for(String permission : String.valueOf(entry.get("PERMISSION")).split(","))
+			{
+				if("Allow".equals(entry.get("ACE_TYPE")) && permission.endsWith("." + access))
+				{
+					return true;
+				}
+			}
+		}
+		return false;
 	}
 
 	private static ArrayList<Row> rows(String table, Criteria criteria)

@@ -97,7 +97,7 @@ public class ModifyBulkUserAction extends DispatchAction {
         ? resultColumns(ObjectManagementHandler.RESULT_COLUMNS, ObjectManagementHandler.RESULT_DISP_NAMES) : resultColumns());
     bean.set("reportActions", reportActions(request, reportId, selectedDomain(bean).getProperty("DOMAIN_NAME")));
     bean.setListener(null);
-    return mapping.findForward(forward(reportId));
+    return mapping.findForward(forward(request, reportId));
   }
 
   /**
@@ -148,7 +148,7 @@ public class ModifyBulkUserAction extends DispatchAction {
     bean.set("userList", objects);
     request.setAttribute("result", objects);
     request.setAttribute("operation", "Show Users");
-    return mapping.findForward(forward(reportId));
+    return mapping.findForward(forward(request, reportId));
   }
 
   /** operation "Show Users" lists the users to modify; "Apply" modifies them. */
@@ -177,7 +177,7 @@ public class ModifyBulkUserAction extends DispatchAction {
     }
     // the results of Apply as their own list shows them, with the actions that may follow and the pager
     request.setAttribute("operation", "Apply".equals(operation) ? "showModifyUserResult" : operation);
-    return mapping.findForward(forward(reportId));
+    return mapping.findForward(forward(request, reportId));
   }
 
   /**
@@ -291,7 +291,7 @@ public class ModifyBulkUserAction extends DispatchAction {
         status = e.getExplanation();
         severity = "SEVERE";
       }
-      results.add(ObjectManagementHandler.resultRow(++index, RESULT_COLUMNS, new String[] {(String) user.get("SAM_ACCOUNT_NAME"),
+      results.add(ObjectManagementHandler.resultRow(++index, RESULT_COLUMNS, RESULT_DISP_NAMES, new String[] {(String) user.get("SAM_ACCOUNT_NAME"),
         (String) user.get("OBJECT_NAME"), permission == null ? "-" : rb.getString(permission), status, severity}));
     }
     listener.finished();
@@ -327,17 +327,33 @@ public class ModifyBulkUserAction extends DispatchAction {
 
   /**
    * The management actions that may follow the results ("More actions"), as a report's result view
-   * offers them: the reports of the objects' management category (users', computers'; contacts have
-   * none) whose actions the technician holds in the domain, each with its category's CATEGORY_NAME.
+   * offers them, each with its category's CATEGORY_NAME: for users, the reports of their management
+   * category whose actions the technician holds in the domain; for computers and contacts, the
+   * managements of their kind that this program holds (resetting computers; deleting and naming
+   * contacts) that the technician may run there.
    */
   private static ArrayList<Hashtable> reportActions(HttpServletRequest request, Integer reportId, String domainName) {
     ArrayList<Hashtable> actions = new ArrayList<Hashtable>();
-    ObjectClass objectClass = DirectoryObjectAPI.getInstance().getObjectClass(
-        ObjectManagementHandler.isContactReport(reportId) ? null : ObjectManagementHandler.handles(reportId) ? 2 : 1);
-    ArrayList<Long> granted = (ArrayList<Long>) ((ADMPAuthObject) request.getSession().getAttribute("ADMP_AUTH_OBJECT")).getDomainActionMap().get(domainName);
-    if (objectClass == null || granted == null) {
+    ADMPAuthObject auth = (ADMPAuthObject) request.getSession().getAttribute("ADMP_AUTH_OBJECT");
+    ArrayList<Long> granted = (ArrayList<Long>) auth.getDomainActionMap().get(domainName);
+    if (granted == null) {
       return actions;
     }
+    if (ObjectManagementHandler.handles(reportId)) {
+      for (Integer next : ObjectManagementHandler.isContactReport(reportId) ? new Integer[] {ObjectManagementHandler.DELETE_CONTACTS,
+        ObjectManagementHandler.CONTACT_NAMING_ATTRIBUTES} : new Integer[] {ObjectManagementHandler.RESET_COMPUTERS}) {
+        Row report = ReportHandler.getReportDetailsRow(next);
+        if (auth.isAdmin() || granted.contains(((Number) report.get("ACTION_ID")).longValue())) {
+          Hashtable<String, Object> item = new Hashtable<String, Object>();
+          item.put("REPORT_ID", next);
+          item.put("REPORT_NAME", report.get("REPORT_NAME"));
+          item.put("CATEGORY_NAME", "admp.reports.reports_to_mgmt.text.action");
+          actions.add(item);
+        }
+      }
+      return actions;
+    }
+    ObjectClass objectClass = DirectoryObjectAPI.getInstance().getObjectClass(1);
     for (Object category : CategoryHandler.getReportActions(objectClass.getMgmtCategoryId(), granted.toArray(new Long[0]))) {
       for (Object item : (ArrayList) ((Hashtable) category).get("ACTION_ITEMS")) {
         ((Hashtable) item).put("CATEGORY_NAME", ((Hashtable) category).get("CATEGORY_NAME"));
@@ -347,8 +363,12 @@ public class ModifyBulkUserAction extends DispatchAction {
     return actions;
   }
 
-  /** The page of the report: the computers' and contacts' own, else the dial-in properties. */
-  private static String forward(Integer reportId) {
+  /** The page of the report: the computers' and contacts' own (objectName: the objects it lists), else the dial-in properties. */
+  private static String forward(HttpServletRequest request, Integer reportId) {
+    if (ObjectManagementHandler.handles(reportId)) {
+      request.setAttribute("objectName", ResourceBundleMgr.getInstance().getBundle(request).getString(ObjectManagementHandler.isContactReport(reportId)
+          ? "admp.mgmt.contact_mgmt.text.contacts" : "admp.mgmt.comp_mgmt.common.search_text.computers"));
+    }
     return ObjectManagementHandler.handles(reportId) ? ObjectManagementHandler.getForward(reportId) : "dialIn";
   }
 

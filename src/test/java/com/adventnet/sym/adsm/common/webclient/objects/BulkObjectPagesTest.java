@@ -65,7 +65,7 @@ public class BulkObjectPagesTest extends WebTestSupport {
       Response page = get(next + generation);
       assertTrue(page.body.contains("<span class=\"whitetxtbold\"> Reset computer accounts in Active Directory</span>"));
       assertTrue(page.body.contains("<td class=\"blacktxt\">ENG-WS01</td>"));
-      assertTrue(get(next + "1").body.contains("No users found"));
+      assertTrue(get(next + "1").body.contains("No computers found"));
     } finally {
       ADHandler.modifyAttribute("admp.local", dn, "pwdLastSet", "133480000000000000");
       ADHandler.modifyAttribute("admp.local", dn, "unicodePwd");
@@ -76,7 +76,7 @@ public class BulkObjectPagesTest extends WebTestSupport {
   public void restoreDeletedComputersBringsThemBackToTheirLastParent() throws Exception {
     Response page = get("/ModifyBulkUser.do?methodToCall=init&reportId=1111");
     assertTrue(page.body.contains("<span class=\"blacktxt1\">Restore computers from the recycle bin&nbsp;"));
-    assertTrue(showObjects("nothing").body.contains("No users found"));
+    assertTrue(showObjects("nothing").body.contains("No computers found"));
     Response found = showObjects("LAB");
     assertTrue(found.body.contains("<td class=\"blacktxt\">LAB-PC02</td>\n<td class=\"blacktxt\">LAB-PC02$</td>\n<td class=\"blacktxt\">CN=Deleted Objects,DC=admp,DC=local</td>"));
     String deleted = "CN=LAB-PC02\\0ADEL:8b2e4f6a-1c3d-4e5f-a6b7-c8d9e0f1a2b3,CN=Deleted Objects,DC=admp,DC=local";

@@ -45,10 +45,10 @@ public class ReportResultPagesTest extends WebTestSupport {
     assertEquals(200, subnets.status);
     assertTrue(subnets.body.contains("10.1.0.0/24") && subnets.body.contains("Head office"));
     assertFalse(subnets.body.contains("10.2.0.0/24"));
+    // the accounts chosen (Alice Walker, Sales Team, Engineers) that hold the access saved, full control
     Response accounts = get("/Report.do?methodToCall=generate&action=soxList&reportId=503");
-    assertTrue(accounts.body.contains("showPermissions('CN=Alice Walker,OU=Sales,DC=admp,DC=local', 'PERMISSION', 'ADSMTrusteeACLs','Alice Walker')"));
-    assertTrue(accounts.body.contains("showPermissions('CN=Sales Team,OU=Sales,DC=admp,DC=local', 'PERMISSION', 'ADSMTrusteeACLs','Sales Team')"));
-    assertFalse(accounts.body.contains("Bob Stone"));
+    assertTrue(accounts.body.contains("showPermissions('CN=Engineers,OU=Engineering,DC=admp,DC=local', 'PERMISSION', 'ADSMTrusteeACLs','Engineers')"));
+    assertFalse(accounts.body.contains("Alice Walker") || accounts.body.contains("Sales Team") || accounts.body.contains("Bob Stone"));
   }
 
   @Test
