@@ -45,7 +45,7 @@ public class CategoryHandler
 
 	/**
 	 * The sub-categories of one category, each with CATEGORY_ID, CATEGORY_NAME and, as CHILD_LIST,
-	 * every report filed anywhere under it.
+	 * every report filed anywhere under it, with the input component it asks for (COMPONENT_ID).
 	 */
 	public static ArrayList<Hashtable> getCategories(Integer categoryId)
 	{
@@ -160,6 +160,7 @@ public class CategoryHandler
 			Hashtable item = columns(report);
 			item.put("IS_DOMAIN_SPECIFIC_FIELD", Boolean.FALSE);
 			item.put("DOMAIN_SPECIFIC_DP_CLASS", "");
+			item.put("COMPONENT_ID", getReportComponentId(((Number) report.get("REPORT_ID")).intValue()));
 			list.add(item);
 		}
 		for(Row child : children(categories, (Long) category.get("REPORT_CATEGORY_ID")))
