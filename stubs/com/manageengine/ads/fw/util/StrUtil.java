@@ -26,7 +26,7 @@ public class StrUtil {
 
   /**
    * Escapes a value for a quoted JavaScript string: backslash, both quotes and line breaks, and
-   * '<' and '>' so that the value cannot close a script block; null stays null.
+   * the '/' of "</" so that the value cannot close a script block; null stays null.
    */
   public static String scriptEscapeUtil(String value) {
     if (value == null) {
@@ -41,8 +41,7 @@ public class StrUtil {
         case '"': sb.append("\\\""); break;
         case '\n': sb.append("\\n"); break;
         case '\r': sb.append("\\r"); break;
-        case '<': sb.append("\\u003c"); break;
-        case '>': sb.append("\\u003e"); break;
+        case '/': sb.append(i > 0 && value.charAt(i - 1) == '<' ? "\\/" : "/"); break;
         case '\u2028': sb.append("\\u2028"); break;
         case '\u2029': sb.append("\\u2029"); break;
         default: sb.append(c);

@@ -19,7 +19,7 @@ public class EscapeUtilTest {
 
   @Test
   public void scriptEscapeKeepsValueInsideItsStringAndScriptBlock() {
-    assertEquals("O\\'B \\\"x\\\" a\\\\b\\n\\u003c/script\\u003e", EscapeUtil.escSplCharsAsJS("O'B \"x\" a\\b\n</script>"));
+    assertEquals("O\\'B \\\"x\\\" a\\\\b\\n<\\/script> a<b>c/d", EscapeUtil.escSplCharsAsJS("O'B \"x\" a\\b\n</script> a<b>c/d"));
     assertEquals("O\\&#39;Brien", EscapeUtil.escSplCharsAsJSThenHtml("O'Brien"));
     assertEquals("", EscapeUtil.escSplCharsAsJS(""));
     assertNull(EscapeUtil.escSplCharsAsJS(null));
