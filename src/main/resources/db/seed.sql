@@ -179,7 +179,7 @@ INSERT INTO CustomAttributes (FIELD_ID, DISPLAY_NAME, LDAP_NAME, DATA_TYPE) VALU
   (1, 'Manager', 'manager', 'DN'), (2, 'Employee ID', 'employeeID', 'String');
 INSERT INTO ThirdPartyDBDetails (DB_ID, DB_TYPE, SERVER_NAME, INSTANCE_NAME, PORT_NUMBER, DOMAIN_NAME, USER_NAME,
   AUTHENTICATION_TYPE) VALUES (1, 'mssql', 'localhost', 'SQLEXPRESS', '1433', 'ADMP', 'admp_reader', 'sql');
--- Reports-objects: the user, computer and group reports, the inputs saved with them, and the
+-- Reports: the user, computer and group reports, the inputs saved with them, and the
 -- directory objects and columns each lists.
 INSERT INTO ADMPActionDetails (ACTION_ID, PARENT_ID, ACTION_NAME) VALUES
   (31504, NULL, 'admp.reports.common.title.reports');

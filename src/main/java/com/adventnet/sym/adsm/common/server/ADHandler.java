@@ -19,6 +19,7 @@ import javax.naming.directory.SearchControls;
 import javax.naming.directory.SearchResult;
 import javax.naming.ldap.InitialLdapContext;
 import javax.naming.ldap.LdapContext;
+import javax.naming.ldap.LdapName;
 
 import com.adventnet.sym.adsm.common.webclient.Main;
 
@@ -54,7 +55,7 @@ public class ADHandler {
       SearchControls controls = new SearchControls();
       controls.setSearchScope(SearchControls.SUBTREE_SCOPE);
       controls.setReturningAttributes(attributes);
-      NamingEnumeration<SearchResult> found = ctx.search(new javax.naming.ldap.LdapName(baseDN), filter, controls);
+      NamingEnumeration<SearchResult> found = ctx.search(new LdapName(baseDN), filter, controls);
       while (found.hasMore()) {
         SearchResult entry = found.next();
         Properties object = new Properties();

@@ -3,14 +3,18 @@ package com.adventnet.sym.adsm.common.server.reports;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Properties;
 import java.util.TimeZone;
 
+import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
 
 import com.adventnet.ds.query.Column;
@@ -44,7 +48,7 @@ public class ReportHandler
 	private static final long FILETIME_EPOCH_OFFSET = 116444736000000000L;
 	private static final long MAX_PASSWORD_AGE_DAYS = 42;
 	// Attributes holding a time; an object without one shows 0 (never)
-	private static final List<String> TIME_ATTRIBUTES = java.util.Arrays.asList("whenCreated", "whenChanged", "lastLogonTimestamp", "pwdLastSet", "accountExpires", "lockoutTime", "badPasswordTime");
+	private static final List<String> TIME_ATTRIBUTES = Arrays.asList("whenCreated", "whenChanged", "lastLogonTimestamp", "pwdLastSet", "accountExpires", "lockoutTime", "badPasswordTime");
 
 	/** The ADSMReports row of the report (empty when there is none). */
 	public static DataObject getReportDetails(Integer reportId)
@@ -187,7 +191,7 @@ public class ReportHandler
 			{
 				found.addAll(ADHandler.search(domainName, base, filter, ldapNames));
 			}
-			catch(javax.naming.NameNotFoundException e)
+			catch(NameNotFoundException e)
 			{
 				// a chosen object that the domain no longer holds
 			}
@@ -278,7 +282,8 @@ public class ReportHandler
 	 * {5} as file times less the maximum password age (passwords set then expire in the range). {6}
 	 * the objects chosen: an assertion each, (memberOf=<DN>) for a saved object (trusteesList) and
 	 * (<input type>=<value>) for a saved value (such as operatingSystem; not the options, such as
-	 * isExcludeNestedGroups), the shares at a saved path (pathList) by their uNCName. A saved ldapcriteria of pwdlastset reads pwdLastSet in place of lastLogonTimestamp.
+	 * isExcludeNestedGroups), the shares at a saved path (pathList) by their uNCName. A saved
+	 * ldapcriteria of pwdlastset reads pwdLastSet in place of lastLogonTimestamp.
 	 */
 	public static String getLDAPFilter(Integer reportId, String filter) throws NamingException
 	{
@@ -325,7 +330,7 @@ public class ReportHandler
 				long maxAge = MAX_PASSWORD_AGE_DAYS * 24 * 60 * 60 * 1000;
 				SimpleDateFormat generalized = new SimpleDateFormat("yyyyMMddHHmmss'.0Z'");
 				generalized.setTimeZone(TimeZone.getTimeZone("UTC"));
-				values = new String[] {fileTime(start), fileTime(end), generalized.format(new java.util.Date(start)), generalized.format(new java.util.Date(end)),
+				values = new String[] {fileTime(start), fileTime(end), generalized.format(new Date(start)), generalized.format(new Date(end)),
 						fileTime(start - maxAge), fileTime(end - maxAge), chosen.toString()};
 			}
 			catch(ParseException e)
@@ -348,7 +353,7 @@ public class ReportHandler
 		{
 			return Long.parseLong(value);
 		}
-		long day = new SimpleDateFormat("dd-MMM-yyyy", java.util.Locale.US).parse(value).getTime();
+		long day = new SimpleDateFormat("dd-MMM-yyyy", Locale.US).parse(value).getTime();
 		return endOfDay ? day + 24L * 60 * 60 * 1000 - 1 : day;
 	}
 

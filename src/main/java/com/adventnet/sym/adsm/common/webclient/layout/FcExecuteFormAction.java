@@ -24,13 +24,14 @@ import org.json.JSONObject;
 
 /**
  * ExecuteForm.do: the creation and modification forms built from templates (Layout.do: the same
- * forms in the template designer, with their tabs editable). methodToCall=init
- * shows the form of a template (templateCategoryId, and selectedTemplateId or the category's
- * default template, for domainName or the default domain): with operation=singleModify filled with
- * the values of the object whose GUID is guid, with operation=creation as a new template (id 0) of its fields; loadTab shows one more of its tabs
- * (tabId); showTemplates lists the category's templates to switch to, its OK opening the form again
- * with the template checked (searchTemplate: a page of them by name); namingFormatRow gives one
- * more row of naming formats (namingFormatFieldId, rowOrder) to the duplicate-check settings.
+ * forms in the template designer, with their tabs editable). methodToCall=init shows the form of a
+ * template (templateCategoryId, and selectedTemplateId or the category's default template, for
+ * domainName or the default domain): with operation=singleModify filled with the values of the object
+ * whose GUID is guid, with operation=creation as a new template (id 0) of its fields; loadTab shows
+ * one more of its tabs (tabId); showTemplates lists the category's templates to switch to, its OK
+ * opening the form again with the template checked (searchTemplate: a page of them by name);
+ * namingFormatRow gives one more row of naming formats (namingFormatFieldId, rowOrder) to the
+ * duplicate-check settings.
  */
 public class FcExecuteFormAction extends DispatchAction {
 

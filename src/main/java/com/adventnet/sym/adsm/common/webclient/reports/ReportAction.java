@@ -199,8 +199,9 @@ public class ReportAction extends DispatchAction
 
 	/**
 	 * A management action on the objects chosen in the report's result (selectedSIDsStr, their
-	 * DNs) in the domain of the report's last result (else the first authorized one): mgmtAction=disable or enable their accounts, each object's outcome kept as the MESSAGE
-	 * of its row with the report's columns, and shown (ReportActionResultRows) sorted on
+	 * DNs) in the domain of the report's last result (else the first authorized one):
+	 * mgmtAction=disable or enable their accounts, each object's outcome kept as the MESSAGE of its
+	 * row with the report's columns, and shown (ReportActionResultRows) sorted on
 	 * modifyResultColumn (MESSAGE or a column's name); action=showModifyUserResult shows the last
 	 * run's results again in another order.
 	 */

@@ -30,10 +30,10 @@ import com.adventnet.sym.adsm.common.server.workflow.WorkFlowUtil;
  * Workflow requests (/WorkFlow.do): the request list (methodToCall=listRequests), a page of its rows
  * (getRequestRows, with filterId, sortAttribute, ascending, fromIndex and range), a request's details
  * (viewRequest, with requestId), one field of its task (getTaskFieldValue, with adTaskDetailsId), the
- * history of its objects (getObjectHistory, with requestId and
- * taskDetailsId), the user rows of a create-user request (getUserDetails, with requestId), the edit actions of a folder permission request's row
- * (getRowEditActions, with taskDetailsId and objectId), the users a photo request's files match
- * (managePhotoResult, with requestId) and the form of a folder permission request
+ * history of its objects (getObjectHistory, with requestId and taskDetailsId), the user rows of a
+ * create-user request (getUserDetails, with requestId), the edit actions of a folder permission
+ * request's row (getRowEditActions, with taskDetailsId and objectId), the users a photo request's
+ * files match (managePhotoResult, with requestId) and the form of a folder permission request
  * (createPermissionRequest, with the reportId of its component configuration).
  */
 public class WorkFlowAction extends DispatchAction {
