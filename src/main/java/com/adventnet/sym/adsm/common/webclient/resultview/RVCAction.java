@@ -48,7 +48,7 @@ import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
  * summary filter's (filterId) bulk management view (bulkMgmtHeader, bumHeader; onTheFlyMgmtReportId
  * the management report it was opened from, 0 for none), and the result of a change of folder
  * permissions (modifyPermissions); the objects of a summary filter for bulk management (bulkMgmtView),
- * those of them a CSV names (csvImport), and their management actions (mgmtActions).
+ * or those of them that the header's CSV import (csvImport) names, and their management actions (mgmtActions).
  */
 public class RVCAction extends DispatchAction
 {
