@@ -367,7 +367,7 @@ public class ReportHandler
 	private static boolean isChoice(String choice, String name)
 	{
 		return choice.startsWith("admp.common.matching_criteria." + name + "_") || choice.toLowerCase().startsWith(ResourceBundleMgr.getInstance()
-				.getBundle(java.util.Locale.ENGLISH).getString("admp.common.matching_criteria_text." + name).toLowerCase() + " ");
+				.getBundle(Locale.ENGLISH).getString("admp.common.matching_criteria_text." + name).toLowerCase() + " ");
 	}
 
 	private static String fileTime(long millis)
