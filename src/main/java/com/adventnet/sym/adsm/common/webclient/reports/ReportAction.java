@@ -215,11 +215,11 @@ public class ReportAction extends DispatchAction
 
 	/**
 	 * A management action on the objects chosen in the report's result (selectedSIDsStr, their
-	 * DNs) in the domain of the report's last result (else the first authorized one): mgmtAction=disable, enable or unlock their accounts or delete
-	 * them (any other action, or none, is not done), each object's outcome kept as the MESSAGE
-	 * of its row with the report's columns, and shown (ReportActionResultRows) sorted on
-	 * modifyResultColumn (MESSAGE or a column's name); action=showModifyUserResult shows the last
-	 * run's results again in another order.
+	 * DNs) in the domain of the report's last result (else the first authorized one):
+	 * mgmtAction=disable, enable or unlock their accounts or delete them (any other action, or none,
+	 * is not done), each object's outcome kept as the MESSAGE of its row with the report's columns,
+	 * and shown (ReportActionResultRows) sorted on modifyResultColumn (MESSAGE or a column's name);
+	 * action=showModifyUserResult shows the last run's results again in another order.
 	 */
 	public ActionForward mgmtAction(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
 	{
