@@ -96,8 +96,10 @@ public class DomainController {
 
     @Override
     public void processModifyResult(InMemoryInterceptedModifyResult result) {
-      for (Modification change : result.getResult().getResultCode() == ResultCode.SUCCESS ? result.getRequest().getModifications()
-          : new ArrayList<Modification>()) {
+      if (result.getResult().getResultCode() != ResultCode.SUCCESS) {
+        return;
+      }
+      for (Modification change : result.getRequest().getModifications()) {
         if (change.getAttributeName().equalsIgnoreCase("member") && change.getModificationType() != ModificationType.REPLACE) {
           for (String member : change.getValues()) {
             try {

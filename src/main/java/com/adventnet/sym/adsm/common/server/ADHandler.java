@@ -21,6 +21,7 @@ import javax.naming.ldap.InitialLdapContext;
 import javax.naming.ldap.LdapContext;
 import javax.naming.ldap.LdapName;
 
+import com.adventnet.sym.adsm.common.server.util.DomainUtil;
 import com.adventnet.sym.adsm.common.webclient.Main;
 
 /** Reads and changes directory objects over LDAP (JNDI) on the controller configured for a domain. */
@@ -95,6 +96,12 @@ public class ADHandler {
     } finally {
       ctx.close();
     }
+  }
+
+  /** The groups of the domain whose name (cn or sAMAccountName) is the one given, as {@link #search} gives them. */
+  public static ArrayList<Properties> searchGroups(String domainName, String name) throws NamingException {
+    return search(domainName, DomainUtil.getDefaultNamingContext(domainName), "(&(objectClass=group)(|(cn=" + escapeFilterValue(name)
+        + ")(sAMAccountName=" + escapeFilterValue(name) + ")))", new String[] {"cn"});
   }
 
   /** Adds the value to the object's attribute. */

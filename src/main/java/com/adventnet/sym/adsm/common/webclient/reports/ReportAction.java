@@ -360,8 +360,7 @@ public class ReportAction extends DispatchAction
 			objects = new ArrayList<String>();
 			for(String name : group.contains("=") ? new String[] {group} : group.split(","))
 			{
-				for(Properties found : ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName), "(&(objectClass=group)(|(cn="
-						+ ADHandler.escapeFilterValue(name.trim()) + ")(sAMAccountName=" + ADHandler.escapeFilterValue(name.trim()) + ")))", new String[] {"cn"}))
+				for(Properties found : ADHandler.searchGroups(domainName, name.trim()))
 				{
 					objects.add(found.getProperty("distinguishedName"));
 				}

@@ -198,8 +198,7 @@ public class UserManagementAction extends DispatchAction {
     if (group.contains("=")) {
       return group;
     }
-    ArrayList<Properties> found = ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName), "(&(objectClass=group)(|(cn="
-        + ADHandler.escapeFilterValue(group) + ")(sAMAccountName=" + ADHandler.escapeFilterValue(group) + ")))", new String[] {"cn"});
+    ArrayList<Properties> found = ADHandler.searchGroups(domainName, group);
     if (found.isEmpty()) {
       throw new NameNotFoundException(rb.getString("admp.mgmt.user_mgmt.mod_single_user.empty_result_list"));
     }

@@ -255,10 +255,7 @@ public class UserManagementPagesTest extends WebTestSupport {
 
   @Test
   public void importModifyResultRowsAreSortedByTheColumnAsked() throws Exception {
-    get("/ModifyBulkUser.do?methodToCall=init&reportId=1050");
-    request("/ModifyBulkUser.do?selectedTab=admin&operation=Show%20Users", "methodToCall=modifyAction&searchString=a"
-        + "&props%28remoteAccessPermission%29=admp.mgmt.user_mgmt.dial-in_props.input.dial_in_allow");
-    request("/ModifyBulkUser.do?selectedTab=admin&operation=Apply", "methodToCall=modifyAction");
+    allowDialInOfUsersWithA();
     String body = get("/ModifyBulkUser.do?methodToCall=resultListUpdate&modifyResultColumn=cn&ascending=false&operation=showModifyUserResult").body;
     assertTrue(body.indexOf("title='cn' width=\"200\">Dave Lee") < body.indexOf("title='cn' width=\"200\">Alice Walker"));
     assertTrue(body.contains("id=\"4_msg\" >Successfully modified"));

@@ -3,10 +3,12 @@ package com.adventnet.sym.adsm.common.server.popup.datamodel;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 
 import javax.naming.NamingException;
 
@@ -103,14 +105,13 @@ public class PopupTableDataModel extends SelectionTableModel {
       return model;
     }
     ArrayList<DirectoryObject> objects = new ArrayList<DirectoryObject>();
-    List<String> systems = new ArrayList<String>();
+    Set<String> systems = new HashSet<String>();
     for (Properties entry : found) {
       if (type.equals("operatingSystem")) {
         // one row an operating system of the domain's computers, its name the row's value
-        if (systems.contains(entry.getProperty("operatingSystem"))) {
+        if (!systems.add(entry.getProperty("operatingSystem"))) {
           continue;
         }
-        systems.add(entry.getProperty("operatingSystem"));
         entry.setProperty("distinguishedName", entry.getProperty("operatingSystem"));
         entry.setProperty("name", entry.getProperty("operatingSystem"));
       }
