@@ -460,7 +460,7 @@ INSERT INTO ADSMReports (REPORT_ID, REPORT_CATEGORY_ID, REPORT_NAME, ACTION_ID, 
   (803, 1002, 'admp.reports.reports_to_mgmt.reportaction.unlock', 31803, 'Report.do?methodToCall=generate&action=soxList&reportId=803', 3),
   (805, 1003, 'admp.reports.reports_to_mgmt.reportaction.delete', 31805, 'Report.do?methodToCall=generate&action=soxList&reportId=805', 2);
 INSERT INTO ADMPRoleAction (ROLE_ID, ACTION_ID) VALUES (1, 31801), (1, 31802), (1, 31803), (1, 31805);
--- each user action's page: the domain's users, those chosen checked, posting the report's own action (Move, which asks for a
+-- each user action's page: the domain's users, those chosen checked, taking the report's own action (Move, which asks for a
 -- container, is not offered)
 INSERT INTO ADSMReportColumns (REPORT_ID, ATTRIB_ID, PRIORITY) VALUES
   (801, 1, 1), (801, 2, 2), (802, 1, 1), (802, 2, 2), (803, 1, 1), (803, 2, 2), (805, 1, 1), (805, 2, 2);

@@ -994,11 +994,6 @@ public final class SOXReportResult_jsp extends org.apache.jasper.runtime.HttpJsp
           }
           }
           out.write("</table><img id=\"img2\" src=\"images/trans.gif\" align=\"right\" >\n");
-          if(menus.size() == 1)
-          {
-          // a report that is one management action posts that action
-          out.write("<input type=\"hidden\" name=\"mgmtAction\" value=\"" + ((Hashtable) menus.get(0)).get("MGMT_ACTION") + "\">");
-          }
           out.write("<script>setFrameSizeWithDelay();</script><input type=\"hidden\" name=\"deSelectedSIDsStr\" value=\"\"><script>//checkAll(document.forms[0].selectAll, document.forms[0].selectedSIDsStr);</script>");
           int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)

@@ -49,7 +49,7 @@ public class ReportAction extends DispatchAction
 	// userAccountControl flags of a disabled and of a locked out account
 	private static final int ACCOUNT_DISABLED = 0x2;
 	private static final int LOCKOUT = 0x10;
-	// the name of a report that is one management action (801-805): this prefix, then the action
+	// the name of a report that is one management action (801, 802, 803 and 805): this prefix, then the action
 	private static final String OWN_ACTION = "admp.reports.reports_to_mgmt.reportaction.";
 	// the inputs that the input pages' scripts add to the request generating the report (getInputURL, the exclude options)
 	private static final String[] INPUT_PARAMETERS = {"startDate", "endDate", "dateLable", "ldapcriteria", "excludeneverlogon", "excludedisabled", "isExcludeNestedGroups", "permValue"};
@@ -191,7 +191,7 @@ public class ReportAction extends DispatchAction
 		String reportName = report == null ? "" : (String) report.get("REPORT_NAME");
 		if(!result.isEmpty() && "User".equals(result.get(0).get("objectType")))
 		{
-			for(String action : reportName.startsWith(OWN_ACTION) ? new String[] {reportName.substring(OWN_ACTION.length())} : new String[] {"disable", "enable", "unlock", "delete"})
+			for(String action : reportName.startsWith(OWN_ACTION) ? new String[] {reportName.substring(OWN_ACTION.length())} : new String[] {"disable", "enable"})
 			{
 				Hashtable menu = new Hashtable();
 				menu.put("MGMT_ACTION", action);
@@ -215,10 +215,11 @@ public class ReportAction extends DispatchAction
 
 	/**
 	 * A management action on the objects chosen in the report's result (selectedSIDsStr, their
-	 * DNs) in the domain of the report's last result (else the first authorized one):
-	 * mgmtAction=disable, enable or unlock their accounts or delete them (any other action, or none,
-	 * is not done), each object's outcome kept as the MESSAGE of its row with the report's columns,
-	 * and shown (ReportActionResultRows) sorted on modifyResultColumn (MESSAGE or a column's name);
+	 * DNs) in the domain of the report's last result (else the first authorized one): the
+	 * mgmtAction that the result offers (menus; none posted, the one it offers, if it offers one)
+	 * disables, enables or unlocks their accounts or deletes them (any other is not done), each
+	 * object's outcome kept as the MESSAGE of its row with the report's columns, and shown
+	 * (ReportActionResultRows) sorted on modifyResultColumn (MESSAGE or a column's name);
 	 * action=showModifyUserResult shows the last run's results again in another order.
 	 */
 	public ActionForward mgmtAction(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
@@ -235,7 +236,17 @@ public class ReportAction extends DispatchAction
 			String domainName = resultDomains != null && resultDomains.length > 0 ? DomainUtil.getDomainName(resultDomains[0]) : ((Properties) ((ArrayList) bean.get("domainList")).get(0)).getProperty("DOMAIN_NAME");
 			String[] chosen = request.getParameterValues("selectedSIDsStr");
 			List<String> selected = chosen == null ? new ArrayList<String>() : Arrays.asList(chosen);
-			String action = request.getParameter("mgmtAction");
+			// the action that the result offers (menus): the one posted, or with none posted the only one
+			String posted = request.getParameter("mgmtAction");
+			ArrayList<Hashtable> menus = bean.get("menus") == null ? new ArrayList<Hashtable>() : (ArrayList<Hashtable>) bean.get("menus");
+			String action = null;
+			for(Hashtable menu : menus)
+			{
+				if(menu.get("MGMT_ACTION").equals(posted) || posted == null && menus.size() == 1)
+				{
+					action = (String) menu.get("MGMT_ACTION");
+				}
+			}
 			AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request);
 			Hashtable multipleValues = new Hashtable();
 			ArrayList<Hashtable> results = new ArrayList<Hashtable>();

@@ -45,7 +45,7 @@ public class ReportActionResultRowsPageTest extends WebTestSupport {
   public void unlockClearsTheLockoutAndAnUnknownActionChangesNothing() throws Exception {
     String dave = "CN=Dave Lee,OU=Engineering,DC=admp,DC=local";
     String home = "/jsp/HomeGraphs.jsp?domainName=admp.local&chartType=userReports";
-    get("/Report.do?methodToCall=generate&action=soxList&reportId=602");
+    get("/Report.do?methodToCall=generate&action=soxList&reportId=803");
     assertTrue(request("/Report.do?methodToCall=mgmtAction&selectedTab=reports", "mgmtAction=unlock" + chosen(dave)).body.contains("Successfully unlocked"));
     assertTrue(get(home).body.contains("Locked out users : 0'"));
     String disabled = get(home).body.replaceAll("(?s).*(Disabled users : \\d+').*", "$1");

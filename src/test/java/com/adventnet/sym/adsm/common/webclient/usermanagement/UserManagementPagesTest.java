@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import javax.naming.ldap.LdapContext;
 
 import com.adventnet.sym.adsm.common.server.ADHandler;
@@ -285,17 +290,29 @@ public class UserManagementPagesTest extends WebTestSupport {
   }
 
   @Test
-  public void theResultOfAUserActionPostsThatActionAndMoveIsNotOffered() throws Exception {
+  public void theNextManagementOfAUserActionDoesThatActionOnTheUsersTicked() throws Exception {
     String results = allowDialInOfUsersWithA();
     assertTrue(results.contains("<option value=\"805\" >Delete</option>"));
     assertFalse(results.contains("<option value=\"804\""));
-    assertTrue(nextManagement(results, "801").contains("<input type=\"hidden\" name=\"mgmtAction\" value=\"enable\">"));
-    assertTrue(nextManagement(results, "803").contains("<input type=\"hidden\" name=\"mgmtAction\" value=\"unlock\">"));
+    StringBuilder ticked = new StringBuilder();
+    Matcher user = Pattern.compile("value=\"([^\"]+)\" onClick=\"checkAllCKs\\(this\\)\" checked >").matcher(nextManagement(results, "801"));
+    while (user.find()) {
+      ticked.append("&selectedSIDsStr=").append(URLEncoder.encode(user.group(1), StandardCharsets.UTF_8));
+    }
+    String carol = "CN=Carol Diaz,OU=Engineering,DC=admp,DC=local";
+    try {
+      assertTrue(request("/Report.do?methodToCall=mgmtAction&selectedTab=reports", ticked.substring(1)).body.contains("Successfully enabled"));
+      assertEquals("512", ADHandler.search("admp.local", carol, "(objectClass=*)", new String[] {"userAccountControl"}).get(0)
+          .getProperty("userAccountControl"));
+    } finally {
+      // Carol is disabled again, as the LDIF has her
+      ADHandler.modifyAttribute("admp.local", carol, "userAccountControl", "514");
+    }
   }
 
   @Test
   public void anotherReportOpensWithItsOwnOrderAndNoUsersChosen() throws Exception {
-    nextManagement(allowDialInOfUsersWithA(), "802");
+    nextManagement(allowDialInOfUsersWithA(), "801");
     request("/Report.do?methodToCall=mgmtAction&selectedTab=reports", "mgmtAction=enable&selectedSIDsStr=CN%3DAlice+Walker%2COU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal");
     get("/Report.do?methodToCall=mgmtAction&selectedTab=reports&action=showModifyUserResult&modifyResultColumn=NAME&ascending=false");
     String body = get("/Report.do?methodToCall=generate&action=soxList&reportId=601").body;
