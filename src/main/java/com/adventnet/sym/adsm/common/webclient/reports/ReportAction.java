@@ -112,10 +112,11 @@ public class ReportAction extends DispatchAction
 
 	/**
 	 * The report's result in the view that the action parameter names (a forward: soxList,
-	 * fullScreenList), for the domain given (else the result's own, or for a new report the default one): the columns (ColumnList), one
-	 * page of the objects (result, from FROM_INDEX, RANGE rows) sorted on attributeId, their
-	 * multi-valued columns (multipleValuesSids), recordsCount and the export options. The column
-	 * searches (search<ATTRIB_ID> parameters) and the sort are kept in the ReportBean.
+	 * fullScreenList), for the domain given (else the result's own, or for a new report the default
+	 * one): the columns (ColumnList), one page of the objects (result, from FROM_INDEX, RANGE rows)
+	 * sorted on attributeId, their multi-valued columns (multipleValuesSids), recordsCount and the
+	 * export options. The column searches (search<ATTRIB_ID> parameters) and the sort are kept in
+	 * the ReportBean.
 	 */
 	public ActionForward generate(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
 	{
