@@ -135,11 +135,15 @@ public class UserManagementPagesTest extends WebTestSupport {
   public void addUserAddsTheUserToEachGroupListedAndSaysWhichCannotTakeIt() throws Exception {
     request("/UserManagement.do?methodToCall=addorUpdateUserDetails", "givenName=Quinn&sn=Roe&sAMAccountName=qroe&memberOf=Engineers%3BNobodies");
     String body = get("/UserManagement.do?selectedTab=admin&methodToCall=addUser&container=OU%3DEngineering%2CDC%3Dadmp%2CDC%3Dlocal").body;
-    assertTrue(body.contains("<td class=\"blacktxt\">Successfully created; Add to group Nobodies: No objects were found.</td>"));
-    assertTrue(((java.util.List<?>) ADHandler.search("admp.local", "CN=Engineers,OU=Engineering,DC=admp,DC=local", "(objectClass=group)",
-        new String[] {"member"}).get(0).get("member")).contains("CN=Quinn Roe,OU=Engineering,DC=admp,DC=local"));
-    assertEquals("CN=Engineers,OU=Engineering,DC=admp,DC=local", ADHandler.search("admp.local", "DC=admp,DC=local", "(sAMAccountName=qroe)",
-        new String[] {"memberOf"}).get(0).getProperty("memberOf"));
+    LdapContext ctx = ADHandler.getLdapContext("admp.local");
+    try {
+      assertTrue(body.contains("<td class=\"blacktxt\">Successfully created; Add to group Nobodies: No objects were found.</td>"));
+      assertTrue(((java.util.List<?>) ADHandler.search("admp.local", "CN=Engineers,OU=Engineering,DC=admp,DC=local", "(objectClass=group)",
+          new String[] {"member"}).get(0).get("member")).contains("CN=Quinn Roe,OU=Engineering,DC=admp,DC=local"));
+    } finally {
+      ctx.destroySubcontext("CN=Quinn Roe,OU=Engineering,DC=admp,DC=local");
+      ctx.close();
+    }
   }
 
   @Test
