@@ -46,13 +46,16 @@ public class ReportActionResultRowsPageTest extends WebTestSupport {
     String dave = "CN=Dave Lee,OU=Engineering,DC=admp,DC=local";
     String home = "/jsp/HomeGraphs.jsp?domainName=admp.local&chartType=userReports";
     get("/Report.do?methodToCall=generate&action=soxList&reportId=803");
-    assertTrue(request("/Report.do?methodToCall=mgmtAction&selectedTab=reports", "mgmtAction=unlock" + chosen(dave)).body.contains("Successfully unlocked"));
-    assertTrue(get(home).body.contains("Locked out users : 0'"));
-    String disabled = get(home).body.replaceAll("(?s).*(Disabled users : \\d+').*", "$1");
-    assertTrue(request("/Report.do?methodToCall=mgmtAction&selectedTab=reports", "mgmtAction=move" + chosen(dave)).body.contains("This action is not done"));
-    assertTrue(get(home).body.contains(disabled));
-    // Dave is locked out again, as the LDIF has him
-    ADHandler.modifyAttribute("admp.local", dave, "userAccountControl", "528");
+    try {
+      assertTrue(request("/Report.do?methodToCall=mgmtAction&selectedTab=reports", "mgmtAction=unlock" + chosen(dave)).body.contains("Successfully unlocked"));
+      assertTrue(get(home).body.contains("Locked out users : 0'"));
+      String disabled = get(home).body.replaceAll("(?s).*(Disabled users : \\d+').*", "$1");
+      assertTrue(request("/Report.do?methodToCall=mgmtAction&selectedTab=reports", "mgmtAction=move" + chosen(dave)).body.contains("This action is not done"));
+      assertTrue(get(home).body.contains(disabled));
+    } finally {
+      // Dave is locked out again, as the LDIF has him
+      ADHandler.modifyAttribute("admp.local", dave, "userAccountControl", "528");
+    }
   }
 
   @Test
