@@ -22,6 +22,7 @@ import com.adventnet.persistence.Persistence;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
+import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 
 /**
  * Help desk roles (ADMPRoles.do, methodToCall): the page that creates a role or shows one
@@ -69,7 +70,7 @@ public class ADMPRolesAction extends DispatchAction {
     if (name.isEmpty()) {
       message = text(request, "admp.deleg.hdt_deleg.cre_role.statmsg.enter_role_name");
     } else if (sameName != null && !((Number) sameName.get("ROLE_ID")).equals(roleId)) {
-      message = MessageFormat.format(text(request, "admp.deleg.hdt_deleg.cre_role.statmsg.role_name_exists"), name);
+      message = MessageFormat.format(text(request, "admp.deleg.hdt_deleg.cre_role.statmsg.role_name_exists"), ClientUtil.htmlEscape(name));
     }
     if (message != null) {
       request.setAttribute("message", message);
@@ -103,7 +104,7 @@ public class ADMPRolesAction extends DispatchAction {
     }
     bean.set("roleID", roleId);
     showRole(request, getRole("ROLE_ID", roleId));
-    request.setAttribute("message", MessageFormat.format(text(request, "admp.deleg.hdt_deleg.cre_role.statmsg.role_saved"), name));
+    request.setAttribute("message", MessageFormat.format(text(request, "admp.deleg.hdt_deleg.cre_role.statmsg.role_saved"), ClientUtil.htmlEscape(name)));
     return mapping.findForward("createRole");
   }
 

@@ -77,6 +77,8 @@ public class DelegationPagesTest extends WebTestSupport {
     assertTrue(shown.body.contains("id=\"userActionValues\" value=\"1001:sn\"/>"));
     assertTrue(shown.body.contains("value=\"1001\" parentId=\"1000\" id=\"1001\" onclick=\"javascript:CheckboxSelection(this)\" checked />"));
     assertTrue(shown.body.contains("value=\"1003\" parentId=\"1000\" id=\"1003\" onclick=\"javascript:CheckboxSelection(this)\"  />"));
+    get("/ADMPRoles.do?methodToCall=createADMPRole");
+    assertTrue(request(save, "ADMP_ROLE_NAME=Q%3Ci%3Ez").body.contains("The role Q&lt;i&gt;z was saved."));
   }
 
   @Test
