@@ -224,6 +224,8 @@ public class RVCAction extends DispatchAction
 		if(names != null)
 		{
 			details.put("SELECTED_OBJECTS_VIEW", 1);
+			details.put("REMOVE_THIS_OBJ_SCRIPT", "");
+			details.put("REMOVE_ALL_OBJ_SCRIPT", "RVTableView.clearAllObject('" + filterId + "')");
 		}
 		SelectionTableModel model = new SelectionTableModel(filterId.intValue(), details);
 		model.setIsSingleOrMultiple(2);
@@ -273,6 +275,7 @@ public class RVCAction extends DispatchAction
 				row.put(model.getColumnMap(i).get("COLUMN_ID"), value == null ? "-" : value);
 			}
 			row.put("DISTINGUISHED_NAME", object.getProperty("distinguishedName"));
+			row.put("ONCLICK_ACTION_SCRIPT", "");
 			model.addRow(row);
 		}
 		model.setTotalResultCount(objects.size());

@@ -130,7 +130,8 @@ public class ResultViewPagesTest extends WebTestSupport {
     assertEquals("[\"sAMAccountName\",\"note\"]", answer.getJSONArray("headerJsonArray").toString());
     String page = get("/RVCAction.do?methodToCall=bulkMgmtView&reportId=1&filterId=1&selectedObjectsView=2&userCreationID="
         + answer.getLong("userCreationID")).body;
-    assertTrue(page.contains("id=\"CheckBoxList_CN=Alice Walker,OU=Sales,DC=admp,DC=local\" value=\"CN=Alice Walker,OU=Sales,DC=admp,DC=local\" onclick=\"null;\" checked"));
+    assertTrue(page.contains("id=\"CheckBoxList_CN=Alice Walker,OU=Sales,DC=admp,DC=local\" value=\"CN=Alice Walker,OU=Sales,DC=admp,DC=local\" onclick=\";\" checked"));
+    assertTrue(page.contains("id=\"RvTableRemoveAll_1\" onclick=\"RVTableView.clearAllObject('1');\" checked"));
     assertTrue(page.contains("id=\"CheckBoxList_CN=Carol Diaz,OU=Engineering,DC=admp,DC=local\""));
     assertFalse(page.contains("Bob Stone"));
     assertTrue(page.contains("setTotalCount(1,2)"));
