@@ -104,39 +104,41 @@ public class RVCAction extends DispatchAction
 		String domainName = request.getParameter("domainName") == null ? DomainUtil.getDefaultDomain() : request.getParameter("domainName");
 		String message;
 		boolean status = false;
+		boolean unknownTrustee;
 		try
 		{
-			if(folders == null || folders.length == 0)
-			{
-				message = rb.getString("admp.mgmt.file_server.alert.no_folder_selected");
-			}
-			else if(masks == null || masks.length == 0)
-			{
-				message = rb.getString("admp.mgmt.file_server.alert.please_select_any_permission");
-			}
-			else if(trustee == null || ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName),
-				"(sAMAccountName=" + ADHandler.escapeFilterValue(trustee) + ")", new String[]{"cn"}).isEmpty())
-			{
-				message = rb.getString("admp.mgmt.file_server.alert.permissions_not_selected");
-			}
-			else
-			{
-				long[] accessMasks = new long[masks.length];
-				for(int i = 0; i < masks.length; i++)
-				{
-					accessMasks[i] = Long.parseLong(masks[i]);
-				}
-				String aceType = request.getParameter("aceType");
-				String inheritFlag = request.getParameter("inheritFlag");
-				java.util.ArrayList<String> failed = FileServerMgmtHandler.modifyPermissions(folders, trustee, accessMasks,
-					aceType == null ? 0L : Long.parseLong(aceType), inheritFlag == null ? 3L : Long.parseLong(inheritFlag));
-				status = failed.isEmpty();
-				message = status ? rb.getString("admp.mgmt.common.statmsg.successfully_modified") : rb.getString("admp.mgmt.common.text.error") + ": " + String.join(", ", failed);
-			}
+			unknownTrustee = trustee == null || ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName),
+				"(sAMAccountName=" + ADHandler.escapeFilterValue(trustee) + ")", new String[]{"cn"}).isEmpty();
 		}
 		catch(NamingException e)
 		{
 			return DirectoryObjectUtil.domainError(mapping, request);
+		}
+		if(folders == null || folders.length == 0)
+		{
+			message = rb.getString("admp.mgmt.file_server.alert.no_folder_selected");
+		}
+		else if(masks == null || masks.length == 0)
+		{
+			message = rb.getString("admp.mgmt.file_server.alert.please_select_any_permission");
+		}
+		else if(unknownTrustee)
+		{
+			message = rb.getString("admp.mgmt.file_server.alert.permissions_not_selected");
+		}
+		else
+		{
+			long[] accessMasks = new long[masks.length];
+			for(int i = 0; i < masks.length; i++)
+			{
+				accessMasks[i] = Long.parseLong(masks[i]);
+			}
+			String aceType = request.getParameter("aceType");
+			String inheritFlag = request.getParameter("inheritFlag");
+			java.util.ArrayList<String> failed = FileServerMgmtHandler.modifyPermissions(folders, trustee, accessMasks,
+				aceType == null ? 0L : Long.parseLong(aceType), inheritFlag == null ? 3L : Long.parseLong(inheritFlag));
+			status = failed.isEmpty();
+			message = status ? rb.getString("admp.mgmt.common.statmsg.successfully_modified") : rb.getString("admp.mgmt.common.text.error") + ": " + String.join(", ", failed);
 		}
 		request.setAttribute("status", status);
 		request.setAttribute("statusMessage", ClientUtil.htmlEscape(message));
