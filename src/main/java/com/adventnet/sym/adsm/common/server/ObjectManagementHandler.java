@@ -161,7 +161,9 @@ public class ObjectManagementHandler {
             status = rb.getString("admp.mgmt.common.statmsg.successfully_modified");
           } else if (RESTORE_DELETED_COMPUTERS.equals(reportId)) {
             container = (String) object.get("LAST_KNOWN_PARENT");
-            restore(domainName, dn, "CN=" + object.get("OBJECT_NAME") + "," + container);
+            String restored = "CN=" + object.get("OBJECT_NAME") + "," + container;
+            restore(domainName, dn, restored);
+            object.put("DISTINGUISHED_NAME", restored);
             status = rb.getString("admp.mgmt.comp_mgmt.restore_comp.statmsg.successfully_restored");
           } else if (DELETE_CONTACTS.equals(reportId)) {
             delete(domainName, dn);

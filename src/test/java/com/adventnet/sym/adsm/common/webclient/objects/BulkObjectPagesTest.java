@@ -87,13 +87,36 @@ public class BulkObjectPagesTest extends WebTestSupport {
       Properties computer = ADHandler.search("admp.local", restored, "(objectClass=computer)", new String[] {"isDeleted", "cn"}).get(0);
       assertTrue(!computer.containsKey("isDeleted"));
     } finally {
-      LdapContext ctx = ADHandler.getLdapContext("admp.local");
-      ctx.rename(restored, deleted);
-      ctx.modifyAttributes(deleted, new ModificationItem[] {
-        new ModificationItem(DirContext.ADD_ATTRIBUTE, new BasicAttribute("isDeleted", "TRUE")),
-        new ModificationItem(DirContext.ADD_ATTRIBUTE, new BasicAttribute("lastKnownParent", "OU=Engineering,DC=admp,DC=local"))});
-      ctx.close();
+      deleteAgain(restored, deleted, "OU=Engineering,DC=admp,DC=local");
     }
+  }
+
+  @Test
+  public void resetAfterARestoreResetsTheComputerWhereItNowIs() throws Exception {
+    get("/ModifyBulkUser.do?methodToCall=init&reportId=1111");
+    showObjects("OLD-PC07");
+    String restored = "CN=OLD-PC07,OU=Sales,DC=admp,DC=local";
+    try {
+      String generation = apply().body.replaceAll("(?s).*oldGenerationId=(\\d+).*", "$1");
+      Response page = get("/ModifyBulkUser.do?methodToCall=execuateNextManagement&reportId=1110&selectedTab=admin&operation=nextMgmtAction&oldGenerationId=" + generation);
+      assertTrue(page.body.contains("<td class=\"blacktxt\">OLD-PC07$</td>\n<td class=\"blacktxt\">OU=Sales,DC=admp,DC=local</td>"));
+      assertTrue(apply().body.contains("id=\"1_msg\" >Successfully modified </span>"));
+      assertEquals("0", ADHandler.search("admp.local", restored, "(objectClass=computer)", new String[] {"pwdLastSet"}).get(0).getProperty("pwdLastSet"));
+    } finally {
+      deleteAgain(restored, "CN=OLD-PC07\\0ADEL:5f3c2b1a-7d4e-4c8b-9a11-0e2f3d4c5b6a,CN=Deleted Objects,DC=admp,DC=local", "OU=Sales,DC=admp,DC=local");
+    }
+  }
+
+  /** Puts a restored computer back among the deleted objects as the LDIF holds it: deleted, its last parent kept, never reset. */
+  static void deleteAgain(String restored, String deleted, String lastKnownParent) throws Exception {
+    LdapContext ctx = ADHandler.getLdapContext("admp.local");
+    ctx.rename(restored, deleted);
+    ctx.modifyAttributes(deleted, new ModificationItem[] {
+      new ModificationItem(DirContext.ADD_ATTRIBUTE, new BasicAttribute("isDeleted", "TRUE")),
+      new ModificationItem(DirContext.ADD_ATTRIBUTE, new BasicAttribute("lastKnownParent", lastKnownParent)),
+      new ModificationItem(DirContext.REPLACE_ATTRIBUTE, new BasicAttribute("pwdLastSet")),
+      new ModificationItem(DirContext.REPLACE_ATTRIBUTE, new BasicAttribute("unicodePwd"))});
+    ctx.close();
   }
 
   @Test
