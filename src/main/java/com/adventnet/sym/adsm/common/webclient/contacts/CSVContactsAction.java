@@ -70,7 +70,8 @@ public class CSVContactsAction extends DispatchAction {
         attributes.putIfAbsent("groupType", new String[] {"-2147483646"});
       }
       results.add(name.isEmpty() ? CSVComputersAction.result(name, request.getParameter("container"), "SEVERE", ResourceBundleMgr
-          .getInstance().getBundle(request).getString("admp.mgmt.contact_mgmt.cre_contact.alert_name_is_mandatory_to_create_contacts"))
+          .getInstance().getBundle(request).getString(groups ? "admp.mgmt.grp_mgmt.cre_bulk_grps.alert_name_is_mandatory_to_create_groups"
+          : "admp.mgmt.contact_mgmt.cre_contact.alert_name_is_mandatory_to_create_contacts"))
           : CSVComputersAction.createObject(request, groups ? DelegationUtil.CREATE_GROUP_ACTION_ID : DelegationUtil.CREATE_CONTACT_ACTION_ID,
               request.getParameter("container"), name, attributes));
     }

@@ -37,11 +37,12 @@ public class SelectContainerPagesTest extends WebTestSupport {
   @Test
   public void groupCreationCreatesTheGroupsOfTheCSVPostedBefore() throws Exception {
     upload("/CSVGroups.do?methodToCall=bulkGroup&domainName=admp.local", "selectedTab", "admin",
-        "name,description\nKiosk Admins,Kiosk administrators\nBranch Staff,\n");
+        "name,description\nKiosk Admins,Kiosk administrators\nBranch Staff,\n,No name\n");
     Response page = get("/CSVGroups.do?selectedTab=admin&methodToCall=bulkGroup&operation=Create&container=OU%3DStaff%2CDC%3Dbranch%2CDC%3Dlocal");
     assertTrue(page.body.contains("<td class=\"blacktxt\">Kiosk Admins</td>\n<td class=\"blacktxt\">OU=Staff,DC=branch,DC=local</td>\n"
         + "<td class=\"blacktxt\">Successfully created</td>"));
     assertTrue(page.body.contains("<td class=\"redtxtbold\">An object with the logon name Branch Staff exists already.</td>"));
+    assertTrue(page.body.contains("<td class=\"redtxtbold\">Name is mandatory to create groups.</td>"));
     Properties group = ADHandler.search("branch.local", "OU=Staff,DC=branch,DC=local", "(cn=Kiosk Admins)",
         new String[] {"sAMAccountName", "groupType"}).get(0);
     assertEquals("Kiosk Admins", group.getProperty("sAMAccountName"));
