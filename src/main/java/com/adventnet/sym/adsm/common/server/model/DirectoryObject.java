@@ -2,10 +2,12 @@ package com.adventnet.sym.adsm.common.server.model;
 
 import java.util.Properties;
 
+import com.adventnet.sym.adsm.common.server.util.StrUtil;
+
 /**
  * A directory object as a tree node: its attributes as read over LDAP (distinguishedName,
  * objectClass, name...); the name, when the directory gives none, is the value of its relative
- * distinguished name.
+ * distinguished name, unescaped.
  */
 public class DirectoryObject extends TreeObject {
 
@@ -15,8 +17,7 @@ public class DirectoryObject extends TreeObject {
     super(attributes);
     this.domainName = domainName;
     if (attributes.get("name") == null) {
-      String rdn = getNodeId().split("(?<!\\\\),")[0];
-      attributes.put("name", rdn.substring(rdn.indexOf('=') + 1));
+      attributes.put("name", StrUtil.getNameFromDN(getNodeId()));
     }
   }
 

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import javax.naming.ldap.LdapContext;
+
 import org.junit.Test;
 
+import com.adventnet.sym.adsm.common.server.ADHandler;
 import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
 
 /** The explorer's pages, reached through their actions on the started program. */
@@ -55,6 +58,20 @@ public class ExplorerPagesTest extends WebTestSupport {
     assertTrue(body.contains("defaultPopupNavigation.setTotal(0)"));
     body = page("/PopupSelection.do?methodToCall=tableView&domainName=admp.local&objectType=user&searchText=al");
     assertTrue(body.contains("defaultPopupNavigation.setTotal(1)"));
+  }
+
+  @Test
+  public void tableViewShowsANameHoldingACommaUnescaped() throws Exception {
+    LdapContext ctx = ADHandler.getLdapContext("branch.local");
+    try {
+      upload("/CSVGroups.do?methodToCall=bulkGroup&domainName=branch.local", "selectedTab", "admin", "name,description\n\"Ops, North\",\n");
+      get("/CSVGroups.do?selectedTab=admin&methodToCall=bulkGroup&operation=Create&container=OU%3DStaff%2CDC%3Dbranch%2CDC%3Dlocal");
+      String body = page("/PopupSelection.do?methodToCall=tableView&domainName=branch.local&objectType=group&searchText=Ops");
+      assertTrue(body.contains("title=\"Ops, North\"> Ops, North </td>"));
+    } finally {
+      ctx.destroySubcontext("CN=Ops\\, North,OU=Staff,DC=branch,DC=local");
+      ctx.close();
+    }
   }
 
   @Test
