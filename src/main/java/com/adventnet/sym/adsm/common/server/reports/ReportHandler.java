@@ -292,12 +292,12 @@ public class ReportHandler
 	 * The report's LDAP filter with the inputs saved for it put in. The date range (its startDate
 	 * and endDate inputs, dd-MMM-yyyy dates or times in milliseconds; a date's whole day is in the
 	 * range), as its dateLable chooses: before the start date (from 1601), after it (to 9999), on it,
-	 * else from start to end: {0} and {1} its start and end as file times, {2} and {3} as generalized times, {4} and
-	 * {5} as file times less the maximum password age (passwords set then expire in the range). {6}
-	 * the objects chosen: an assertion each, (memberOf=<DN>) for a saved object (trusteesList) and
-	 * (<input type>=<value>) for a saved value (such as operatingSystem; not the options, such as
-	 * isExcludeNestedGroups), the shares at a saved path (pathList) by their uNCName. A saved
-	 * ldapcriteria of pwdlastset reads pwdLastSet in place of lastLogonTimestamp.
+	 * else from start to end: {0} and {1} its start and end as file times, {2} and {3} as generalized
+	 * times, {4} and {5} as file times less the maximum password age (passwords set then expire in
+	 * the range). {6} the objects chosen: an assertion each, (memberOf=<DN>) for a saved object
+	 * (trusteesList) and (<input type>=<value>) for a saved value (such as operatingSystem; not the
+	 * options, such as isExcludeNestedGroups), the shares at a saved path (pathList) by their
+	 * uNCName. A saved ldapcriteria of pwdlastset reads pwdLastSet in place of lastLogonTimestamp.
 	 */
 	public static String getLDAPFilter(Integer reportId, String filter) throws NamingException
 	{
