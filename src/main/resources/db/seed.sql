@@ -269,14 +269,14 @@ INSERT INTO ADSMReportColumns (REPORT_ID, ATTRIB_ID, PRIORITY) VALUES
   (503, 11101, 1), (503, 2, 2), (503, 11102, 3),
   (504, 1, 1), (504, 95, 2);
 INSERT INTO ADSMReportLDAPFilter (REPORT_ID, OBJECT_TYPE, OBJECT_FILTER, UAC_FLAG) VALUES
-  (101, 'User', '(&(objectClass=user)(!(objectClass=computer))(|(!(lastLogonTimestamp=*))(lastLogonTimestamp<={1})))', NULL),
+  (101, 'User', '(&(objectClass=user)(!(objectClass=computer))(|(!(lastLogonTimestamp=*))(lastLogonTimestamp<={7})))', NULL),
   (102, 'User', '(&(objectClass=user)(!(objectClass=computer))(whenCreated>={2})(whenCreated<={3}))', NULL),
   (103, 'User', '(&(objectClass=user)(!(objectClass=computer))(whenChanged>={2})(whenChanged<={3}))', NULL),
   (104, 'User', '(&(objectClass=user)(!(objectClass=computer))(lastLogonTimestamp>={0})(lastLogonTimestamp<={1}))', NULL),
   (105, 'User', '(&(objectClass=user)(!(objectClass=computer))(accountExpires>=1)(accountExpires>={0})(accountExpires<={1}))', NULL),
   (106, 'User', '(&(objectClass=user)(!(objectClass=computer))(accountExpires>={0})(accountExpires<={1}))', NULL),
   (107, 'User', '(&(objectClass=user)(!(objectClass=computer))(!(userAccountControl:1.2.840.113556.1.4.803:=65536))(pwdLastSet>={4})(pwdLastSet<={5}))', NULL),
-  (201, 'Computer', '(&(objectClass=computer)(lastLogonTimestamp<={1}))', NULL),
+  (201, 'Computer', '(&(objectClass=computer)(lastLogonTimestamp<={7}))', NULL),
   (202, 'Computer', '(&(objectClass=computer)(lastLogonTimestamp>={0})(lastLogonTimestamp<={1}))', NULL),
   (203, 'Computer', '(&(objectClass=computer)(|{6}))', NULL),
   (301, 'User', '(|{6})', NULL),

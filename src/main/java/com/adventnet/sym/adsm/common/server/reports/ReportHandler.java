@@ -297,7 +297,9 @@ public class ReportHandler
 	 * the range). {6} the objects chosen: an assertion each, (memberOf=<DN>) for a saved object
 	 * (trusteesList) and (<input type>=<value>) for a saved value (such as operatingSystem; not the
 	 * options, such as isExcludeNestedGroups), the shares at a saved path (pathList) by their
-	 * uNCName. A saved ldapcriteria of pwdlastset reads pwdLastSet in place of lastLogonTimestamp.
+	 * uNCName. {7} the start date as a file time, whatever the choice (the inactivity reports list
+	 * what has not logged on since it). A saved ldapcriteria of pwdlastset reads pwdLastSet in place
+	 * of lastLogonTimestamp.
 	 */
 	public static String getLDAPFilter(Integer reportId, String filter) throws NamingException
 	{
@@ -334,7 +336,7 @@ public class ReportHandler
 				chosen.append('(').append(type).append('=').append(ADHandler.escapeFilterValue(value)).append(')');
 			}
 		}
-		String[] values = new String[] {"{0}", "{1}", "{2}", "{3}", "{4}", "{5}", chosen.toString()};
+		String[] values = new String[] {"{0}", "{1}", "{2}", "{3}", "{4}", "{5}", chosen.toString(), "{7}"};
 		if(range.containsKey("startDate") && range.containsKey("endDate"))
 		{
 			try
@@ -361,7 +363,7 @@ public class ReportHandler
 				SimpleDateFormat generalized = new SimpleDateFormat("yyyyMMddHHmmss'.0Z'");
 				generalized.setTimeZone(TimeZone.getTimeZone("UTC"));
 				values = new String[] {fileTime(start), fileTime(end), generalized.format(new Date(start)), generalized.format(new Date(end)),
-						fileTime(start - maxAge), fileTime(end - maxAge), chosen.toString()};
+						fileTime(start - maxAge), fileTime(end - maxAge), chosen.toString(), fileTime(toMillis(range.get("startDate"), false))};
 			}
 			catch(ParseException e)
 			{

@@ -114,4 +114,10 @@ public class ReportInputsTest extends WebTestSupport {
     String body = generate(201, "&startDate=01-Jan-2024&endDate=01-Jan-2024&dateLable=x&ldapcriteria=lastlogontime");
     assertTrue(body.contains("ENG-WS01") && body.contains("APP-SRV01") && !body.contains("SALES-PC01"));
   }
+
+  @Test
+  public void theLastDaysListComputersNotLoggedOnSinceTheirStart() throws Exception {
+    String body = generate(201, "&startDate=01-Oct-2023&endDate=31-Oct-2023&dateLable=admp.common.matching_criteria.last_30_days");
+    assertTrue(body.contains("APP-SRV01") && !body.contains("ENG-WS01"));
+  }
 }
