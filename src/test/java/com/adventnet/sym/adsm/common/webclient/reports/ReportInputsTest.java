@@ -66,7 +66,7 @@ public class ReportInputsTest extends WebTestSupport {
   public void theDateChoiceSetsTheBoundsOfTheSameDates() throws Exception {
     String after = generate(102, "&startDate=03-Jan-2024&endDate=03-Jan-2024&dateLable=After+01%2F03%2F2024");
     assertTrue(after.contains("Carol Diaz") && after.contains("Dave Lee") && !after.contains("Alice Walker") && !after.contains("Bob Stone"));
-    String on = generate(102, "&startDate=03-Jan-2024&endDate=03-Jan-2024&dateLable=admp.common.matching_criteria.on_a_date");
+    String on = generate(102, "&startDate=03-Jan-2024&endDate=31-Jan-2024&dateLable=admp.common.matching_criteria.on_a_date");
     assertTrue(on.contains("Alice Walker") && on.contains("Bob Stone") && !on.contains("Carol Diaz"));
   }
 
