@@ -1,6 +1,9 @@
 package standin;
 
 import java.net.InetAddress;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,16 +12,19 @@ import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryListenerConfig;
 import com.unboundid.ldap.listener.interceptor.InMemoryInterceptedAddRequest;
+import com.unboundid.ldap.listener.interceptor.InMemoryInterceptedModifyRequest;
 import com.unboundid.ldap.listener.interceptor.InMemoryInterceptedModifyResult;
 import com.unboundid.ldap.listener.interceptor.InMemoryInterceptedSearchEntry;
 import com.unboundid.ldap.listener.interceptor.InMemoryInterceptedSearchRequest;
 import com.unboundid.ldap.listener.interceptor.InMemoryOperationInterceptor;
+import com.unboundid.ldap.sdk.AddRequest;
 import com.unboundid.ldap.sdk.DN;
 import com.unboundid.ldap.sdk.Entry;
 import com.unboundid.ldap.sdk.Filter;
 import com.unboundid.ldap.sdk.LDAPException;
 import com.unboundid.ldap.sdk.Modification;
 import com.unboundid.ldap.sdk.ModificationType;
+import com.unboundid.ldap.sdk.ModifyRequest;
 import com.unboundid.ldap.sdk.RDN;
 import com.unboundid.ldap.sdk.ResultCode;
 import com.unboundid.ldap.sdk.SearchRequest;
@@ -32,7 +38,8 @@ import com.unboundid.ldif.LDIFReader;
  * (a random one when unset). Run alone with {@link #main} (default port 10389). The in-memory server
  * knows no extensible-match filters: AD's bitwise matching rules are answered by {@link BitwiseMatching}.
  * Each domain's configuration partition stays out of a search of the domain ({@link ConfigurationPartition}).
- * Like a controller it refuses an entry with an empty name and keeps the members' memberOf ({@link ControllerRules}).
+ * Like a controller it refuses an entry with an empty name, keeps the members' memberOf and writes whenCreated and
+ * whenChanged ({@link ControllerRules}).
  */
 public class DomainController {
 
@@ -80,7 +87,9 @@ public class DomainController {
 
   /**
    * What a domain controller does beside storing entries: it refuses to add an entry whose name (a value
-   * of its RDN) is empty, and keeps each member's memberOf as a group's member values are added or deleted.
+   * of its RDN) is empty, keeps each member's memberOf as a group's member values are added or deleted, and
+   * sets an entry's whenCreated and whenChanged (generalized time, UTC, now) as it is added, its whenChanged
+   * as it is modified.
    */
   static final class ControllerRules extends InMemoryOperationInterceptor {
     InMemoryDirectoryServer server;
@@ -92,6 +101,22 @@ public class DomainController {
           throw new LDAPException(ResultCode.NAMING_VIOLATION, "The name of the entry is empty");
         }
       }
+      AddRequest add = request.getRequest().duplicate();
+      String now = now();
+      add.replaceAttribute("whenCreated", now);
+      add.replaceAttribute("whenChanged", now);
+      request.setRequest(add);
+    }
+
+    @Override
+    public void processModifyRequest(InMemoryInterceptedModifyRequest request) {
+      ModifyRequest modify = request.getRequest().duplicate();
+      modify.addModification(new Modification(ModificationType.REPLACE, "whenChanged", now()));
+      request.setRequest(modify);
+    }
+
+    private static String now() {
+      return DateTimeFormatter.ofPattern("yyyyMMddHHmmss'.0Z'").withZone(ZoneOffset.UTC).format(Instant.now());
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import org.junit.Test;
 
+import com.adventnet.sym.adsm.common.server.ADHandler;
 import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
 import com.adventnet.sym.adsm.security.server.util.DateTimeUtil;
 
@@ -45,12 +46,19 @@ public class DateRangeReportPagesTest extends WebTestSupport {
   }
 
   @Test
-  public void recentlyModifiedResultListsTheUsersChangedInTheSavedRange() throws Exception {
-    Response page = get("/Report.do?methodToCall=generate&action=soxList&reportId=103");
+  public void recentlyModifiedResultListsTheUsersChangedInTheRange() throws Exception {
+    String report = "/Report.do?methodToCall=generate&action=soxList&reportId=103";
+    Response page = get(report);
     assertEquals(200, page.status);
-    assertTrue(page.body.contains("Alice Walker"));
-    assertTrue(page.body.contains("Carol Diaz"));
     assertTrue(!page.body.contains("Bob Stone") && !page.body.contains("Administrator"));
+    // the seeded users changed in the saved range are changed again by other tests: Bob Stone is changed today
+    ADHandler.modifyAttribute("admp.local", "CN=Bob Stone,OU=East,OU=Sales,DC=admp,DC=local", "title", "Account Executive");
+    String today = new SimpleDateFormat("dd-MMM-yyyy", Locale.US).format(new Date());
+    try {
+      assertTrue(get(report + "&startDate=" + today + "&endDate=" + today + "&dateLable=admp.common.matching_criteria.today").body.contains("Bob Stone"));
+    } finally {
+      get(report + "&startDate=01-Mar-2024&endDate=31-Mar-2024&dateLable=admp.common.matching_criteria.last_N_days");
+    }
   }
 
   @Test
