@@ -342,6 +342,8 @@ public class ReportHandler
 			try
 			{
 				long start = toMillis(range.get("startDate"), false);
+				// {7}: the start date itself, before the choice moves the bounds
+				String since = fileTime(start);
 				long end = toMillis(range.get("endDate"), true);
 				// the choice made with the dates (its key, or the label the date picker shows): before or after the start date, or on it
 				String choice = range.getOrDefault("dateLable", "");
@@ -363,7 +365,7 @@ public class ReportHandler
 				SimpleDateFormat generalized = new SimpleDateFormat("yyyyMMddHHmmss'.0Z'");
 				generalized.setTimeZone(TimeZone.getTimeZone("UTC"));
 				values = new String[] {fileTime(start), fileTime(end), generalized.format(new Date(start)), generalized.format(new Date(end)),
-						fileTime(start - maxAge), fileTime(end - maxAge), chosen.toString(), fileTime(toMillis(range.get("startDate"), false))};
+						fileTime(start - maxAge), fileTime(end - maxAge), chosen.toString(), since};
 			}
 			catch(ParseException e)
 			{
