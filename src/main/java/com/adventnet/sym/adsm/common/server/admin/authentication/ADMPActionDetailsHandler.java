@@ -1,5 +1,6 @@
 package com.adventnet.sym.adsm.common.server.admin.authentication;
 
+import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.SelectQuery;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
@@ -22,6 +23,7 @@ public class ADMPActionDetailsHandler extends DataObject {
   /** Every action, in the order of the given column. */
   public static ADMPActionDetailsHandler getActionDetailsObj(String sortColumn) {
     SelectQuery query = new SelectQueryImpl(new Table(TABLE));
+    query.addSelectColumn(new Column(TABLE, "*"));
     query.addSortColumn(new SortColumn(TABLE, sortColumn, true));
     ADMPActionDetailsHandler actions = new ADMPActionDetailsHandler();
     actions.merge(CommonUtil.getPersistence().get(query));
