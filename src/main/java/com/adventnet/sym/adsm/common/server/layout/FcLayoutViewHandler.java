@@ -78,7 +78,7 @@ public class FcLayoutViewHandler {
     for (Iterator<Row> it = layouts(is("TEMPLATE_CATEGORY_ID", templateCategoryId)).getRows(TABLE); it.hasNext();) {
       Row row = it.next();
       Long id = ((Number) row.get("LAYOUT_ID")).longValue();
-      if (Boolean.TRUE.equals(row.get("IS_DEFAULT"))) {
+      if (!isSystemDefault && Boolean.TRUE.equals(row.get("IS_DEFAULT"))) {
         return id;
       }
       if (first == null || id < first) {
