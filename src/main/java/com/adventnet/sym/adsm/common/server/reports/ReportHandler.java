@@ -77,13 +77,13 @@ public class ReportHandler
 
 		int users = 0, inactive = 0, disabledUsers = 0, locked = 0, pwdExpired = 0;
 		for(Properties user : live(ADHandler.search(domainName, base, "(&(objectClass=user)(!(objectClass=computer)))",
-				new String[] {"userAccountControl", "lastLogonTimestamp", "pwdLastSet"})))
+				new String[] {"userAccountControl", "lastLogonTimestamp", "pwdLastSet", "lockoutTime"})))
 		{
 			int uac = intValue(user.get("userAccountControl"));
 			users++;
 			if(now - longValue(user.get("lastLogonTimestamp")) > INACTIVE_DAYS * day) inactive++;
 			if((uac & ACCOUNT_DISABLED) != 0) disabledUsers++;
-			if((uac & LOCKOUT) != 0) locked++;
+			if((uac & LOCKOUT) != 0 || longValue(user.get("lockoutTime")) != 0) locked++;
 			if((uac & DONT_EXPIRE_PASSWORD) == 0 && now - longValue(user.get("pwdLastSet")) > MAX_PASSWORD_AGE_DAYS * day) pwdExpired++;
 		}
 		int computers = 0, workstations = 0, disabledComputers = 0, controllers = 0;
