@@ -49,7 +49,7 @@ public class UserPermissionsUtil {
       for (String permission : permissions.split(";")) {
         String[] parts = permission.split("x");
         Properties ace = new Properties();
-        ace.put("OBJECT_NAME", name);
+        ace.put("OBJECT_NAME", name != null ? name : dn.trim());
         ace.put("OBJECT_DN", dn.trim());
         ace.put("ACCESS_MASK", Long.valueOf(parts[0]));
         ace.put("ACCESS_MASK_STRING", lookUp(ACCESS_MASK_TABLE, permissionType, "ACCESS_MASK", Long.valueOf(parts[0]), "ACCESS_MASK_STRING"));
