@@ -37,7 +37,7 @@ public class PopupInputSelectionAction extends DispatchAction {
 
     String name = searchText == null || searchText.isEmpty() ? "*"
         : "*" + ADHandler.escapeFilterValue(searchText) + "*";
-    String filter = popUpId == 3L ? "(&(objectClass=" + objectClass + ")(mail=*)(cn=" + name + "))"
+    String filter = popUpId == 3L ? "(&(objectClass=" + ADHandler.escapeFilterValue(objectClass) + ")(mail=*)(cn=" + name + "))"
         : "(&(objectClass=user)(!(objectClass=computer))(!(isDeleted=TRUE))(cn=" + name + "))";
     ArrayList<Properties> found = ADHandler.search(domainName, DomainUtil.getDefaultNamingContext(domainName), filter,
         new String[] {"cn", "displayName", "mail"});
