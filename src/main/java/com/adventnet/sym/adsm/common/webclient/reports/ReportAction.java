@@ -420,7 +420,7 @@ public class ReportAction extends DispatchAction
 	}
 
 	/**
-	 * Disables, enables or unlocks the account (its userAccountControl flags) or deletes it, as the
+	 * Disables, enables or unlocks the account (its userAccountControl flags, and its lockoutTime to unlock) or deletes it, as the
 	 * action names; the outcome's message (that the action is not done, for any other action).
 	 */
 	private static String manageAccount(String domainName, String dn, String action, AdventNetResourceBundle rb)
@@ -442,6 +442,10 @@ public class ReportAction extends DispatchAction
 			int control = Integer.parseInt(account.getProperty("userAccountControl", "512"));
 			control = done.equals("disabled") ? control | ACCOUNT_DISABLED : control & ~(done.equals("unlocked") ? LOCKOUT : ACCOUNT_DISABLED);
 			ADHandler.modifyAttribute(domainName, dn, "userAccountControl", String.valueOf(control));
+			if(done.equals("unlocked"))
+			{
+				ADHandler.modifyAttribute(domainName, dn, "lockoutTime", "0");
+			}
 			return rb.getString("admp.mgmt.common.statmsg.successfully_" + done);
 		}
 		catch(NamingException e)
