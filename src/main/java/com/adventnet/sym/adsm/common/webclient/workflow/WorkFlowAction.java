@@ -82,7 +82,7 @@ public class WorkFlowAction extends DispatchAction {
       HttpServletResponse response) {
     Long requestId = Long.valueOf(number(request.getParameter("requestId"), 0));
     Long taskId = Long.valueOf(number(request.getParameter("taskDetailsId"), 0));
-    WFTask wfTask = WFTask.getTask(taskId);
+    WFTask wfTask = WFTask.getTask(requestId);
     if (wfTask == null) {
       return listRequests(mapping, form, request, response);
     }
