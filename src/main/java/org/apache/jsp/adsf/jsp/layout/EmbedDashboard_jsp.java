@@ -519,7 +519,7 @@ public final class EmbedDashboard_jsp extends org.apache.jasper.runtime.HttpJspB
       out.write("},interval);\n");
       // The header attributes set when the container was built (id, type, duration) are read back
       // here to rebuild the component request.
-      out.write("$(\".fwdash-icn-refresh\").click(function () //No I18N\n");
+      out.write("$(document).on(\"click\",\".fwdash-icn-refresh\",function () //No I18N\n");
       out.write("{ //No I18N{//No I18N\n");
       out.write("var id=$(this).closest(\"div\").prop(\"id\"); //No I18N\n");
       out.write("var type=$(this).closest(\"div\").attr(\"type\"); //No I18N\n");
