@@ -373,7 +373,7 @@ public final class TFAEnrollment_jsp  extends org.apache.jasper.runtime.HttpJspB
       	out.write("<div class=\"fw-form-group fw-mt-10\"><input type=\"text\" class=\"fw-form-control\" id=\"TFA_MAIL_AUTHENTICATOR_ENROLLMENT_KEY\" placeholder=\"");
       	out.print(rb.getString("ads.login.twofactor.email_auth_select_email_address"));
       	out.write("\" value=\"");
-      	out.print(attrValue);
+      	out.print(escapeHtml(attrValue));
       	out.write("\"></div></div>");
       	out.write("<div id=\"TFA_SMS_AUTHENTICATOR\" class=\"enrollAuth\" style=\"display:none;\"><h2>");
       	out.print(rb.getString("ads.login.twofactor.sms_auth_title"));
@@ -384,7 +384,7 @@ public final class TFAEnrollment_jsp  extends org.apache.jasper.runtime.HttpJspB
       	out.write("<div class=\"fw-form-group fw-mt-10\"><input type=\"text\" class=\"fw-form-control\" id=\"TFA_SMS_AUTHENTICATOR_ENROLLMENT_KEY\" placeholder=\"");
       	out.print(rb.getString("ads.login.twofactor.sms_auth_select_phone_number"));
       	out.write("\" value=\"");
-      	out.print(attrValue);
+      	out.print(escapeHtml(attrValue));
       	out.write("\"></div></div>");
       	out.write("<div class=\"fw-form-group fw-mt-20\"><button class=\"fw-btn fw-btn-primary\"  onclick=\"TFAUserEnrollment.sendCode();\"> ");
       	out.print(rb.getString("ads.common.text.sendCode"));
