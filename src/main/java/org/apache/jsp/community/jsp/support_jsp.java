@@ -84,9 +84,9 @@ public final class support_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 
     try {
-      // The content type must be set before getPageContext, which obtains the writer. No charset
-      // is given here; the page only declares utf-8 in a meta tag.
-      response.setContentType("text/html");
+      // The content type must be set before getPageContext, which obtains the writer. The charset
+      // given here matches the utf-8 declared in the page's meta tag.
+      response.setContentType("text/html;charset=UTF-8");
       // The page context is created with no error page URL, a session (true), an 8192-char buffer
       // and autoflush on. So output is committed only after more than 8192 chars have been written
       // or when the page ends, and until then a failure can still discard it.
