@@ -398,7 +398,7 @@ com.adventnet.webclient.components.tree.SimpleTreeTag _jspx_th_simpleTree_0 = (c
         out.write("\n<img src=\"/images/domain_ad.gif\" border=\"0\" align=\"absmiddle\">&nbsp;<span title=\"");
         out.print(nodeId);
         out.write("\" class=\"blacktxt\"> ");
-        out.print(domainName_str);
+        out.print(ClientUtil.htmlEscape(domainName_str));
         out.write("</span>");
 					}
 				DI_COUNT = DI_COUNT +1;
