@@ -239,7 +239,8 @@ public final class SearchADObjects_jsp extends org.apache.jasper.runtime.HttpJsp
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_2 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);
     _jspx_th_c_out_2.setParent(null);
-    _jspx_th_c_out_2.setValue(((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${rootPath}", java.lang.Object.class, (PageContext)_jspx_page_context, null)));
+    java.lang.Object rootPathValue = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${rootPath}", java.lang.Object.class, (PageContext)_jspx_page_context, null);
+    _jspx_th_c_out_2.setValue(((java.lang.Object) (rootPathValue == null ? null : ClientUtil.scriptEscape(rootPathValue.toString()))));
     int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
     if (_jspx_th_c_out_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_2);
@@ -326,11 +327,11 @@ public final class SearchADObjects_jsp extends org.apache.jasper.runtime.HttpJsp
       do {
         
             String nodeIdStr = (String)pageContext.getAttribute("NODEID");
-            // The ID is HTML-escaped for the id and name attributes, then script-escaped again for
-            // the quoted argument to expandAndCollapse. The raw nodeIdStr is kept for the
+            // The ID is HTML-escaped for the id and name attributes, and escaped with jsHrefEscape
+            // for the quoted argument to expandAndCollapse. The raw nodeIdStr is kept for the
             // selection check and the radio value, so both compare against the unescaped ID.
             String nodeId = ClientUtil.htmlEscape(nodeIdStr);
-            String scriptNodeId= ClientUtil.scriptEscape(nodeId);
+            String scriptNodeId= jsHrefEscape(nodeIdStr);
             
             // DOMAIN_NAME comes from request scope, not page scope. It is escaped once here and
             // reused for every node in the loop.
