@@ -515,7 +515,7 @@ public final class ViewADObjects_jsp extends org.apache.jasper.runtime.HttpJspBa
         do {
           String type = (String) pageContext.getAttribute("NODEID");
           String nodetype=  ClientUtil.htmlEscape(type);
-          String nodetype1= ClientUtil.scriptEscape(nodetype);
+          String nodetype1= ClientUtil.htmlEscape(ClientUtil.scriptEscape(type));
           String select = (String) pageContext.getAttribute("selectedNode");              
           if((select != null) && select.equals(type)) {
           
