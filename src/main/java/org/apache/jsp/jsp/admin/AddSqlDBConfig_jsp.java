@@ -230,7 +230,7 @@ public final class AddSqlDBConfig_jsp extends org.apache.jasper.runtime.HttpJspB
           out.write("</label> ");
           if (serverName != null && !serverName.equals("")) {
             out.write("\t\n<input type=\"text\" name=\"serverName\" value=\"");
-            out.print(serverName);
+            out.print(EscapeUtil.escSplCharsAsHTML(serverName));
             out.write("\" id=\"serverName\" class=\"in-field\" style=\"width:195px\">");
           } else {
             out.write("\n<input type=\"text\" name=\"serverName\" value=\"\" id=\"serverName\" class=\"in-field\" style=\"width:195px\">");
@@ -241,7 +241,7 @@ public final class AddSqlDBConfig_jsp extends org.apache.jasper.runtime.HttpJspB
           out.write("</label> ");
           if (instanceName != null && !instanceName.equals("")) {
             out.write("\n<input type=\"text\" name=\"instanceName\" value=\"");
-            out.print(instanceName);
+            out.print(EscapeUtil.escSplCharsAsHTML(instanceName));
             out.write("\" id=\"instanceName\" class=\"in-field\" style=\"width:195px\">");
           } else {
             out.write("\n<input type=\"text\" name=\"instanceName\" value=\"\" id=\"instanceName\" class=\"in-field\" style=\"width:195px\">");
@@ -249,7 +249,7 @@ public final class AddSqlDBConfig_jsp extends org.apache.jasper.runtime.HttpJspB
           out.write("\n<em class=\"f-left\"> :</em>\n");
           if (portNumber != null && !portNumber.equals("")) {
             out.write("\n<input type=\"text\" name=\"portNumber\" value=\"");
-            out.print(portNumber);
+            out.print(EscapeUtil.escSplCharsAsHTML(portNumber));
             out.write("\" id=\"portNumber\" class=\"in-field f-left wid-20p\">");
           } else {
             out.write("\n<input type=\"text\" name=\"portNumber\" value=\"\" id=\"portNumber\" class=\"in-field f-left wid-20p\">");
@@ -272,7 +272,7 @@ public final class AddSqlDBConfig_jsp extends org.apache.jasper.runtime.HttpJspB
           out.write("</label>\n");
           if (domainName != null && !domainName.equals("")) {
             out.write("\t\n<input type=\"text\" name=\"domainName\" value=\"");
-            out.print(domainName);
+            out.print(EscapeUtil.escSplCharsAsHTML(domainName));
             out.write("\" id=\"domainName\" class=\"in-field\" style=\"width:195px\">");
           } else {
             out.write("\n<input type=\"text\" name=\"domainName\" value=\"\" id=\"domainName\" class=\"in-field\" style=\"width:195px\">");
@@ -283,7 +283,7 @@ public final class AddSqlDBConfig_jsp extends org.apache.jasper.runtime.HttpJspB
           out.write("</label>\n");
           if (username != null && !username.equals("")) {
             out.write("\t\n<input type=\"text\" name=\"username\" value=\"");
-            out.print(username);
+            out.print(EscapeUtil.escSplCharsAsHTML(username));
             out.write("\" id=\"username\" class=\"in-field\" style=\"width:195px\">");
           } else {
             out.write("\n<input type=\"text\" name=\"username\" value=\"\" id=\"username\" class=\"in-field\" style=\"width:195px\">");
