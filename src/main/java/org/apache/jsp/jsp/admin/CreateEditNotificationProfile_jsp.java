@@ -7,6 +7,7 @@ import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.util.MailServerUtil;
 import com.adventnet.sym.adsm.common.server.util.SMSServerUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientAuthorizationUtil;
+import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 
 import java.util.Hashtable;
 import java.util.Properties;
@@ -219,7 +220,7 @@ String propTitle = rb.getString("admp.admin.notification_profile.choose_template
         return;
       out.write(" <em class=\"pull-right em-style\"> :</em></label>\n");
       out.write("<input type=\"text\" class=\"in-field\" id=\"profileName\" value=\"");
-      out.print(rb.getString(profileName));
+      out.print(ClientUtil.htmlEscape(rb.getString(profileName)));
       out.write("\"></span>\n");
       out.write("<span class=\"col12 pull-left mb-10\"> <label class=\"pull-left mr-10 mt-3\">");
       if (_jspx_meth_fmt_005fmessage_005f5(_jspx_page_context))
@@ -227,7 +228,7 @@ String propTitle = rb.getString("admp.admin.notification_profile.choose_template
       out.write(" \n");
       out.write("<em class=\"pull-right em-style\"> :</em></label>\n");
       out.write("<textarea class=\"h-43\" id=\"description\">");
-      out.print(rb.getString(description));
+      out.print(ClientUtil.htmlEscape(rb.getString(description)));
       out.write("</textarea> </span>");
       out.write("<div class=\"group-box-2 dark-box f-left mb-10 mt-10 wid-620\"><span class=\"col12 pull-left\"> <h5 class=\"mb-20 f-s-10 mt-0 black-font\" id=\"ruleName\">");
       if (_jspx_meth_fmt_005fmessage_005f6(_jspx_page_context))
