@@ -502,7 +502,7 @@ if(ClientAuthorizationUtil.isAuthorized(request, AdminConfigConstants.SERVER_ACT
       out.write("');\" ascending=\"");
       out.print(ascending);
       out.write("\">");
-      out.print(rb.getString(displayName));
+      out.print(displayName);
       out.write("\n");
       out.write("<i class=\"comm-icon comm-icon ");
       out.print( arrowClass);
@@ -513,7 +513,7 @@ if(ClientAuthorizationUtil.isAuthorized(request, AdminConfigConstants.SERVER_ACT
       out.write("<th width=\"");
       out.print(columnWidth[i]);
       out.write("%\"> ");
-      out.print( rb.getString(displayName));
+      out.print( displayName);
       out.write(" </th>");
 
     	}
