@@ -145,7 +145,7 @@ JspSourceImports
 				
 				out.write("\n");
 				out.write("<script type=\"text/javascript\">var functionName = \"");
-				out.print( functionName );
+				out.print( ClientUtil.scriptEscape(functionName) );
 				out.write("\";\n");
 				out.write("var variable = \"");
 				out.print( variable != null ? ClientUtil.scriptEscape(variable) : variable );
@@ -334,7 +334,7 @@ JspSourceImports
 				out.print( templateId );
 				out.write("\" onclick=\"setCheckBox(this,event);\"></i>\n");
 				out.write("<span>");
-				out.print( templateName );
+				out.print( ClientUtil.htmlEscape(templateName) );
 				out.write("</span></li>");
 
 			}
@@ -401,7 +401,7 @@ JspSourceImports
 				out.print( templateId );
 				out.write("\" onclick=\"setCheckBox(this,event);\"></i>\n");
 				out.write("<span>");
-				out.print( templateName );
+				out.print( ClientUtil.htmlEscape(templateName) );
 				out.write("</span></li>");
 
 			}
@@ -468,7 +468,7 @@ JspSourceImports
 					out.print( templateId );
 					out.write("\" onclick=\"setCheckBox(this,event);\"></i>\n");
 					out.write("<span>");
-					out.print( templateName );
+					out.print( ClientUtil.htmlEscape(templateName) );
 					out.write("</span></li>");
 
 				}
@@ -780,7 +780,7 @@ out.write("}else{\n");
 
 			if(functionName != null && !functionName.equals("")){
 				
-out.print( functionName );
+out.print( functionName.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*") ? functionName : "" );
 out.write("('");
 out.print( variable != null ? ClientUtil.scriptEscape(variable) : variable );
 out.write("', templateId, templateNameArray);\n");
