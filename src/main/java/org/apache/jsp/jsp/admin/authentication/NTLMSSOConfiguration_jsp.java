@@ -9,6 +9,7 @@ import com.manageengine.ads.fw.i18n.I18N;
 import com.manageengine.ads.fw.service.util.ProductUniqueSeqGenerator;
 import com.manageengine.ads.fw.sso.ntlm.NTLMSSOUtil;
 import com.manageengine.ads.fw.util.CommonUtil;
+import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 
 import java.net.InetAddress;
 import java.util.Iterator;
@@ -325,9 +326,9 @@ if(!isNormalConfigured && isSAMLEnabled)
 {
 	out.write("<script>$('#providerName').val(\"Custom SAML\");\r\n$('#logLevelSpan').text(\"");
       out.print(rb.getString("ads.iamapps.title.saml.custom_saml"));
-      out.write("\");\r\n$('#customissuerurl').val(\"");
-      out.print(providerName);
-      out.write("\");\r\n$('#CUSTOM_SAML_DIV').show();</script>");
+      out.write("\");\r\n$('#customissuerurl').val(");
+      out.print(JSONObject.quote(providerName));
+      out.write(");\r\n$('#CUSTOM_SAML_DIV').show();</script>");
 
 }
 
@@ -344,15 +345,15 @@ if(!isNormalConfigured && isSAMLEnabled)
       out.write("'></div></div></span></div><div style='display:none' id='manualConfigurationDiv'><span class=\"col12 pull-left mb-10\"> <label class=\"pull-left mr-10 mt-3\"><span class=\"redtxtbold\">* </span>");
       out.print(rb.getString("ads.saml.config.form.issuer_url"));
       out.write("<em class=\"pull-right em-style\"> :</em></label>\r\n<input id=\"ISSUER_URL\" type=\"text\" class=\"in-field\" value='");
-      out.print(samlIssuerUrl);
+      out.print(ClientUtil.htmlEscape(samlIssuerUrl));
       out.write("' ></span>\t\r\n<span class=\"col12 pull-left mb-10\"> <label class=\"pull-left mr-10 mt-3\"><span class=\"redtxtbold\">* </span>");
       out.print(rb.getString("ads.saml.config.form.idp_login_url"));
       out.write("<em class=\"pull-right em-style\"> :</em></label>\r\n<input type=\"text\" id=\"LOGIN_URL\" class=\"in-field\"  value='");
-      out.print(samlLoginUrl);
+      out.print(ClientUtil.htmlEscape(samlLoginUrl));
       out.write("' ></span>\t\r\n<span class=\"col12 pull-left mb-10\" style='display:none;' > <label class=\"pull-left mr-10 mt-3\">");
       out.print(rb.getString("ads.saml.config.form.idp_logout_url"));
       out.write("<em class=\"pull-right em-style\"> :</em></label>\r\n<input type=\"text\" id=\"LOGOUT_URL\" class=\"in-field\"  value='");
-      out.print(samlLogoutUrl);
+      out.print(ClientUtil.htmlEscape(samlLogoutUrl));
       out.write("' ></span>\t\r\n<span class=\"col12 pull-left mb-10\"> <label class=\"pull-left mr-10 mt-3\"><span class=\"redtxtbold\">* </span>");
       out.print(rb.getString("ads.saml.config.form.x509_certificate"));
       out.write("<em class=\"pull-right em-style\"> :</em></label>\r\n<textarea class=\"fntFamily fntSize PUBLIC_KEY lstext-field\" style='width:250px;height:100px' name=\"PUBLIC_KEY\" id=\"PUBLIC_KEY\">");
@@ -406,9 +407,9 @@ for(String alertString: ADMPCustomSSOAuthenticator.NTLM_SSO_ALERTS)
       out.print(isNTLMEnabled);
       out.write("');\t\r\nSamlAuthSSO.setSSOStatus('");
       out.print(isSSOEnabled);
-      out.write("');\t\r\nSamlAuthSSO.showConfiguredData('");
-      out.print(samlIssuerUrl);
-      out.write("');\t\r\nSSOConfigHandler.setSSOMode('");
+      out.write("');\t\r\nSamlAuthSSO.showConfiguredData(");
+      out.print(JSONObject.quote(samlIssuerUrl));
+      out.write(");\t\r\nSSOConfigHandler.setSSOMode('");
       out.print(ssoType);
       out.write("');\r\nSSOConfigHandler.setSSOStatus();</script>");
     } catch (java.lang.Throwable t) {
