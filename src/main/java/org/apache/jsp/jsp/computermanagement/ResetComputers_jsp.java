@@ -703,6 +703,8 @@ public final class ResetComputers_jsp
                     // Escaping happens after the cut, so an entity is never split.
                     if(ouFirstName.length() > 10)
                       ouFirstName = ClientUtil.htmlEscape(ouFirstName.substring(0,10) + "...");
+                    else
+                      ouFirstName = ClientUtil.htmlEscape(ouFirstName);
                     
                     // The "more" link and the "All" label are mutually exclusive. "All" shows only
                     // when no OU is selected and children are not excluded.
