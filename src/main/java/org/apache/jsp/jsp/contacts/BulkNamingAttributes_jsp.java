@@ -406,16 +406,17 @@ public final class BulkNamingAttributes_jsp extends org.apache.jasper.runtime.Ht
 			String sel = "";
    			Long cur_format_val = (Long) ruleValues.get(i);
 			if(format_val.equals(cur_format_val)) sel = "SELECTED";
+			String rule = ClientUtil.scriptEscape(ClientUtil.htmlEscape(String.valueOf(rules.get(i))));
 			
           out.write("\n");
           out.write("<option value=\"");
           out.print(ruleValues.get(i));
           out.write("\" id=\"");
-          out.print(rules.get(i));
+          out.print(rule);
           out.write("\" ");
           out.print(sel);
           out.write(">");
-          out.print(rules.get(i));
+          out.print(rule);
           out.write("</option>");
     		}
     
@@ -487,16 +488,17 @@ public final class BulkNamingAttributes_jsp extends org.apache.jasper.runtime.Ht
 			String sel = "";
    			Long cur_format_val = (Long) ruleValues.get(i);
 			if(fullNameformat_val.equals(cur_format_val)) sel = "SELECTED";
+			String rule = ClientUtil.scriptEscape(ClientUtil.htmlEscape(String.valueOf(rules.get(i))));
 			
           out.write("\n");
           out.write("<option value=\"");
           out.print(ruleValues.get(i));
           out.write("\" id=\"");
-          out.print(rules.get(i));
+          out.print(rule);
           out.write("\" ");
           out.print(sel);
           out.write(">");
-          out.print(rules.get(i));
+          out.print(rule);
           out.write("</option>");
     		}
     
