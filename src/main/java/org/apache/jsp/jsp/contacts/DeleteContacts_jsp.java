@@ -407,8 +407,9 @@ for(int i=0;i<domainList.size(); i++)
 	}
 	if(ouFirstName.length() > 10)
 	{
-		ouFirstName = ClientUtil.htmlEscape(ouFirstName.substring(0, 10) + "...");
+		ouFirstName = ouFirstName.substring(0, 10) + "...";
 	}
+	ouFirstName = ClientUtil.htmlEscape(ouFirstName);
 	String moreOULink = "display:none";
 	String allOUs = "display:block";
 	if(!selectedOUList.isEmpty() || isExcludeChildOU)
