@@ -124,7 +124,7 @@ AdventNetResourceBundle rb = (AdventNetResourceBundle)ResourceBundleMgr.getInsta
 
       out.write("\n<div id=\"OuterDiv\" style=\"float:left; margin-top: 10px;\">");
 
-        String[] domainList = null;
+        String[] domainList = new String[0];
         if (request.getParameterValues("domainList") != null) {
 			domainList = request.getParameterValues("domainList");
         }
