@@ -124,9 +124,9 @@ rb = bundleMgr.getBundle(locale);
     String domainName = domainList[0];
 
     domainName = URLUtil.encodeURIComponent(domainName);
-    // The comparison uses the encoded first value against the "all" text for the request locale,
+    // The comparison uses the raw first value against the "all" text for the request locale,
     // ignoring case.
-    if(domainName.equalsIgnoreCase(rb.getString("admp.common.text.all"))){		//No I18N
+    if(domainList[0].equalsIgnoreCase(rb.getString("admp.common.text.all"))){		//No I18N
 
     	// The "all" selection expands into one domainList parameter per other value, skipping
     	// every entry that matches the "all" text. For values All, x, y the URL gains
