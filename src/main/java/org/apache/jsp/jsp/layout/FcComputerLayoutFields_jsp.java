@@ -1763,11 +1763,11 @@ if(iComponent!=null && iComponent instanceof FcMultiValue){
 					// separately controls the add, edit and remove links below.
 					if(disabled.trim().length() == 0) /* if form is not disabled */
 					{
-				            // The label is HTML-escaped first and then JS-escaped for this inline
-				            // handler. The links below apply the two escapes in the opposite
+				            // The label is JS-escaped first and then HTML-escaped for this inline
+				            // handler. The links below apply the two escapes in the same
 				            // order. Both results end up inside single-quoted JavaScript strings
 				            // within a double-quoted HTML attribute.
-				            addlValueEditEventString=" ondblclick=\"FcMultiValue.editSelectedValue('" + fcRhsField.getFieldId() + "','" + EscapeUtil.escSplCharsAsJS(EscapeUtil.escSplCharsAsHTML(fcRhsField.getAttribDisplayText())) + "')\" ";
+				            addlValueEditEventString=" ondblclick=\"FcMultiValue.editSelectedValue('" + fcRhsField.getFieldId() + "','" + EscapeUtil.escSplCharsAsHTML(EscapeUtil.escSplCharsAsJS(fcRhsField.getAttribDisplayText())) + "')\" ";
 					}
 out.write("\n");
 out.write("<!--  Need to assign Id correspondingly -->\n");
