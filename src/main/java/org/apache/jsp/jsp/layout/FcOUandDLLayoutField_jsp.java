@@ -3673,7 +3673,7 @@ if((iComponent != null) && (iComponent instanceof FcMultiValue)) {
 // passed to the handler as the second argument.
 String addlValueEditEventString = "";
 if(disabled.trim().length() == 0) {	// If not disabled, then add it...
-	addlValueEditEventString = " ondblclick=\"FcMultiValue.editSelectedValue(\'"+fcRhsField.getFieldId()+"\'"+",'"+EscapeUtil.escSplCharsAsJS(EscapeUtil.escSplCharsAsHTML(fcRhsField.getAttribDisplayText()))+"\')\" ";
+	addlValueEditEventString = " ondblclick=\"FcMultiValue.editSelectedValue(\'"+fcRhsField.getFieldId()+"\'"+",'"+EscapeUtil.escSplCharsAsHTML(EscapeUtil.escSplCharsAsJS(fcRhsField.getAttribDisplayText()))+"\')\" ";
 }
 
       out.write("\n");
