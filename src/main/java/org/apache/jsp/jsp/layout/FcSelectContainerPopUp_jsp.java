@@ -171,7 +171,7 @@ public final class FcSelectContainerPopUp_jsp extends org.apache.jasper.runtime.
       if (_jspx_meth_fmt_message_6(_jspx_page_context))
         return;
       out.write("\"\nonclick=\"javascript:setParentvalue('");
-      out.print(id);
+      out.print(ClientUtil.htmlEscape(ClientUtil.scriptEscape(id)));
       out.write("')\">&nbsp;<input type=\"button\"\nclass=\"button\" name=\"submit\" value=\"");
       if (_jspx_meth_fmt_message_7(_jspx_page_context))
         return;
