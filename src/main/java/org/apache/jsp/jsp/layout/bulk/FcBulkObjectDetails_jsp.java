@@ -457,7 +457,7 @@ public final class FcBulkObjectDetails_jsp extends org.apache.jasper.runtime.Htt
       out.write("_image\" width=\"12\" height=\"12\" border=\"0\" > </span>&nbsp;&nbsp; </span><div style=\"position:absolute;display:none\" class= \"onmousehelp\" id=\"");
       out.print(ClientUtil.htmlEscape(columnName));
       out.write("_help\" >");
-      out.print(helpText);
+      out.print(ClientUtil.htmlEscape(helpText));
       out.write("</div></div></td>\n");
    			}
 		}	
