@@ -212,9 +212,9 @@ else{
 		// Only the first display cell of a row gets the preview link and the settings icon. The
 		// later cells are plain.
 		if(showImage){
-		// The title goes inside a single-quoted JavaScript string in the onclick handler, so it is
-		// script-escaped rather than HTML-escaped.
-		String title = ClientUtil.scriptEscape(val1);
+		// The title goes inside a single-quoted JavaScript string in the onclick handler attribute,
+		// so it is script-escaped and then HTML-escaped.
+		String title = ClientUtil.htmlEscape(ClientUtil.scriptEscape(val1));
 		
       out.write("\t\t\t\n<td class =\"containerClass\" align=\"left\"  valign=\"middle\" width=\"");
       out.print(width);
@@ -265,8 +265,8 @@ else{
 		Object objUniqueDisplayColumn = coDataModel.getValueAt(cntr1,i);
 		String value = "-";
 		if(val != null){
+			objectGUID = ClientUtil.htmlEscape(ClientUtil.scriptEscape(val));
 			val = ClientUtil.htmlEscape(val);
-			objectGUID = val;	 
 		}
 		if(objUniqueDisplayColumn != null){
 			objUniqueDisplayColumn = ClientUtil.htmlEscape(objUniqueDisplayColumn.toString());
