@@ -298,20 +298,22 @@ for(int j=0;j<tm.getColumnCount();j++)
 else{
 
       out.write("      \n");
-      out.write("<div style=\"align:center\"><fmt:message key=\"admp.reports.common.info.no_results_found\"/></div>");
+      out.write("<div style=\"align:center\">");
+      out.print(rb.getString("admp.reports.common.info.no_results_found"));
+      out.write("</div>");
   
 }
 
       out.write("\n");
       out.write("<script type=\"text/javascript\">");
       out.write("//      console.log(\" Toal Value  \"+");
-      out.print(tm.getTotalResultCount());
+      out.print(tm != null ? String.valueOf(tm.getTotalResultCount()) : "0");
       out.write(");");
       out.write("\n");
       out.write("if(defaultPopupNavigation){ // surely it will be initialized once RangeNavigation.js is loaded");
       out.write("\n");
       out.write("defaultPopupNavigation.setTotal(");
-      out.print( tm.getTotalResultCount());
+      out.print( tm != null ? String.valueOf(tm.getTotalResultCount()) : "0");
       out.write(");");
       out.write("\n");
       out.write("}");
