@@ -298,7 +298,9 @@ out.write("</tr>");
 }
 out.write("\n</tbody></table></div>");
 } else {
-out.write("      \n<div style=\"align:center\"><fmt:message key=\"admp.reports.common.info.no_results_found\"/></div>");
+out.write("      \n<div style=\"align:center\">");
+out.print(rb.getString("admp.reports.common.info.no_results_found"));
+out.write("</div>");
  //Custom message comes from the popupReqParams request attribute
                       com.adventnet.sym.adsm.common.server.popup.PopupReqParams popupReqParams = (com.adventnet.sym.adsm.common.server.popup.PopupReqParams)request.getAttribute("popupReqParams");
                         if(popupReqParams.getCustomMessage() != null){
