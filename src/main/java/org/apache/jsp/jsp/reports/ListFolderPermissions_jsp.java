@@ -225,7 +225,7 @@ ReportBean bean = (ReportBean)session.getAttribute("ReportBean");
 String[] domainList = (String[])(String[])bean.get("domains");
 Hashtable dnDomainNameMap = (Hashtable)bean.get("dnDomainNameMap");
 String domainName = (String)dnDomainNameMap.get(domainList[0]);
-String[] inputCrits = null;
+String[] inputCrits = new String[0];
 HashMap inputParams =  (HashMap)bean.get("reportInputParams");
 
 ArrayList inputs = (ArrayList)inputParams.get("pathList");
