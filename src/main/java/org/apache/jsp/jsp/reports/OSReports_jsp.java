@@ -1,5 +1,7 @@
 package org.apache.jsp.jsp.reports;
 
+import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
+
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletResponse;
 
@@ -160,13 +162,13 @@ public final class OSReports_jsp extends org.apache.jasper.runtime.HttpJspBase
 					String operatingSystem = (String)inputs.get("INPUT_PROPERTY_VALUE");
 					trusteesList.add(operatingSystem);
 					      out.write("<script>createTableRows('");
-      out.print(operatingSystem);
+      out.print(ClientUtil.scriptEscape(operatingSystem));
       out.write("','");
       out.print(i);
       out.write("','");
-      out.print(operatingSystem);
+      out.print(ClientUtil.scriptEscape(operatingSystem));
       out.write("');\nselectObject('");
-      out.print(operatingSystem);
+      out.print(ClientUtil.scriptEscape(operatingSystem));
       out.write("');\nif(document.getElementById(\"trustees\").innerHTML.length>20)\n{\ndocument.getElementById(\"trustees\").innerHTML = document.getElementById(\"trustees\").innerHTML.substring(0,20)+\"......\";\t\n}\t\ndocument.getElementById(\"trusteeStr\").style.display='block';\ndocument.getElementById(\"All\").style.display='none';\ndocument.forms[0].finish.value = \"");
       if (_jspx_meth_fmt_005fmessage_005f17(_jspx_page_context))
         return;
