@@ -4,6 +4,7 @@ import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.webclient.reports.ReportBean;
 import com.adventnet.sym.adsm.security.server.util.DateTimeUtil;
+import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -192,12 +193,12 @@ out.write("<input type=\"text\" id=\"dateranges\"  onfocus=\"this.blur()\" class
 					if(key.equalsIgnoreCase("startDate")) {
 						startDateVal = (String)value.get("INPUT_PROPERTY_VALUE");
 out.write("<script>$('#dateranges').attr('startDateValue','");
-out.print( startDateVal );
+out.print( ClientUtil.scriptEscape(startDateVal) );
 out.write("');  //NO I18N</script>");
 					} else if( key.equalsIgnoreCase("endDate")){
 						endDateVal=(String)value.get("INPUT_PROPERTY_VALUE");
 out.write("<script>$('#dateranges').attr('endDateValue','");
-out.print( endDateVal );
+out.print( ClientUtil.scriptEscape(endDateVal) );
 out.write("');   //NO I18N</script>");
 					} else {
 						dateLableVal = (String)value.get("INPUT_PROPERTY_VALUE");
