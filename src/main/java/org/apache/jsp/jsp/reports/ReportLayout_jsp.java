@@ -197,6 +197,8 @@ Long loginid = (Long) session.getAttribute("ADMP_SESSION_LOGIN_ID");
       out.write("<script>available = true;</script>");
                 			// one entry per category is enough
                 			c=childList2.size();
+                			b=childList1.size();
+                			a=childList.size();
 							// Only the first category row written in the whole left list gets the
 							// selected style. Every later row keeps "admindeselected".
 							if(count == 0){
@@ -282,8 +284,9 @@ for(i = 0; i< tree.size(); i++){
           							// whatever their category.
           							if(id != 8 && id != 10 && id != 40 && id != 36 && id != 43 && id != 54 && id != 801 && id != 803){
 	          						// Ids 804 and 805 are shown as 957 and 951 under category 12.
-	          						// cid is the loop's category variable, so it stays 12 for
-	          						// every later report of the same category in this pass.
+	          						// cid is reset from the category for each report, so only
+	          						// these two reports are moved to category 12.
+	          						cid = (Long)prop.get("REPORT_CATEGORY_ID");
 	          						if(id == 804){
 	          							id = 957;
 	          							cid = 12L;
