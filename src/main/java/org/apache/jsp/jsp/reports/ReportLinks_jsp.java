@@ -354,12 +354,14 @@ String linkStyle = "admintablinktxt";
                             out.print( rb.getString(categoryName));
                             out.write("td\" >&nbsp;</td></tr>");
 
-                             // Setting both loop counters to their list sizes ends the two inner
-                             // loops at once, so each top-level category emits at most one
+                             // Setting the three loop counters to their list sizes ends the
+                             // sub-category loop and the two inner loops at once, so each
+                             // top-level category emits at most one
                              // navigation row, taken from the first grandchild that has an
                              // ACTION_ITEMS list. The flag updates above have already run for that
                              // grandchild, but grandchildren after it are never reached by this
                              // loop.
+                             subPriority=subCategoryList.size();
                              subPriority_Child=CHILD_LIST.size();
                              subPriority_Child1=childList_Child.size();
                          }
