@@ -446,7 +446,7 @@ public final class SOXReportResult_jsp extends org.apache.jasper.runtime.HttpJsp
       if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write("<table width=\"100%\" border=\"0\" cellpadding=\"3\" cellspacing=\"1\" bgcolor=\"#E8E8E8\"><tr class=\"columnheaderbg\" height=\"24\">");
-          if(!nextAction.equals("generatedReports") && menus.size() >= 1)
+          if(!"generatedReports".equals(nextAction) && menus.size() >= 1)
           {
           out.write("<td> <input type=\"checkbox\" name=\"selectAll\" value=\"true\" onClick=\"selectAllSID(this.checked)\" ></td>");
           }
@@ -560,7 +560,7 @@ public final class SOXReportResult_jsp extends org.apache.jasper.runtime.HttpJsp
           out.print(searchStyle);
           out.write("\" ");
           out.write(">");
-          if(!nextAction.equals("generatedReports") && menus.size() >= 1)
+          if(!"generatedReports".equals(nextAction) && menus.size() >= 1)
           {
           out.write("\n");
           out.write("<td>&nbsp;<input type=\"button\" class=\"button\" onClick=\"javascript:searchString()\" name=\"search\" value=\"");
@@ -632,7 +632,7 @@ public final class SOXReportResult_jsp extends org.apache.jasper.runtime.HttpJsp
           if((selectAllUsers.equalsIgnoreCase("true") && !deSelectedSIDs.contains(guid)) || selectedSIDs.contains(guid))
           checked = "checked";
           
-          if(!nextAction.equals("generatedReports") && menus.size() >= 1)
+          if(!"generatedReports".equals(nextAction) && menus.size() >= 1)
           {
           out.write("<td> <input type=\"checkbox\" name=\"selectedSIDsStr\" value=\"");
           out.print(guid);
@@ -765,6 +765,7 @@ public final class SOXReportResult_jsp extends org.apache.jasper.runtime.HttpJsp
           {
           
           out.write("\n");
+          val = ClientUtil.htmlEscape(val);
           out.write("<td class=\"blacktxt1\">");
           out.print(val);
           out.write("&nbsp;&nbsp;<a href=\"#\" class=\"greenlinktxt\" onClick=\"showMore('");
@@ -904,7 +905,7 @@ public final class SOXReportResult_jsp extends org.apache.jasper.runtime.HttpJsp
           out.write(',');
           out.write('\'');
           // trustee argument of showPermissions
-          out.print((String)prop.get(Integer.valueOf(11101)));
+          out.print(ClientUtil.htmlEscape(ClientUtil.scriptEscape((String)prop.get(Integer.valueOf(11101)))));
           out.write("')\">");
           if (_jspx_meth_fmt_message_6((javax.servlet.jsp.tagext.JspTag) _jspx_th_html_form_0, _jspx_page_context))
             return;
