@@ -231,7 +231,7 @@ public final class ColumnInputValue_jsp extends HttpJspBase
 			{
 				FcOption optionObject = optionsList.get(i);
 				
-				String value = optionObject.getValue();
+				String value = EscapeUtil.escSplCharsAsHTML(optionObject.getValue());
 				String label = EscapeUtil.escSplCharsAsHTML(rb.getString(optionObject.getLabel()));
 				String selectedString = "";
 				if(optionObject.getIsSelected()){
