@@ -603,6 +603,11 @@ public final class AutomationPolicyView_jsp extends org.apache.jasper.runtime.Ht
 			for(int columnId:columnArray)
 			{
 				Object object=tm.getValueAt (j,columnId);
+				if(object == null)
+				{
+					index++;
+					continue;
+				}
 				java.util.ArrayList< AdmpTaskSet> admpTaskSetList = (java.util.ArrayList< AdmpTaskSet>) object;
 				
       out.write("\n");
