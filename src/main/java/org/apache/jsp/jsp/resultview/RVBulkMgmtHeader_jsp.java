@@ -205,6 +205,7 @@ Long pageNavigationScriptConfigId = ReportsUtil.RESULTVIEW_FROM_RVCFLOW_PAGE_SCR
       out.write("$(\"#selectOU\").hide();\t//NO I18N\n");
       out.write("$( \"#csvForm\" ).submit();\t//NO I18N\n");
       out.write("}\n");
+      out.write("return false;\n");
       out.write("}\n");
       out.write("function getCSVContents() {\n");
       // The upload form posts into the hidden iframe. The server's JSON reply is read back from
