@@ -775,6 +775,7 @@ if(selectedObjectsView == 2){
 if (_jspx_meth_fmt_005fmessage_005f4(_jspx_page_context))
   return;
 out.write("</div>");
+return;
 }
       out.write("\n");
       out.write("</tbody></table></div><div style=\"display:none;\" id=\"searchTextEmptyMessageDiv_");
