@@ -304,7 +304,10 @@ public final class RVMgmtActions_jsp extends org.apache.jasper.runtime.HttpJspBa
         // in the combined list, which contains() tolerates.
         for (String cvcdom : (ArrayList<String>) cvcDomains) {
           cvcdom = DomainUtil.getDomainName(cvcdom);
-          domainActionList.addAll((ArrayList) domainActionMap.get(cvcdom));
+          ArrayList cvcdomActions = (ArrayList) domainActionMap.get(cvcdom);
+          if (cvcdomActions != null) {
+            domainActionList.addAll(cvcdomActions);
+          }
         }
       }
       if (domainActionList == null) {
