@@ -705,6 +705,8 @@ if(show)
 										// escaping.
 										if(ouFirstName.length() > 10){
 											ouFirstName = ClientUtil.htmlEscape(ouFirstName.substring(0,10)+"...");
+										}else{
+											ouFirstName = ClientUtil.htmlEscape(ouFirstName);
 										}
 										String moreOULink = "display:none";
 										String allOUs = "display:block";
