@@ -669,13 +669,13 @@ public final class SetFolderPermissions_jsp extends org.apache.jasper.runtime.Ht
         out.write("var altText = '");
         out.print(bundle.getString("admp.mgmt.user_mgmt.mailbox_rights.permission.imgtitle.change_to_allow"));
         out.write("';//NO I18N\n");
-        out.write("var ancHref = 'javascript:changeTo(\\''+index+'\\',\\'1\\',\\''+folderType+'\\',\\''+permissionType+'\\')';//NO I18N\n");
+        out.write("var ancHref = 'javascript:changeTo(\\''+index+'\\',\\'0\\',\\''+folderType+'\\',\\''+permissionType+'\\')';//NO I18N\n");
         out.write("if(aceType == \"0\"){\n");
         out.write("srcText = \"/images/deny.gif\";//NO I18N\n");
         out.write("altText = '");
         out.print(bundle.getString("admp.mgmt.user_mgmt.mailbox_rights.permission.imgtitle.change_to_deny"));
         out.write("';//NO I18N\n");
-        out.write("ancHref = 'javascript:changeTo(\\''+index+'\\',\\'0\\',\\''+folderType+'\\',\\''+permissionType+'\\')';//NO I18N\n");
+        out.write("ancHref = 'javascript:changeTo(\\''+index+'\\',\\'1\\',\\''+folderType+'\\',\\''+permissionType+'\\')';//NO I18N\n");
         out.write("}\n");
         out.write("var anchor = document.createElement('a');\n");
         out.write("anchor.href = ancHref;\n");
