@@ -228,10 +228,10 @@ out.write("/gray_botright_curve.gif\" width=\"6\" height=\"6\"></td></tr></table
 		String value = (String)templateBean.get("container");
 		templateBean.set("container",value);
 		String selectedDomainName = (String)request.getAttribute("selectedDomainName");
-		// The value is HTML-escaped first and then script-escaped, because it ends up inside a
+		// The value is script-escaped first and then HTML-escaped, because it ends up inside a
 		// quoted JavaScript string in an HTML attribute. It is null when the request carries no
 		// selected domain.
-		String scriptDomainName = selectedDomainName == null ? null : ClientUtil.scriptEscape(ClientUtil.htmlEscape(selectedDomainName));
+		String scriptDomainName = selectedDomainName == null ? null : ClientUtil.htmlEscape(ClientUtil.scriptEscape(selectedDomainName));
 		
 // setContainerValues checks the radio whose value equals the container and clears all others. It
 // then shows the enabled or the disabled new-container cell in the parent window, depending on
@@ -282,7 +282,7 @@ out.write("}\t\t\n");
 // On load, the stored container is preselected, so the parent window receives the current value
 // before any click.
 out.write("}</script></head><body class=\"searchgraybg\" onload=\"setContainerValues('");
-out.print(ClientUtil.scriptEscape(ClientUtil.htmlEscape(value)));
+out.print(ClientUtil.htmlEscape(ClientUtil.scriptEscape(value)));
 out.write("')\">");
     // The form posts to UserManagement.do. The radio buttons inside it all bind to the container
     // property.
@@ -338,7 +338,7 @@ out.write("')\">");
             java.lang.String nodeIdStr = (java.lang.String)pageContext.getAttribute("NODEID");
             ClientUtil.scriptEscape(nodeIdStr);
             String nodeid = ClientUtil.htmlEscape(nodeIdStr);
-            String scriptNodeId = ClientUtil.scriptEscape(nodeid);
+            String scriptNodeId = ClientUtil.htmlEscape(ClientUtil.scriptEscape(nodeIdStr));
             // The ids are built from the escaped node id with fixed suffixes. Example: node id
             // "n1" gives "n1_radio", "n1_anchor", "n1_ancimg" and "n1_imageIcon". The page script
             // builds container+'_imageIcon' to find the icon, so that suffix must match the one
