@@ -135,7 +135,7 @@ public final class ShowWFRulesList_jsp extends org.apache.jasper.runtime.HttpJsp
       // method then returns without writing anything further.
       if (_jspx_meth_c_005fout_005f0(_jspx_page_context))
         return;
-      out.write("/style.css\" rel=\"stylesheet?v=6610\" type=\"text/css\">\n<link href=\"styles/");
+      out.write("/style.css?v=6610\" rel=\"stylesheet\" type=\"text/css\">\n<link href=\"styles/");
       if (_jspx_meth_c_005fout_005f1(_jspx_page_context))
         return;
       out.write("/dialog.css\" rel=\"stylesheet\" type=\"text/css\">\n<link href=\"styles/");
