@@ -2888,7 +2888,7 @@ else{
       out.write('"');
       out.write(' ');
       out.print(servPlanDisabled);
-      out.print(isSKUChecked);
+      out.print(servPlanSelected ? " checked" : "");
       out.write("  PLAN_TYPE=\"");
       out.print(EscapeUtil.escSplCharsAsHTML(planType));
       out.write("\" onClick=\"javascript:FcWAADLicenseSelection.servicePlanChecked(this)\">");
