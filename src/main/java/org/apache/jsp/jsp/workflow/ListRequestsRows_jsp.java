@@ -219,7 +219,7 @@ Locale locale = request.getLocale();
       out.print(dispName);
       out.write("\" nowrap> <a class=\"");
       out.print(sortedClass1);
-      out.write("\" href=\"javascript:ViewRequest:setSortByAttribute('");
+      out.write("\" href=\"javascript:ViewRequest.setSortByAttribute('");
       out.print(attId);
       out.write("');\" title=\"");
       out.print(displayName);
