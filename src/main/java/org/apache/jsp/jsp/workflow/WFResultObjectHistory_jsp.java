@@ -492,7 +492,7 @@ if(!isCsvImportActionType && !isCVCRequest){
 					// License and service plan columns are built from the multi-valued details
 					if(column.equalsIgnoreCase("LICENSES") || column.equalsIgnoreCase("SERVICES")){
 									// The GUID is read from the row itself for these columns
-									guidValue =(String)prop.get("OBJECT_GUID");
+									guidValue =(String)prop.get(guid_attId);
 									Hashtable multipleValues = (Hashtable) multipleValuesSids.get(guidValue);
 									ArrayList licenceValues = (ArrayList) multipleValues.get(17018);
 									ArrayList uniqueLicenseValues = new ArrayList();
@@ -1054,9 +1054,9 @@ dataObject = WorkFlowUtil.getObjectHistoryDOForCSVImportActionType(taskId,isMacr
 
 				Row row3 = (Row)templateMod.next();
 
-				String fieldName = rb.getString((String)row3.get("FIELD_NAME"));
-				String oldValue = rb.getString((String)row3.get("OLD_VALUE"));
-				String newValue = rb.getString((String)row3.get("NEW_VALUE"));
+				String fieldName = ClientUtil.htmlEscape(rb.getString((String)row3.get("FIELD_NAME")));
+				String oldValue = ClientUtil.htmlEscape(rb.getString((String)row3.get("OLD_VALUE")));
+				String newValue = ClientUtil.htmlEscape(rb.getString((String)row3.get("NEW_VALUE")));
 
 				if(boardId.compareTo(2) == 0){
 					auditMessage = MessageFormat.format(rb.getString("admp.workflow.workflow_result.text.revewing_changed_field_by_hdt"), fieldName,oldValue,newValue);
