@@ -49,12 +49,18 @@ public class ReportActionResultRowsPageTest extends WebTestSupport {
     try {
       assertTrue(request("/Report.do?methodToCall=mgmtAction&selectedTab=reports", "mgmtAction=unlock" + chosen(dave)).body.contains("Successfully unlocked"));
       assertTrue(get(home).body.contains("Locked out users : 0'"));
+      // a domain controller marks a lockout by lockoutTime, with the flag left clear
+      ADHandler.modifyAttribute("admp.local", dave, "lockoutTime", "133500000000000000");
+      assertTrue(get(home).body.contains("Locked out users : 1'"));
+      request("/Report.do?methodToCall=mgmtAction&selectedTab=reports", "mgmtAction=unlock" + chosen(dave));
+      assertTrue(get(home).body.contains("Locked out users : 0'"));
       String disabled = get(home).body.replaceAll("(?s).*(Disabled users : \\d+').*", "$1");
       assertTrue(request("/Report.do?methodToCall=mgmtAction&selectedTab=reports", "mgmtAction=move" + chosen(dave)).body.contains("This action is not done"));
       assertTrue(get(home).body.contains(disabled));
     } finally {
       // Dave is locked out again, as the LDIF has him
       ADHandler.modifyAttribute("admp.local", dave, "userAccountControl", "528");
+      ADHandler.modifyAttribute("admp.local", dave, "lockoutTime");
     }
   }
 
