@@ -220,6 +220,10 @@ public class UserManagementPagesTest extends WebTestSupport {
     assertTrue(body.contains("<td class=\"blacktxt\">Sales Team</td>"));
     assertTrue(body.contains("<td class=\"blacktxt\">This folder, subfolders and files</td>"));
     assertFalse(body.contains("No permissions available"));
+    // a trustee written with a space after a comma is not the directory's spelling of its name
+    assertTrue(get("/UserTemplate.do?methodToCall=addAces&selectedSIDs=CN%3DBob%20Stone%2C%20OU%3DEast%2COU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal"
+        + "&selectedPermissions=1245631x0x0&selectedFlag=3&domainName=admp.local&permissionType=folder&folderType=tsProfilePath").body
+        .contains("<count value=\"3\"/>"));
   }
 
   @Test
