@@ -173,15 +173,14 @@ if(domainName==null)
       // container, so the new OU becomes the one browsed. On any other messageType the server's
       // message is shown in place of the input table.
       out.write("yreg_popLayer('new_container');//NO I18N\nvar params = new Hashtable();\nparams.put(\"container\", ouName); //NO I18N\nCreateFormAndSubmit('UserManagement.do?methodToCall=getADObjects&domainName='+domainName,  'userDetailsFrame', params); //NO I18N\n//window.open('/UserManagement.do?methodToCall=getADObjects&container='+ouName, 'userDetailsFrame');\n} else {\ndocument.getElementById('status_message_table').style.display = 'block';\ndocument.getElementById('status_message_td').innerHTML = message;\ndocument.getElementById('new_container_table').style.display = 'none';\ndocument.getElementById('heading').innerHTML = '");
-      // Bundle text is written raw into a single-quoted script string. Values for this key must
-      // therefore contain no bare single quote or line break.
-      out.print(rb.getString("admp.mgmt.bulk_creation.common.statmsg.error_message"));
+      // Bundle text is script-escaped, as it goes into a single-quoted script string.
+      out.print(ClientUtil.scriptEscape(rb.getString("admp.mgmt.bulk_creation.common.statmsg.error_message")));
       // setParentvalue writes into the opener's UserBean form, so it only works when this page was
       // opened from a window that has that form.
       out.write("';//NO I18N\ndocument.getElementById('status_message_td').className = 'redtxtbold';\n}\n}\nfunction setParentvalue(){\nopener.document.UserBean.container.value = document.getElementById('container').value;\nopener.document.UserBean.containerText.value = document.getElementById('container').value;\nwindow.close();\n}\nfunction showCreateOUDiv(obj){\ndocument.getElementById('heading').innerHTML = '");
-      // Same constraint as the error heading: this text must be safe inside single quotes. It
-      // resets the heading that a failed attempt may have replaced.
-      out.print(rb.getString("admp.mgmt.bulk_creation.common.text.new_ou"));
+      // Escaped the same way as the error heading. It resets the heading that a failed attempt may
+      // have replaced.
+      out.print(ClientUtil.scriptEscape(rb.getString("admp.mgmt.bulk_creation.common.text.new_ou")));
       // Only an explicit false nameStatus in the frame blocks the next step. An undefined value,
       // such as before the frame's page defines it, lets the request go ahead with
       // operation=Create and the chosen container.
