@@ -211,12 +211,12 @@ public final class SelectContainer_jsp extends HttpJspBase
       out.write("} else {\ndocument.getElementById('status_message_table').style.display = 'block';\ndocument.getElementById('status_message_td').innerHTML = message;\ndocument.getElementById('new_container_table').style.display = 'none';\ndocument.getElementById('heading').innerHTML = '");
       // The heading text comes from the bundle for the request locale and is placed inside a
       // single-quoted script string.
-      out.print(rb.getString("admp.mgmt.bulk_creation.common.statmsg.error_message"));
+      out.print(ClientUtil.scriptEscape(rb.getString("admp.mgmt.bulk_creation.common.statmsg.error_message")));
       // setParentvalue copies the chosen container into both container fields of the opener's
       // UserBean form and then closes this window, so it only works when this page was opened from
       // that form.
       out.write("';\ndocument.getElementById('status_message_td').className = 'redtxtbold';\n}\n}\nfunction setParentvalue(){\nopener.document.UserBean.container.value = document.getElementById('container').value;\nopener.document.UserBean.containerText.value = document.getElementById('container').value;\nwindow.close();\n}\nfunction showCreateOUDiv(obj){\ndocument.getElementById('heading').innerHTML = '");
-      out.print(rb.getString("admp.mgmt.user_mgmt.cre_bulk_user.text_new_OU"));
+      out.print(ClientUtil.scriptEscape(rb.getString("admp.mgmt.user_mgmt.cre_bulk_user.text_new_OU")));
       // showCreateOUDiv clears any earlier name, switches back to the input table, and pops the
       // layer at offset -80, 20 from the clicked link.
       out.write("';\ndocument.getElementById('ou_name').value = '';\ndocument.getElementById('new_container_table').style.display = 'block';\ndocument.getElementById('status_message_table').style.display = 'none';\nyreg_popLayer('new_container', obj , -80, 20) //NO I18N\n}</script></head><body leftmargin=\"0\" topmargin=\"0\" marginwidth=\"0\" marginheight=\"0\"><div\nstyle=\"position:absolute;z-index:1000;background-color:#ccc;display:none\"\nid=\"new_container\">\n<div class=\"yreginhdly\"><h4 id=\"heading\">");
