@@ -56,6 +56,7 @@ public class ExplorerPagesTest extends WebTestSupport {
   public void searchTextIsMatchedLiterallyNotAsAFilter() throws Exception {
     String body = page("/PopupSelection.do?methodToCall=tableView&domainName=admp.local&objectType=user&searchText=*");
     assertTrue(body.contains("defaultPopupNavigation.setTotal(0)"));
+    assertTrue(body.contains("<div style=\"align:center\">No results found</div>"));
     body = page("/PopupSelection.do?methodToCall=tableView&domainName=admp.local&objectType=user&searchText=al");
     assertTrue(body.contains("defaultPopupNavigation.setTotal(1)"));
   }
@@ -79,6 +80,8 @@ public class ExplorerPagesTest extends WebTestSupport {
     String body = page("/PopupSelection.do?methodToCall=fixedHeaderTableView&domainName=admp.local&objectType=group");
     assertTrue(body.contains("title=\"Sales Team\""));
     assertTrue(body.contains("title=\"Engineers\""));
+    body = page("/PopupSelection.do?methodToCall=fixedHeaderTableView&domainName=admp.local&objectType=group&searchText=zzz");
+    assertTrue(body.contains("<div style=\"align:center\">No results found</div>"));
   }
 
   @Test
