@@ -192,6 +192,8 @@ public class UserManagementPagesTest extends WebTestSupport {
     assertTrue(r.body.contains("value=\"OU=Sales,DC=admp,DC=local\""));
     assertTrue(r.body.contains("value=\"OU=Engineering,DC=admp,DC=local\""));
     assertTrue(r.body.contains("setContainerValues('OU=Sales,DC=admp,DC=local')"));
+    r = get("/UserManagement.do?methodToCall=getADObjects&domainName=admp.local&container=OU%3DO%27Neil%2CDC%3Dadmp%2CDC%3Dlocal");
+    assertTrue(r.body.contains("setContainerValues('OU=O\\&#39;Neil,DC=admp,DC=local')"));
     assertTrue(get("/UserManagement.do?methodToCall=getADObjects&domainName=nowhere.local").body.contains("Domain not found: nowhere.local"));
   }
 
