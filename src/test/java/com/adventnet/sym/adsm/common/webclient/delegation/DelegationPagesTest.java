@@ -39,6 +39,10 @@ public class DelegationPagesTest extends WebTestSupport {
     assertTrue(list.body.contains("No templates are available for the domains admp.local."));
     Response searched = get("/HDTTemplateList.do?technicianId=2&domainList=branch.local&searchText=sales");
     assertFalse(searched.body.contains("check_user_creation"));
+    assertTrue(get("/HDTTemplates.do?technicianId=2&domainName=All").body.contains("var url = 'HDTTemplateList.do?technicianId=2';"));
+    Response all = get("/HDTTemplateList.do?technicianId=2");
+    assertEquals(200, all.status);
+    assertTrue(all.body.contains("id=\"layoutName_user_creation_1\"> Default user creation template"));
   }
 
   @Test
