@@ -285,7 +285,7 @@ public final class ColumnInputValue_jsp extends HttpJspBase
 			{
 				FcOption optionObject = countryList.get(i);
 				
-				String value = optionObject.getValue();
+				String value = EscapeUtil.escSplCharsAsHTML(optionObject.getValue());
 				String label = EscapeUtil.escSplCharsAsHTML(rb.getString(optionObject.getLabel()));
 				
 				String selectedString = "";
@@ -1047,7 +1047,7 @@ if(!selectedGroupName.equalsIgnoreCase("")){
 			{
 				FcOption optionObject = fcOptionsList.get(i);
 				
-				String value = optionObject.getValue();
+				String value = EscapeUtil.escSplCharsAsHTML(optionObject.getValue());
 				String label = EscapeUtil.escSplCharsAsHTML(rb.getString(optionObject.getLabel()));
 				String selectedString = "";
 				if(optionObject.getIsSelected()){
@@ -1105,7 +1105,7 @@ if(!selectedGroupName.equalsIgnoreCase("")){
 			{
 				FcOption optionObject = fcOptionsList1.get(i);
 				
-				String value = optionObject.getValue();
+				String value = EscapeUtil.escSplCharsAsHTML(optionObject.getValue());
 				String label = EscapeUtil.escSplCharsAsHTML(rb.getString(optionObject.getLabel()));
 				String selectedString = "";
 				if(optionObject.getIsSelected()){
