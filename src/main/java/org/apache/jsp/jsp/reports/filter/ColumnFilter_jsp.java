@@ -425,7 +425,7 @@ public final class ColumnFilter_jsp extends HttpJspBase
 							for (int i = 0; i < optionsList.size(); i++)
 				            {
 				                FcOption optionObject = optionsList.get(i);
-				                String value = optionObject.getValue();
+				                String value = EscapeUtil.escSplCharsAsHTML(optionObject.getValue());
 				                String label = EscapeUtil.escSplCharsAsHTML(rb.getString(optionObject.getLabel()));
 				                String selectedString = "";
 				                if (optionObject.getIsSelected())
@@ -479,7 +479,7 @@ public final class ColumnFilter_jsp extends HttpJspBase
 							for (int i = 0; i < countryList.size(); i++)
 				            {
 				                FcOption optionObject = countryList.get(i);
-				                String value = optionObject.getValue();
+				                String value = EscapeUtil.escSplCharsAsHTML(optionObject.getValue());
 				                String label = EscapeUtil.escSplCharsAsHTML(rb.getString(optionObject.getLabel()));
 				                String selectedString = "";
 				                if (optionObject.getIsSelected())
@@ -1348,7 +1348,7 @@ public final class ColumnFilter_jsp extends HttpJspBase
 							for (int i = 0; i < fcOptionsList.size(); i++)
 				            {
 				                FcOption optionObject = fcOptionsList.get(i);
-				                String value = optionObject.getValue();
+				                String value = EscapeUtil.escSplCharsAsHTML(optionObject.getValue());
 				                String label = EscapeUtil.escSplCharsAsHTML(rb.getString(optionObject.getLabel()));
 				                String selectedString = "";
 				                if (optionObject.getIsSelected())
@@ -1409,7 +1409,7 @@ public final class ColumnFilter_jsp extends HttpJspBase
 							for (int i = 0; i < fcOptionsList.size(); i++)
 				            {
 				                FcOption optionObject = fcOptionsList.get(i);
-				                String value = optionObject.getValue();
+				                String value = EscapeUtil.escSplCharsAsHTML(optionObject.getValue());
 				                String label = EscapeUtil.escSplCharsAsHTML(rb.getString(optionObject.getLabel()));
 				                String selectedString = "";
 				                if (optionObject.getIsSelected())
