@@ -583,13 +583,13 @@ if(fcExecuteFormBean.getIsBulkUpdateFormPage()) {
       out.print(disabled);
       out.write(" class=\"combox\" style=\"width: 210px;\">");
 
-				// Option labels are resource keys, translated and then escaped. Values are written
-				// as they come. No option is marked selected, so the browser shows the first one
-				// until script changes it.
+				// Option labels are resource keys, translated and then escaped; values are escaped.
+				// No option is marked selected, so the browser shows the first one until script
+				// changes it.
 				ArrayList<FcOption> countryList = fcCountry.getFcOptionList();
 				for(int i=0; i<countryList.size(); ++i) {
 					FcOption optionObject = (FcOption)countryList.get(i);
-					String value = optionObject.getValue();
+					String value = EscapeUtil.escSplCharsAsHTML(optionObject.getValue());
 					String label = EscapeUtil.escSplCharsAsHTML(rb.getString(optionObject.getLabel()));
 				
       out.write("\n<option  value=\"");
