@@ -239,7 +239,7 @@ public final class SharesReport_jsp extends org.apache.jasper.runtime.HttpJspBas
             out.write("','");
             out.print(i);
             out.write("','");
-            out.print((String)patchList.get("INPUT_OBJECT_ID"));
+            out.print(ClientUtil.scriptEscape((String)patchList.get("INPUT_OBJECT_ID")));
             out.write("');\nselectObject('");
             out.print(dnName);
             // Each row repeats the 20-character cap on #trustees after adding its name. It also
