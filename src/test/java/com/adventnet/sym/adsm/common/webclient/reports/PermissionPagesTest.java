@@ -42,6 +42,12 @@ public class PermissionPagesTest extends WebTestSupport {
     assertTrue(page.body.contains("\\\\APP-SRV01\\Public"));
     assertTrue(page.body.contains("Read & execute"));
     assertFalse(page.body.contains("FILES02"));
+    // a report that saved no paths lists the entries on every folder
+    get("/Report.do?methodToCall=report&reportId=501");
+    page = get("/ListFolderPermission.do?tableName=ADSMTrusteeACLs&sid=CN%3DAlice%20Walker%2COU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal"
+        + "&trustee=alice&RANGE=25&FROM_INDEX=1");
+    assertEquals(200, page.status);
+    assertTrue(page.body.contains("\\\\FILES02\\Finance") && page.body.contains("\\\\APP-SRV01\\Public"));
   }
 
   @Test
