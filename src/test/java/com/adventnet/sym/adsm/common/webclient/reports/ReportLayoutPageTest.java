@@ -21,5 +21,13 @@ public class ReportLayoutPageTest extends WebTestSupport {
     assertTrue(page.body.contains("Users and their group memberships"));
     // categories from 12 up (custom reports) cannot be scheduled here
     assertFalse(page.body.contains("var categoryName = 'Custom reports';"));
+    // a category whose reports lie under two branches gets one tab
+    ReportLinksPageTest.secondNtfsBranch(true);
+    try {
+      String body = get("/scheduler.do?selectedTab=reports&methodToCall=reportLayout&init=true").body;
+      assertEquals(1, body.split("var categoryName = 'NTFS reports';", -1).length - 1);
+    } finally {
+      ReportLinksPageTest.secondNtfsBranch(false);
+    }
   }
 }
