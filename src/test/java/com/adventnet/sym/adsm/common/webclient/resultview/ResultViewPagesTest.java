@@ -86,6 +86,9 @@ public class ResultViewPagesTest extends WebTestSupport {
     assertTrue(page.body.contains("float: left;\">alice</span>"));
     assertFalse(page.body.contains("SALES-PC01"));
     assertFalse(page.body.contains("Deleted Objects"));
+    Response noModel = get("/jsp/resultview/RVBulkMgmtView.jsp");
+    assertEquals(200, noModel.status);
+    assertTrue(noModel.body.contains("<div style=\"align:center\">No results found</div>"));
   }
 
   @Test
