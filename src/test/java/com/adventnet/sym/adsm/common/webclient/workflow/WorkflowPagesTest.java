@@ -131,6 +131,7 @@ public class WorkflowPagesTest extends WebTestSupport {
     assertTrue(read > 0 && read < reset && reset < sales);
     assertTrue(page.body.contains("&nbsp;admin</span>"));
     assertTrue(page.body.contains("id=\"5_assigneeDiv\" value=\"Not assigned\""));
+    assertTrue(page.body.contains("href=\"javascript:ViewRequest.setSortByAttribute('11004');\""));
     assertTrue(get("/WorkFlow.do?methodToCall=getRequestRows&filterId=11").body.contains("var recordsCount = 4;"));
     assertTrue(get("/WorkFlow.do?methodToCall=getRequestRows&filterId=12").body.contains("var recordsCount = 2;"));
   }
