@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collections;
 import java.util.Locale;
 
 import org.junit.Test;
 
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
+import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.server.workflow.BusinessWorkflowRule;
 import com.adventnet.sym.adsm.common.server.workflow.WFNotificationUtil;
 import com.adventnet.sym.adsm.common.server.workflow.WorkFlowUserHandler;
@@ -286,6 +291,13 @@ public class WorkflowPagesTest extends WebTestSupport {
     assertTrue(page.body.contains("Sales Manager"));
     assertTrue(page.body.contains("Inside Sales"));
     assertTrue(page.body.contains("Sales user template"));
+    Criteria templateChange = new Criteria(Column.getColumn("ReqMonintorTaskTemplateDetails", "MODIFIED_OBJECT_INDEX_MAP_ID"), 2L, QueryConstants.EQUAL);
+    CommonUtil.getPersistence().update("ReqMonintorTaskTemplateDetails", Collections.singletonMap("NEW_VALUE", "R&D user template"), templateChange);
+    try {
+      assertTrue(get("/WorkFlow.do?methodToCall=getObjectHistory&requestId=1&taskDetailsId=1").body.contains("to R&amp;D user template."));
+    } finally {
+      CommonUtil.getPersistence().update("ReqMonintorTaskTemplateDetails", Collections.singletonMap("NEW_VALUE", "Sales user template"), templateChange);
+    }
   }
 
   @Test
