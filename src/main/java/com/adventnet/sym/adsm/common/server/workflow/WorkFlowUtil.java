@@ -15,7 +15,6 @@ import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
 import com.adventnet.persistence.DataObject;
-import com.adventnet.persistence.Persistence;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
@@ -189,7 +188,6 @@ public class WorkFlowUtil {
   }
 
   static DataObject get(String table, String column, Object value) {
-    Persistence persistence = CommonUtil.getPersistence();
-    return persistence.get(table, new Criteria(Column.getColumn(table, column), value, QueryConstants.EQUAL));
+    return CommonUtil.getPersistence().get(table, new Criteria(Column.getColumn(table, column), value, QueryConstants.EQUAL));
   }
 }
