@@ -30,13 +30,14 @@ public class FcLayoutUtil {
   /** The object class a template category creates or modifies: user, computer, contact, group or organizational_unit. */
   static String getObjectClass(Long templateCategoryId) {
     int id = templateCategoryId.intValue();
-    if (id == 3 || id == 4) {
+    if (id == FcExecuteActionConstants.computerCreationTemplateCategoryId || id == FcExecuteActionConstants.computerModificationTemplateCategoryId) {
       return "computer";
-    } else if (id == 7 || id == 8) {
+    } else if (id == FcExecuteActionConstants.contactCreationTemplateCategoryId || id == FcExecuteActionConstants.contactModificationTemplateCategoryId) {
       return "contact";
-    } else if (id == 9 || id == 10 || id == 13) {
+    } else if (id == FcExecuteActionConstants.groupCreationTemplateCategoryId || id == FcExecuteActionConstants.groupModificationTemplateCategoryId
+        || id == FcExecuteActionConstants.dlGroupCreationTemplateCategoryId) {
       return "group";
-    } else if (id == 11 || id == 12) {
+    } else if (id == FcExecuteActionConstants.ouCreationTemplateCategoryId || id == FcExecuteActionConstants.ouModificationTemplateCategoryId) {
       return "organizational_unit";
     }
     return "user";
