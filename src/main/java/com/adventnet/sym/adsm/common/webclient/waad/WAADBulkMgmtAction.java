@@ -22,6 +22,7 @@ import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.DomainHandler;
 import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
+import com.adventnet.sym.adsm.common.server.layout.FcLayoutConstants;
 import com.adventnet.sym.adsm.common.server.reports.ReportHandler;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.server.util.DomainUtil;
@@ -51,7 +52,7 @@ public class WAADBulkMgmtAction extends DispatchAction
 		ArrayList<Properties> o365CredList = new ArrayList<>();
 		ArrayList<Row> links = new ArrayList<>();
 		for (Iterator<Row> rows = CommonUtil.getPersistence().get("ADSMWAADADDomainLinkDetails", new Criteria(
-				Column.getColumn("ADSMWAADADDomainLinkDetails", "IAMAPP_ID"), 3, QueryConstants.EQUAL))
+				Column.getColumn("ADSMWAADADDomainLinkDetails", "IAMAPP_ID"), FcLayoutConstants.OFFICE_365_APPID, QueryConstants.EQUAL))
 				.getRows("ADSMWAADADDomainLinkDetails"); rows.hasNext();) {
 			Row link = rows.next();
 			links.add(link);
