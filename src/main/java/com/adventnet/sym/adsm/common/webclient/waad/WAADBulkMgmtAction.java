@@ -108,12 +108,12 @@ public class WAADBulkMgmtAction extends DispatchAction
 		}
 		session.setAttribute("domainList", domains);
 		session.setAttribute("IS_DEFAULT_DOMAIN", DomainUtil.getDefaultDomain());
-		Row mapping2 = CommonUtil.getPersistence().get("ADSMReportToRVCDataMapping",
+		Row rvcMapping = CommonUtil.getPersistence().get("ADSMReportToRVCDataMapping",
 				new Criteria(Column.getColumn("ADSMReportToRVCDataMapping", "REPORT_ID"), reportId, QueryConstants.EQUAL))
 				.getFirstRow("ADSMReportToRVCDataMapping");
 		request.setAttribute("reportId", reportId);
 		request.setAttribute("generationIdd", System.currentTimeMillis());
-		request.setAttribute("rvcId", mapping2 == null ? null : mapping2.get("RV_ID"));
+		request.setAttribute("rvcId", rvcMapping == null ? null : rvcMapping.get("RV_ID"));
 		request.setAttribute("SCRIPT_HANDLER", "AutoReplyHandler");
 		request.setAttribute("ACTION_CLASS", getClass().getName());
 		request.setAttribute("inputDesc", ResourceBundleMgr.getInstance().getBundle(request)
