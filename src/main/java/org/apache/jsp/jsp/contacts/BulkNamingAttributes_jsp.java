@@ -716,6 +716,7 @@ for(int i=0;i<domainList.size();i++)
 			displayRTStr = "display:block";
 		}
 		if(ouFirstName.length()>10) ouFirstName = ClientUtil.htmlEscape(ouFirstName.substring(0,10)+"...");
+		else ouFirstName = ClientUtil.htmlEscape(ouFirstName);
 
 		String moreOULink = "display:none";
 		String allOUs = "display:block";
