@@ -1650,9 +1650,8 @@ if(fcExecuteFormBean.getIsBulkUpdateFormPage()) {
 	ArrayList<FcOption> countryList = fcCountry.getFcOptionList();
 	for(int i=0; i<countryList.size(); i++) {
 		FcOption optionObject = countryList.get(i);
-		String value	= optionObject.getValue();
-		// The option label is a resource key, translated and then escaped. The value is written as
-		// given.
+		String value	= EscapeUtil.escSplCharsAsHTML(optionObject.getValue());
+		// The option label is a resource key, translated and then escaped, as the value is.
 		String label	= EscapeUtil.escSplCharsAsHTML(rb.getString(optionObject.getLabel()));
 
       out.write("\n");
@@ -3392,7 +3391,7 @@ case 15 : {
 	ArrayList<FcOption> countryOptionList = rffCountry.getFcOptionList();
 	for(int i=0; i<countryOptionList.size(); i++) {
 		FcOption optionObject = countryOptionList.get(i);
-		String value	= optionObject.getValue();
+		String value	= EscapeUtil.escSplCharsAsHTML(optionObject.getValue());
 		String label	= EscapeUtil.escSplCharsAsHTML(rb.getString(optionObject.getLabel()));
 		String selectedString1="";
 		if(optionObject.getIsSelected()) {
