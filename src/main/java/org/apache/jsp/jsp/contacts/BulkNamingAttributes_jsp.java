@@ -406,16 +406,17 @@ public final class BulkNamingAttributes_jsp extends org.apache.jasper.runtime.Ht
 			String sel = "";
    			Long cur_format_val = (Long) ruleValues.get(i);
 			if(format_val.equals(cur_format_val)) sel = "SELECTED";
+			String rule = ClientUtil.scriptEscape(ClientUtil.htmlEscape(String.valueOf(rules.get(i))));
 			
           out.write("\n");
           out.write("<option value=\"");
           out.print(ruleValues.get(i));
           out.write("\" id=\"");
-          out.print(rules.get(i));
+          out.print(rule);
           out.write("\" ");
           out.print(sel);
           out.write(">");
-          out.print(rules.get(i));
+          out.print(rule);
           out.write("</option>");
     		}
     
@@ -487,16 +488,17 @@ public final class BulkNamingAttributes_jsp extends org.apache.jasper.runtime.Ht
 			String sel = "";
    			Long cur_format_val = (Long) ruleValues.get(i);
 			if(fullNameformat_val.equals(cur_format_val)) sel = "SELECTED";
+			String rule = ClientUtil.scriptEscape(ClientUtil.htmlEscape(String.valueOf(rules.get(i))));
 			
           out.write("\n");
           out.write("<option value=\"");
           out.print(ruleValues.get(i));
           out.write("\" id=\"");
-          out.print(rules.get(i));
+          out.print(rule);
           out.write("\" ");
           out.print(sel);
           out.write(">");
-          out.print(rules.get(i));
+          out.print(rule);
           out.write("</option>");
     		}
     
@@ -714,6 +716,7 @@ for(int i=0;i<domainList.size();i++)
 			displayRTStr = "display:block";
 		}
 		if(ouFirstName.length()>10) ouFirstName = ClientUtil.htmlEscape(ouFirstName.substring(0,10)+"...");
+		else ouFirstName = ClientUtil.htmlEscape(ouFirstName);
 
 		String moreOULink = "display:none";
 		String allOUs = "display:block";

@@ -192,6 +192,8 @@ public class UserManagementPagesTest extends WebTestSupport {
     assertTrue(r.body.contains("value=\"OU=Sales,DC=admp,DC=local\""));
     assertTrue(r.body.contains("value=\"OU=Engineering,DC=admp,DC=local\""));
     assertTrue(r.body.contains("setContainerValues('OU=Sales,DC=admp,DC=local')"));
+    r = get("/UserManagement.do?methodToCall=getADObjects&domainName=admp.local&container=OU%3DO%27Neil%2CDC%3Dadmp%2CDC%3Dlocal");
+    assertTrue(r.body.contains("setContainerValues('OU=O\\&#39;Neil,DC=admp,DC=local')"));
     assertTrue(get("/UserManagement.do?methodToCall=getADObjects&domainName=nowhere.local").body.contains("Domain not found: nowhere.local"));
   }
 
@@ -220,6 +222,10 @@ public class UserManagementPagesTest extends WebTestSupport {
     assertTrue(body.contains("<td class=\"blacktxt\">Sales Team</td>"));
     assertTrue(body.contains("<td class=\"blacktxt\">This folder, subfolders and files</td>"));
     assertFalse(body.contains("No permissions available"));
+    // a trustee written with a space after a comma is not the directory's spelling of its name
+    assertTrue(get("/UserTemplate.do?methodToCall=addAces&selectedSIDs=CN%3DBob%20Stone%2C%20OU%3DEast%2COU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal"
+        + "&selectedPermissions=1245631x0x0&selectedFlag=3&domainName=admp.local&permissionType=folder&folderType=tsProfilePath").body
+        .contains("<count value=\"3\"/>"));
   }
 
   @Test
