@@ -67,7 +67,7 @@ public class WorkFlowAction extends DispatchAction {
     int status = ((Number) row.get("WF_STATUS")).intValue();
     request.setAttribute("wfTask", wfTask);
     request.setAttribute("requestId", requestId);
-    request.setAttribute("subject", (String) row.get("SUBJECT"));
+    request.setAttribute("subject", row.get("SUBJECT"));
     request.setAttribute("isUnclosedCommittedRequest", status == WorkFlowUtil.WORKFLOW_STATUS_COMMITED);
     request.setAttribute("canResendRequest", isAdmin(request) || loginId.equals(((Number) row.get("REQUESTER_ID")).longValue()));
     request.setAttribute("isAllowToModifyRequestData", status < WorkFlowUtil.WORKFLOW_STATUS_COMMITED);
@@ -115,7 +115,7 @@ public class WorkFlowAction extends DispatchAction {
     request.setAttribute("componentDetails", new JSONObject(field == null ? "{}" : (String) field.get("FIELD_VALUE")));
     request.setAttribute("showDomain", field != null && field.get("DOMAIN_NAME") != null);
     if (field != null && field.get("DOMAIN_NAME") != null) {
-      request.setAttribute("domainName", (String) field.get("DOMAIN_NAME"));
+      request.setAttribute("domainName", field.get("DOMAIN_NAME"));
     }
     return mapping.findForward("taskFieldValue");
   }
