@@ -128,7 +128,7 @@ public class WorkFlowAction extends DispatchAction {
     if (!isAdmin && filterId >= 10) {
       filterId = 2;
     }
-    Integer sortAttribute = number(request.getParameter("sortAttribute"), 11001);
+    Integer sortAttribute = number(request.getParameter("sortAttribute"), WFRequestUtil.REQUEST_ID_ATTRIB);
     boolean ascending = !"false".equals(request.getParameter("ascending"));
     List<Hashtable<Object, Object>> requests = WFRequestUtil.getRequests(loginId, filterId, sortAttribute, ascending);
     int range = number(request.getParameter("range"), (Integer) NavigateRangeUtil.getRangeListForModule("WorkFlowView").get(0));
