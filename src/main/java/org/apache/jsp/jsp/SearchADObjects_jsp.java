@@ -240,7 +240,7 @@ public final class SearchADObjects_jsp extends org.apache.jasper.runtime.HttpJsp
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);
     _jspx_th_c_out_2.setParent(null);
     java.lang.Object rootPathValue = org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${rootPath}", java.lang.Object.class, (PageContext)_jspx_page_context, null);
-    _jspx_th_c_out_2.setValue(((java.lang.Object) (rootPathValue == null ? null : ClientUtil.scriptEscape(rootPathValue.toString()))));
+    _jspx_th_c_out_2.setValue(rootPathValue == null ? null : ClientUtil.scriptEscape(rootPathValue.toString()));
     int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
     if (_jspx_th_c_out_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_2);

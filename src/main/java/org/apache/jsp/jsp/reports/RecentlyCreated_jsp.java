@@ -3,8 +3,8 @@ package org.apache.jsp.jsp.reports;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.webclient.reports.ReportBean;
-import com.adventnet.sym.adsm.security.server.util.DateTimeUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
+import com.adventnet.sym.adsm.security.server.util.DateTimeUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

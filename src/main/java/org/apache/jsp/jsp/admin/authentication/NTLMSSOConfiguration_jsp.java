@@ -3,13 +3,13 @@ package org.apache.jsp.jsp.admin.authentication;
 import com.adventnet.sym.adsm.common.server.admin.authentication.ADMPCustomSSOAuthenticator;
 import com.adventnet.sym.adsm.common.server.admin.constants.AdminConfigConstants;
 import com.adventnet.sym.adsm.common.webclient.util.ClientAuthorizationUtil;
+import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
 import com.manageengine.ads.fw.i18n.ADSResourceBundle;
 import com.manageengine.ads.fw.i18n.I18N;
 import com.manageengine.ads.fw.service.util.ProductUniqueSeqGenerator;
 import com.manageengine.ads.fw.sso.ntlm.NTLMSSOUtil;
 import com.manageengine.ads.fw.util.CommonUtil;
-import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 
 import java.net.InetAddress;
 import java.util.Iterator;
