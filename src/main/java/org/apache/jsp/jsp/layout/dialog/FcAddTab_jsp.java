@@ -40,6 +40,7 @@ public final class FcAddTab_jsp extends HttpJspBase implements JspSourceDependen
 
   private ExpressionFactory _el_expressionfactory;
   private InstanceManager _jsp_instancemanager;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_fmt_message_key;
 
   @Override
   public Map<String,Long> getDependants() {
@@ -58,9 +59,11 @@ public final class FcAddTab_jsp extends HttpJspBase implements JspSourceDependen
     // Both are obtained once per servlet instance and shared by every request.
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
     _jsp_instancemanager = InstanceManagerFactory.getInstanceManager(getServletConfig());
+    _jspx_tagPool_fmt_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
   }
 
   public void _jspDestroy() {
+    _jspx_tagPool_fmt_message_key.release();
   }
 
   public void _jspService(final HttpServletRequest request, final HttpServletResponse response)
@@ -102,31 +105,38 @@ public final class FcAddTab_jsp extends HttpJspBase implements JspSourceDependen
       out.write("<table width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" border=\"0\" class=\"popup-inner-table\" >");
       out.write("<tr><td> <table id=\"newTabPropstable\" width=\"100%\" cellpadding=\"5\" cellspacing=\"2\" border=\"0\" style=\"\">");
       out.write("<!--Tab Name Row starts--> <tr id=\"tname\" align=\"left\" valign=\"top\"><td nowrap ><span class=\"config-label blacktxt1\">");
-      out.write("<fmt:message key='admp.mgmt.fc_layout_common.text_tab_name'/>");
+      if (renderMessage("admp.mgmt.fc_layout_common.text_tab_name", _jspx_page_context))
+        return;
       // Enter in this field calls FcLayoutTabs.creTab(), the same handler as the Done button. Both
       // paths create the tab the same way.
       out.write("</span></td> <td nowrap > <input onkeydown=\"if(event.keyCode==13){ FcLayoutTabs.creTab(); }\" id=\"newTabNameInput\" type=\"text\" name=\"tabLabel\" class=\"config-textfield\" size=\"25\"></td></tr>");
       out.write("<!--Tab Name Row ends-->\n");
       out.write("<!--isOptionTab or No OptionTab Choices starts-->\n");
       out.write("<tr id=\"tabType\" align=\"left\" valign=\"top\"><td nowrap ><span class=\"config-label blacktxt1\">");
-      out.write("<fmt:message key='admp.mgmt.fc_layout_common.text_tab_type'/>");
+      if (renderMessage("admp.mgmt.fc_layout_common.text_tab_type", _jspx_page_context))
+        return;
       // Option values are what the tabTypeSelection select yields: -1 is the unselected prompt,
       // and 1 to 4 are the tab types.
       out.write("</span></td> <td nowrap > <select id=\"tabTypeSelection\" class=\"combox\" style=\"width: 155px;\">"
       				+ "<option value=\"-1\">");
-      out.write("<fmt:message key='admp.mgmt.fc_layout_common.text_select_option'/>");
+      if (renderMessage("admp.mgmt.fc_layout_common.text_select_option", _jspx_page_context))
+        return;
       out.write("</option>"
       				+ "<option value=\"1\">");
-      out.write("<fmt:message key='admp.mgmt.fc_layout_common.text_ordinary_tab_option'/>");
+      if (renderMessage("admp.mgmt.fc_layout_common.text_ordinary_tab_option", _jspx_page_context))
+        return;
       out.write("</option>"
       				+ "<option value=\"2\">");
-      out.write("<fmt:message key='admp.mgmt.fc_layout_common.text_exchange_tab_option'/>");
+      if (renderMessage("admp.mgmt.fc_layout_common.text_exchange_tab_option", _jspx_page_context))
+        return;
       out.write("</option>"
       				+ "<option value=\"3\">");
-      out.write("<fmt:message key='admp.mgmt.fc_layout_common.text_custom_attributes_tab_option'/>");
+      if (renderMessage("admp.mgmt.fc_layout_common.text_custom_attributes_tab_option", _jspx_page_context))
+        return;
       out.write("</option>"
       				+ "<option value=\"4\">");
-      out.write("<fmt:message key='admp.mgmt.fc_layout_common.text_lcs_ocs_lync_tab'/>");
+      if (renderMessage("admp.mgmt.fc_layout_common.text_lcs_ocs_lync_tab", _jspx_page_context))
+        return;
       out.write("</option>"
       				+ "<!-- In future, some other values may be added -->"
       				+ "</select></td></tr>");
@@ -134,7 +144,8 @@ public final class FcAddTab_jsp extends HttpJspBase implements JspSourceDependen
       // A click toggles the newTabFGOtherOpts row with newTabFGOptionsImg as its arrow. Both ids
       // must match elements written in this dialog.
       out.write("<tr id=\"newTabFGOptionBox\" ><td colspan=\"2\"> <span onClick=\"FcDialog.openOptions('newTabFGOtherOpts','newTabFGOptionsImg')\" > <a class=\"options blacktxt1\"><img src=\"images/layout/layout-enable-arrow.gif\" id=\"newTabFGOptionsImg\" >&nbsp;");
-      out.write("<fmt:message key='admp.mgmt.fc_layout_common.add_group_default_group_options'/>");
+      if (renderMessage("admp.mgmt.fc_layout_common.add_group_default_group_options", _jspx_page_context))
+        return;
       out.write("</a> </span></td></tr>");
       out.write("<!--Ending-->\n");
       out.write("<!--Single Column & Double Column Options-->\n");
@@ -143,7 +154,8 @@ public final class FcAddTab_jsp extends HttpJspBase implements JspSourceDependen
       				+ "<tr id=\"fgname\" align=\"left\" valign=\"top\">"
       				+ "<td width=\"150\"><span class=\"config-label blacktxt1\">"
       				+ " ");
-      out.write("<fmt:message key='admp.mgmt.fc_layout_common.text_field_group_name'/>");
+      if (renderMessage("admp.mgmt.fc_layout_common.text_field_group_name", _jspx_page_context))
+        return;
       out.write(" </span></td>\t\n"
       				+ "<td> <input id=\"newTabDefaultFGNameInput\" onkeydown=\"if(event.keyCode==13){ FcLayoutTabs.creTab(); }\" type=\"text\"");
       out.write(" name=\"fgLabel\" class=\"config-textfield\" size=\"25\"></td></tr>");
@@ -152,20 +164,24 @@ public final class FcAddTab_jsp extends HttpJspBase implements JspSourceDependen
       out.write(" <div id=\"newTabFGSecurityDiv\" isMenuItem=\"true\" class=\"flLeft blacktxt1\" style=\"width=50%\" >");
       out.write("<fieldset>\n");
       out.write("<legend><b> ");
-      out.write("<fmt:message key='admp.mgmt.fc_layout_common.text_columns'/>");
+      if (renderMessage("admp.mgmt.fc_layout_common.text_columns", _jspx_page_context))
+        return;
       out.write(" </b></legend>\t\n"
       				+ "<table width=\"100%\" cellspacing=\"2\" cellpadding=\"5\">"
       				+ "<tr valign=\"middle\" align=\"left\">"
       				+ "<td colspan=\"2\">"
       				+ " <table width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" class=\"blacktxt1\">"
       				+ "<tr><td id=\"newTabFGMakeItDiv\" isMenuItem=\"true\" nowrap=\"nowrap\" width=\"35%\">");
-      out.write("<fmt:message key='admp.mgmt.fc_layout_common.text_make_it'/>");
+      if (renderMessage("admp.mgmt.fc_layout_common.text_make_it", _jspx_page_context))
+        return;
       out.write(" : </td><td nowrap=\"nowrap\"> <div id=\"newTabFGSingleColumnDiv\" isMenuItem=\"true\"><input type=\"radio\" id=\"default_fg_single_column\" name=\"makeItColumn\" value=\"Single_Column\" >&nbsp;");
-      out.write("<fmt:message key='admp.mgmt.fc_layout_common.text_single_column'/>");
+      if (renderMessage("admp.mgmt.fc_layout_common.text_single_column", _jspx_page_context))
+        return;
       // Both radios share the name makeItColumn, so only one can be chosen. Double_Column starts
       // checked.
       out.write("&nbsp;</div><div id=\"newTabFGDoubleColumnDiv\" isMenuItem=\"true\"><input type=\"radio\" id=\"default_fg_double_column\" name=\"makeItColumn\" value=\"Double_Column\" checked >&nbsp;");
-      out.write("<fmt:message key='admp.mgmt.fc_layout_common.text_double_column'/>");
+      if (renderMessage("admp.mgmt.fc_layout_common.text_double_column", _jspx_page_context))
+        return;
       out.write("&nbsp;</div></td>"
       				+ "</tr>"
       				+ "</table>"
@@ -176,11 +192,11 @@ public final class FcAddTab_jsp extends HttpJspBase implements JspSourceDependen
       				+ "</td></tr>"
       				+ "<!--Ending-->"
       				+ "</table></td></tr>"
-      				+ "<tr><td ><img width=\"99%\" height=\"1\" src=\"images/<c:out value='");
-      // selectedTheme is resolved through the page scopes on each request. A missing attribute is
-      // coerced to an empty string, not null.
-      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selectedTheme}", java.lang.String.class, (PageContext)_jspx_page_context, null));
-      out.write("'/>/set-separator.gif\" > </td></tr>"
+      				+ "<tr><td ><img width=\"99%\" height=\"1\" src=\"images/");
+      // selectedTheme is resolved through the page scopes on each request and written with its
+      // markup characters escaped, as c:out writes it. A missing attribute is an empty string.
+      out.write(org.apache.taglibs.standard.functions.Functions.escapeXml((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selectedTheme}", java.lang.String.class, (PageContext)_jspx_page_context, null)));
+      out.write("/set-separator.gif\" > </td></tr>"
       				+ "<tr><td> "
       				+ "<table width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" border=\"0\">"
       				+ "<tr><td style=\"width:1px\">&nbsp;</td>"
@@ -192,10 +208,12 @@ public final class FcAddTab_jsp extends HttpJspBase implements JspSourceDependen
       				+ "<!--  Done Button onclick will be changed according EditField or AddField -->\n"
       				+ "<input type=\"button\" id=\"newFGSubmitButton\" name = \"tabDone\" onClick=\"FcLayoutTabs.creTab()\" class=\"zoho-button\" "
       				+ "value=\"");
-      out.write("<fmt:message key='admp.common.text.done'/>");
+      if (renderMessage("admp.common.text.done", _jspx_page_context))
+        return;
       out.write("\" style=\"height:25px\">&nbsp;&nbsp;\n"
       				+ "<input type=\"button\" name=\"tabCancel\" onClick=\"DialogBox.closeDialog()\" class=\"zoho-button\" value=\"");
-      out.write("<fmt:message key='admp.common.button.cancel'/>");
+      if (renderMessage("admp.common.button.cancel", _jspx_page_context))
+        return;
       out.write("\" style=\"height:25px\">"
       				+ " </td></tr></table></td>\n"
       				+ "<td style=\"width:1px\">&nbsp;</td></tr></table></td></tr></table></td></tr></table></div></div>");
@@ -222,5 +240,24 @@ public final class FcAddTab_jsp extends HttpJspBase implements JspSourceDependen
       // This runs on success, on skip and on failure, returning the page context to the factory.
       _jspxFactory.releasePageContext(_jspx_page_context);
     }
+  }
+
+  /**
+   * Writes the localized text of the key through a pooled fmt:message tag. The handler goes back to
+   * the pool on both exits; returns true only when the tag asks to skip the rest of the page.
+   */
+  private boolean renderMessage(final String key, final javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    final org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message.setParent(null);
+    _jspx_th_fmt_message.setKey(key);
+    _jspx_th_fmt_message.doStartTag();
+    if (_jspx_th_fmt_message.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message);
+      return true;
+    }
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message);
+    return false;
   }
 }

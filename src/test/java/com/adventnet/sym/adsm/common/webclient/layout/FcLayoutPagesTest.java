@@ -111,6 +111,9 @@ public class FcLayoutPagesTest extends WebTestSupport {
   public void addTabDialogAsksForTheTabName() throws Exception {
     Response r = get("/jsp/layout/dialog/FcAddTab.jsp");
     assertTrue(r.body.contains("id=\"newTabNameInput\""));
+    assertTrue(r.body.contains("<span class=\"config-label blacktxt1\">Tab name</span>"));
+    assertTrue(r.body.contains("class=\"zoho-button\" value=\"Done\""));
+    assertTrue(r.body.contains("src=\"images//set-separator.gif\""));
   }
 
   @Test
