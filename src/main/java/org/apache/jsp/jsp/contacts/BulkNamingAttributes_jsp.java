@@ -372,7 +372,8 @@ public final class BulkNamingAttributes_jsp extends org.apache.jasper.runtime.Ht
             return;
           out.write("</option>");
 
-	Long format_val = new Long((String)props.get("displayNameFormat"));
+	String displayNameFormat = (String)props.get("displayNameFormat");
+	Long format_val = displayNameFormat.equals("") || displayNameFormat.equals("--") ? Long.valueOf(0) : new Long(displayNameFormat);
 	for(int i=0; i < formatValues.size(); i++)
 	{
 	   String sel = "";
@@ -439,7 +440,7 @@ public final class BulkNamingAttributes_jsp extends org.apache.jasper.runtime.Ht
 	// The full name warning is visible only when a full name format is chosen
 	String style = "display:none";
 	String fullName = props.getProperty("fullNameFormat");
-	if(!fullName.equals("") && !fullName.equals("0"))
+	if(!fullName.equals("") && !fullName.equals("0") && !fullName.equals("--"))
 	{
 		style = "display:block";
 	}
@@ -454,7 +455,7 @@ public final class BulkNamingAttributes_jsp extends org.apache.jasper.runtime.Ht
             return;
           out.write("</option>");
 
-	Long fullNameformat_val = new Long((String)props.get("fullNameFormat"));
+	Long fullNameformat_val = fullName.equals("") || fullName.equals("--") ? Long.valueOf(0) : new Long(fullName);
 	for(int i=0; i < formatValues.size(); i++)
 	{
 	   String sel = "";
@@ -1105,7 +1106,7 @@ TextTag textTag = (TextTag) _jspx_tagPool_html_text_value_styleClass_style_prope
 for(int i=0; i<displays.length; i++) {
 		String val = props.getProperty(values[i]);
 		Long propval = null;
-		if(!val.equals("--")) propval = Long.parseLong(val);
+		if(!val.equals("--") && !val.equals("")) propval = Long.parseLong(val);
 		if(propval != null && propval.longValue() != 0) {
 			val = AdminUtil.getFormatDisplayName(propval);
 

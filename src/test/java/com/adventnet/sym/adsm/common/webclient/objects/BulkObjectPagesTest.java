@@ -143,6 +143,9 @@ public class BulkObjectPagesTest extends WebTestSupport {
         + "&searchString=&props(displayNameFormat)=4&props(fullNameFormat)=0");
     assertTrue(found.body.contains("Display name \t: </span><span class=\"blacktxt1\" > lastname.firstname </span>"));
     assertTrue(found.body.contains("<td class=\"blacktxt\">Mia Chen</td>"));
+    assertTrue(get("/jsp/contacts/BulkNamingAttributes.jsp").body.contains("id=\"contactfullNameFormat\""));
+    assertTrue(request("/ModifyBulkUser.do?selectedTab=admin", "methodToCall=modifyAction&operation=Show+Users&" + ADMP
+        + "&searchString=&props(displayNameFormat)=4&props(fullNameFormat)=").body.contains("<td class=\"blacktxt\">Mia Chen</td>"));
     assertTrue(apply().body.contains("id=\"1_msg\" >Contact Management is not included in the Free edition."));
   }
 }
