@@ -16,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import org.apache.catalina.Context;
 import org.apache.catalina.startup.Tomcat;
 import org.junit.BeforeClass;
 
@@ -90,6 +91,15 @@ public abstract class WebTestSupport {
 
   protected static Response get(String path) throws Exception {
     return request(path, null);
+  }
+
+  /** Makes the test's signed-in session that of the seeded technician loginId, until the next signIn(). */
+  protected static void signInAs(Long loginId) throws Exception {
+    String id = ((CookieManager) CookieHandler.getDefault()).getCookieStore().getCookies().stream()
+        .filter(cookie -> "JSESSIONID".equals(cookie.getName())).findFirst().get().getValue();
+    HttpSession session = ((Context) tomcat.getHost().findChild("")).getManager().findSession(id).getSession();
+    session.setAttribute("ADMP_SESSION_LOGIN_ID", loginId);
+    session.setAttribute("ADMP_AUTH_OBJECT", new ADMPAuthObject(loginId));
   }
 
   /** A request whose session holds the authorization of the seeded technician loginId. */

@@ -145,12 +145,30 @@ public class FcBulkExecuteFormAction extends DispatchAction {
     request.setAttribute("objectsList", objectsList);
   }
 
-  /** The bulk creation of the request (userCreationId), which becomes the session's, else the session's. */
+  /**
+   * The bulk creation of the request (userCreationId), which becomes the session's, else the session's. One that is not
+   * the session's is taken only by the administrator, or as that of the workflow request requestId that the technician
+   * made or is assigned to; else there is none.
+   */
   private static Long userCreationId(HttpServletRequest request) {
     if (request.getParameter("userCreationId") != null) {
-      request.getSession().setAttribute("userCreationID", Long.valueOf(request.getParameter("userCreationId")));
+      Long userCreationId = Long.valueOf(request.getParameter("userCreationId"));
+      if (!userCreationId.equals(request.getSession().getAttribute("userCreationID")) && !WorkFlowAction.isAdmin(request)
+          && !isRequestCreation(request, userCreationId)) {
+        return null;
+      }
+      request.getSession().setAttribute("userCreationID", userCreationId);
     }
     return (Long) request.getSession().getAttribute("userCreationID");
+  }
+
+  /** Whether the bulk creation is that of the workflow request requestId, which the technician made or is assigned to. */
+  private static boolean isRequestCreation(HttpServletRequest request, Long userCreationId) {
+    Long requestId = Long.valueOf(WorkFlowAction.number(request.getParameter("requestId"), 0));
+    Row wfRequest = WFRequestUtil.getRequest(requestId);
+    Long loginId = (Long) request.getSession().getAttribute("ADMP_SESSION_LOGIN_ID");
+    return wfRequest != null && userCreationId.equals(WFTask.getTask(requestId).getUserCreationId())
+        && (loginId.equals(((Number) wfRequest.get("REQUESTER_ID")).longValue()) || WFRequestUtil.isAssignee(requestId, loginId));
   }
 
   private static Criteria creation(Long userCreationId) {

@@ -132,6 +132,13 @@ public class FcLayoutPagesTest extends WebTestSupport {
     assertTrue(r.body.contains("id=\"2_OUName_anchor\""));
     r = get("/BulkExecuteForm.do?methodToCall=getObjectDetails&userCreationId=1&containerName=OU%3DSales%2CDC%3Dadmp%2CDC%3Dlocal");
     assertFalse(r.body.contains("_OUName_anchor"));
+    signInAs(2L);
+    try {
+      assertTrue(get("/WorkFlow.do?methodToCall=getUserDetails&requestId=1").body.contains("editField('1','sAMAccountName')\">alee</a>"));
+      assertFalse(get("/BulkExecuteForm.do?methodToCall=getObjectDetails&userCreationId=1").body.contains(">jdoe</a>"));
+    } finally {
+      signIn();
+    }
   }
 
 
