@@ -28,7 +28,8 @@ import org.json.JSONObject;
  * forms in the template designer, with their tabs editable). methodToCall=init shows the form of a
  * template (templateCategoryId, and selectedTemplateId or the category's default template, for
  * domainName or the default domain): with operation=singleModify filled with the values of the object
- * whose GUID is guid (a domain that cannot be read shows its message), with operation=creation as a
+ * whose GUID is guid, when it lies in a container delegated to the technician (a domain that cannot be
+ * read shows its message), with operation=creation as a
  * new template (id 0) of its fields; loadTab shows one more of its tabs (tabId); showTemplates lists
  * the category's templates to switch to, its OK opening the form again with the template checked
  * (searchTemplate: a page of them by name); namingFormatRow gives one more row of naming formats
@@ -54,7 +55,8 @@ public class FcExecuteFormAction extends DispatchAction {
       } catch (NamingException e) {
         return DirectoryObjectUtil.domainError(mapping, request);
       }
-      layout = FcLayoutViewHandler.getLayout(layoutId, found.isEmpty() ? new Properties() : found.get(0));
+      layout = FcLayoutViewHandler.getLayout(layoutId, found.isEmpty() || !FcBulkExecuteFormFlow.isOUNameAuthorizedForSelect(request,
+          found.get(0).getProperty("distinguishedName"), false) ? new Properties() : found.get(0));
     }
     FcExecuteFormBean bean = new FcExecuteFormBean(templateCategoryId, layout, domainName);
     bean.setIsWorkFlowMode("workflow".equals(request.getParameter("mode")));

@@ -31,6 +31,16 @@ public class FcTemplateFormsTest extends WebTestSupport {
     assertTrue(r.body.contains("id=\"input1\" value=\"Alice\""));
     assertTrue(r.body.contains("id=\"input10\" value=\"Sales Manager\""));
     assertTrue(r.body.contains("id=\"input11\" value=\"Sales\"\ngreyText=\"\" onFocus=\"javascript:FcLayoutUtil.onTextFieldFocus(this);\" onblur=\"javascript: FcLayoutUtil.onTextFieldBlur(this); FcExecuteMgmtRule.applyMgmtRule();\""));
+    String carol = get("/SearchAttributes.do?methodToCall=search&searchString=carol&action=Search").body
+        .replaceAll("(?s).*updateUI\\(\\['Carol Diaz','user','[^']*','','([^']*)'.*", "$1");
+    signInAs(2L);
+    try {
+      String form = "/ExecuteForm.do?methodToCall=init&operation=singleModify&templateCategoryId=6&domainName=admp.local&guid=%7B";
+      assertTrue(get(form + guid + "%7D").body.contains("id=\"input1\" value=\"Alice\""));
+      assertTrue(get(form + carol + "%7D").body.contains("id=\"input1\" value=\"\""));
+    } finally {
+      signIn();
+    }
 
     r = get("/Layout.do?selectedTab=admin&methodToCall=init&operation=creation&templateCategoryId=6");
     assertTrue(r.body.contains("id=\"dispLabel12\">Telephone Number"));
