@@ -1,6 +1,7 @@
 package com.adventnet.sym.adsm.common.server.workflow;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -38,7 +39,8 @@ public class WorkFlow {
   /**
    * The objects a change entry removed from the request (ReqMonitorTaskRemovedGUID), each as its
    * columns' values by attribute id (the values the entry kept, ReqMonitorTaskRemovedObjDetail, by the
-   * column's LDAP name; the GUID under the OBJECT_GUID column).
+   * column's LDAP name; the GUID under the OBJECT_GUID column), sorted by the column sortAttributeId (ascending
+   * unless "false"): range of them from startIndex (1 for the first), all of them when startIndex or range is not above 0.
    */
   public static ArrayList getReqMonitorTaskRemovedGuidList(Long removedGuidMapId, Long requestId, Long reqActionId,
       int startIndex, int range, Integer sortAttributeId, ArrayList<HashMap> columns, String ascending,
@@ -53,7 +55,11 @@ public class WorkFlow {
       objects.add(values(details, "ReqMonitorTaskRemovedObjDetail", columns, guid));
       multipleValuesSids.put(guid, new Hashtable<>());
     }
-    return objects;
+    Comparator<HashMap<Object, Object>> order = Comparator.comparing(object -> String.valueOf(object.getOrDefault(sortAttributeId, "")),
+        String.CASE_INSENSITIVE_ORDER);
+    objects.sort("false".equals(ascending) ? order.reversed() : order);
+    return startIndex < 1 || range < 1 ? objects
+        : new ArrayList<>(objects.subList(Math.min(startIndex - 1, objects.size()), Math.min(startIndex - 1 + range, objects.size())));
   }
 
   /** The custom view rows a change entry removed from the request (CVCRequestData), by attribute id. */

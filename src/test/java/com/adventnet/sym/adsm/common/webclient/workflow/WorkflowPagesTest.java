@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -17,6 +21,7 @@ import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.server.workflow.BusinessWorkflowRule;
 import com.adventnet.sym.adsm.common.server.workflow.WFNotificationUtil;
+import com.adventnet.sym.adsm.common.server.workflow.WorkFlow;
 import com.adventnet.sym.adsm.common.server.workflow.WorkFlowUserHandler;
 import com.adventnet.sym.adsm.common.server.workflow.WorkFlowUtil;
 import com.adventnet.sym.adsm.common.webclient.WebTestSupport;
@@ -282,6 +287,13 @@ public class WorkflowPagesTest extends WebTestSupport {
     assertTrue(page.body.contains("Carol Diaz"));
     assertTrue(page.body.contains("Newsletter is not a project group"));
     assertTrue(page.body.contains("Rejected"));
+    HashMap<String, Object> cn = new HashMap<>();
+    cn.put("ATTRIB_ID", 1);
+    cn.put("ATTRIB_LDAP_NAME", "cn");
+    ArrayList<HashMap> removed = WorkFlow.getReqMonitorTaskRemovedGuidList(1L, 5L, 109L, 1, 1, 1, new ArrayList<>(Arrays.asList(cn)), "false",
+        new Hashtable(), false);
+    assertEquals(1, removed.size());
+    assertEquals("Carol Diaz", removed.get(0).get(1));
   }
 
   @Test
